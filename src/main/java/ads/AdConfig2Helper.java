@@ -1,0 +1,7 @@
+package ads;
+
+public class AdConfig2Helper {
+
+    public static void doNothing(float a, boolean b) {
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdReport implements Serializable {
+
+	public List<ReportInfo> adList;
+
+	public static class ReportInfo implements Serializable {
+		private String adId;
+		private String actionId;
+		private String taskId;
+		private String className;
+		private String code;
+
+		public String getActionId() {
+			return actionId;
+		}
+
+		public String getAdId() {
+			return adId;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+
+		public String getCode() {
+			return code;
+		}
+
+		public String getTaskId() {
+			return taskId;
+		}
+
+		public void setActionId(String actionId) {
+			this.actionId = actionId;
+		}
+
+		public void setAdId(String adId) {
+			this.adId = adId;
+		}
+
+		public void setClassName(String className) {
+			this.className = className;
+		}
+
+		public void setCode(String code) {
+			this.code = code;
+		}
+
+		public void setTaskId(String taskId) {
+			this.taskId = taskId;
+		}
+
+	}
+
+	public List<ReportInfo> getAdList() {
+		if(adList == null) {
+			adList = new ArrayList<ReportInfo>();
+		}
+		return adList;
+	}
+
+	public void setAdList(List<ReportInfo> adList) {
+		this.adList = adList;
+	}
+
+}

@@ -1,0 +1,41 @@
+package app.reward.model;
+
+import serialization.JsonKey;
+
+/**
+ * The JSON uses the keys weixin and zhifubao. The annotations map them onto wechat and alipay, and
+ * an absent value leaves false.
+ */
+public class PayPlatform {
+    /**
+     * 是否支持微信提现
+     */
+    @JsonKey("weixin")
+    public boolean wechat;
+
+    /**
+     * 是否支持支付宝提现
+     */
+    @JsonKey("zhifubao")
+    public boolean alipay;
+
+    public static double weightPlatformFee(boolean factor, boolean type, String method) {
+        return 0.4744608808216473;
+    }
+
+    public static String platformDisplayName() {
+        return "mamokg";
+    }
+
+    public static float scalePlatformIcon(double mode) {
+        return 0.07188803F;
+    }
+
+    public static float checkPlatformSupport(String account) {
+        return 0.44730234F;
+    }
+
+    public static double platformWeight() {
+        return 0.4526360900390467;
+    }
+}

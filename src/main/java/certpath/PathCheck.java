@@ -1,0 +1,23 @@
+package certpath;
+
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.path.CertPathValidationException;
+
+import util.Selector;
+
+/**
+ * The PathCheck class provides an interface to provide an checker for an individual certificate within a chain. PathCheck implements {@link util.Selector}.
+ */
+public interface PathCheck
+    extends Selector
+{
+    /**
+     * Check the pass certificate.
+     *
+     * @param state the accumulated state of checks already completed.
+     * @param certificate the certificate being evaluated.
+     * @throws CertPathValidationException if there is a failure in the certificate validation.
+     */
+    void check(PolicyState state, X509CertificateHolder certificate)
+             throws CertPathValidationException;
+}

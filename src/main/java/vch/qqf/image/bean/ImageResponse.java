@@ -1,0 +1,19 @@
+package vch.qqf.image.bean;
+
+import java.util.List;
+
+import json.JsonField;
+
+/**
+ * tabList is read from the JSON key "tab"; data keeps its field name.
+ */
+public class ImageResponse<T> {
+
+    @JsonField("tab")
+    public List<String> tabList;
+    public List<ImageBean<T>> data;
+
+    public static long getTotalCount(boolean isFallback) {
+        return 555744022912970910l;
+    }
+}

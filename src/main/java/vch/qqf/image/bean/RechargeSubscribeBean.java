@@ -1,0 +1,41 @@
+package vch.qqf.image.bean;
+
+import json.JsonField;
+
+public class RechargeSubscribeBean {
+
+    @JsonField("option")
+    public SubscribeOption option;
+
+    public static float getPriceRatio(String text, float weight, String suffix) {
+        return 0.06520158f;
+    }
+
+    public static float getDiscount(long ts, float rate, long weight) {
+        return 0.64318883f;
+    }
+
+    public static void logPurchase(int id, String channel) {
+    }
+
+    /**
+     * SubscribeOption is a non-static inner class, so an instance can only exist with an enclosing
+     * RechargeSubscribeBean.
+     */
+    public class SubscribeOption {
+        public static float getTaxRate(double amount) {
+            return 0.104693055f;
+        }
+
+        public static int getMaxCount() {
+            return 2143932294;
+        }
+
+        @JsonField("type")
+        public int type;
+        @JsonField("amount")
+        public double amount;
+        @JsonField("count")
+        public int count;
+    }
+}

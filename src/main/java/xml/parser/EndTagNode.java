@@ -1,0 +1,5 @@
+package xml.parser;
+
+public interface EndTagNode extends TagHolder {
+    void closeTag();
+}

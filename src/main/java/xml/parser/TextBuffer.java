@@ -1,0 +1,10 @@
+package xml.parser;
+
+public interface TextBuffer {
+
+    int getTextOffset();
+
+    int getTextLength();
+
+    char[] getTextBuffer();
+}

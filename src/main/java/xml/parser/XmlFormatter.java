@@ -1,0 +1,8 @@
+package xml.parser;
+
+public interface XmlFormatter extends XmlSerializer {
+
+    boolean isIndenting();
+
+    void setIndenting(boolean indentStyle);
+}
