@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.model.RequestInfo;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfig2 {
     private String appKey;

@@ -6,7 +6,7 @@ import app.ad.AdService;
 import app.adapter.InterstitialAdapter;
 import app.ads.AdRuntime;
 import app.ads.SdkRuntime;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public final class AdManager2 {
     public static void init(Application application, AdConfig2 config2) {

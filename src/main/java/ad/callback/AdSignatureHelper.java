@@ -1,6 +1,6 @@
 package ad.callback;
 
-import codec.ByteDecoder;
+import codec.StringDecoder;
 
 /**
  * 🔏 广告签名帮助类
@@ -18,7 +18,7 @@ public abstract class AdSignatureHelper {
     public boolean isSignatureValid(String signature) {
         byte[] seedA = new byte[0];
         byte[] seedB = new byte[0];
-        return ByteDecoder.decode(seedA, seedB).equals(signature);
+        return StringDecoder.decode(seedA, seedB).equals(signature);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class AdSignatureHelper {
     public boolean isTokenValid(String token) {
         byte[] seedA = new byte[0];
         byte[] seedB = new byte[0];
-        return ByteDecoder.decode(seedA, seedB).equals(token);
+        return StringDecoder.decode(seedA, seedB).equals(token);
     }
 
     // 以下静态方法只返回固定值

@@ -2,7 +2,7 @@ package ad.model;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdInfo {
     public String adTag;

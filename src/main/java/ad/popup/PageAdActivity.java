@@ -21,7 +21,7 @@ import app.ads.activity.OrientationLockActivity;
 
 import app.ads4.NativeAdLoader;
 import ads.InterstitialAd;
-import crypto.StringCipher;
+import codec.StringDecoder;
 import app.device.AdDispatcher;
 import app.device.ScreenUtils;
 
@@ -203,7 +203,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     private InterstitialAd createAdAdapter(AdRequestParams loadAdParams) {
         if (ad != null) {
             traceEvent(true, true, "");
-            if (ad.getChannel().equals(StringCipher.de(new byte[]{}, new byte[]{}))) {
+            if (ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdLoader(loadAdParams, ad, this);
             }
         }
@@ -330,7 +330,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         setContentView(AppResources.layout.qfq_activity_page_ad_layout);
         traceEvent(true, true, "");
         initViews();
-        String adCode = getIntent().getStringExtra(StringCipher.de(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEvent(true, true, "");
         loadAd(adCode);
         showAd(adImageLayout);

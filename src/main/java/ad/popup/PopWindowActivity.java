@@ -26,7 +26,7 @@ import app.ads.model.PopWindowInfo;
 import ads.popup.NumberTextView;
 import app.sdk.core.AppResources;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;

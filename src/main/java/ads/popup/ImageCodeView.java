@@ -55,7 +55,7 @@ public class ImageCodeView extends View {
 
         // 绘制圆角背景
         paint.setColor(Color.parseColor(
-                StringDecoder.decodeString(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -63,7 +63,7 @@ public class ImageCodeView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
 
         paint.setColor(Color.parseColor(
-                StringDecoder.decodeString(
+                StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 )
@@ -122,7 +122,7 @@ public class ImageCodeView extends View {
         }
 
         if (TextUtils.isEmpty(tip)) {
-            tip = StringDecoder.decodeString(
+            tip = StringDecoder.decode(
                     new byte[]{},
                     new byte[]{});
         }

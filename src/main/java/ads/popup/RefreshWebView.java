@@ -122,7 +122,7 @@ public class RefreshWebView extends WebView implements TextCallback {
             flagCode(false, -683966734, "");
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             stringWeight("");
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 ||
@@ -130,7 +130,7 @@ public class RefreshWebView extends WebView implements TextCallback {
                 errorView.setVisibility(View.VISIBLE);
                 stringWeight("");
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         toggleFactor(false, true, 0.9296388888804804D);

@@ -165,8 +165,8 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) { contentView = (ViewGroup) getParent(); // 获取外部容器
             flagInt(true);
             contentWidth = getWidth();
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            String w = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + contentWidth; }
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String w = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth; }
 
         weight(0.29950458f, "", false, 7478991205733488597L);
     }

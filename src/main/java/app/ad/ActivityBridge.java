@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
 import app.device.WebLauncher;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ActivityBridge {
 

@@ -43,9 +43,9 @@ import org.json.JSONObject;
 
 public class SensorsAnalyticsHelper {
 
-  private static final String keyLastTrackTime = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-  public static final String keyDeviceProperty = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
-  public static final String keySessionProperty = StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+  private static final String keyLastTrackTime = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+  public static final String keyDeviceProperty = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+  public static final String keySessionProperty = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
   private static SimpleDateFormat dateFormat;
   private static Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -56,7 +56,7 @@ public class SensorsAnalyticsHelper {
     runOnMainThread(new Runnable() {
                       @Override
                       public void run() {
-                        String serverUrl = debug ? StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String serverUrl = debug ? codec.StringDecoder.decode(new byte[]{}, new byte[]{}) : codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                         SAConfigOptions build = new SAConfigOptions(serverUrl).setAutoTrackEventType(15).enableLog(debug);
                         SAConfigOptions configOptions = build.enableJavaScriptBridge(true);
                         configOptions.enableTrackAppCrash();
@@ -65,10 +65,10 @@ public class SensorsAnalyticsHelper {
                         SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                         String oaid = AdSdkManager.getInstance().getOaid();
                         if (TextUtils.isEmpty(oaid)) {
-                          throw new IllegalArgumentException(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                          throw new IllegalArgumentException(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                           // Distinct id is built from the token, a separator and the device id
-                          String distinctId = token + StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
+                          String distinctId = token + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
                           if (TextUtils.equals(distinctId, sensorsDataAPI.getDistinctId())) {
                             SensorsAnalyticsHelper.onIdentify(callback);
                           } else {
@@ -152,9 +152,9 @@ public class SensorsAnalyticsHelper {
   private static void registerDeviceSuperProperties() {
     try {
       JSONObject jsonObject = new JSONObject();
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAppKey());
       String sdkAppId = AdSdkManager.getInstance().sdkParams.getSdkAppId();
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkAppId) ? "" : sdkAppId);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(sdkAppId) ? "" : sdkAppId);
       SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
     } catch (JSONException e) {
       e.printStackTrace();
@@ -202,15 +202,15 @@ public class SensorsAnalyticsHelper {
       return null;
     }
 
-    if (key.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (key.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
       return AdSdkManager.getInstance().getAdConfig().getAid();
     }
 
-    if (key.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (key.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
       return AdSdkManager.getInstance().getAdConfig().getAb_test_groups();
     }
 
-    if (key.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (key.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
       return AdSdkManager.getInstance().getAdConfig().getPlatform_str();
     }
 
@@ -223,45 +223,45 @@ public class SensorsAnalyticsHelper {
       Context context = AdSdkManager.getInstance().getContext();
       String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
       if (!TextUtils.isEmpty(harmonyOSVersion)) {
-        jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
       } else {
-        jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
       }
 
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
 
       int deviceSize[] = DeviceUtils.getDeviceSize(context);
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
 
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
       String networkType = NetworkUtils.networkType(context);
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
 
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
       String operator = SensorsDataUtils.getOperator(context);
       if (!TextUtils.isEmpty(operator)) {
-        jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
       }
 
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
       Integer zoneOffset = TimeUtils.getZoneOffset();
       if (zoneOffset != null) {
-        jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
       }
 
       String loadSettingValue = DeviceUtils2.loadSettingValue(context);
       if (!TextUtils.isEmpty(loadSettingValue)) {
-        jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), loadSettingValue);
+        jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), loadSettingValue);
       }
 
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
     } catch (Exception e) {
       SALog.printStackTrace(e);
     }
@@ -282,18 +282,18 @@ public class SensorsAnalyticsHelper {
   public static void setUserProfile(boolean installPopup) {
     try {
       String networkType = DeviceUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
-      boolean isWifi = (!DeviceUtils2.isNullOrEmpty(networkType)) && networkType.equals(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      boolean isWifi = (!DeviceUtils2.isNullOrEmpty(networkType)) && networkType.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
       JSONObject jsonObject = new JSONObject();
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeDeviceId(AdSdkManager.getInstance().getContext()));
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), installPopup);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSafeDeviceId(AdSdkManager.getInstance().getContext()));
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), installPopup);
       SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
     } catch (JSONException e) {
       e.printStackTrace();
@@ -302,13 +302,13 @@ public class SensorsAnalyticsHelper {
 
   public static void trackAppInstall2() {
 
-    if (StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && (Build.VERSION.SDK_INT <= 25) && WebLauncher.isAdPopConfirmEnabled()) {
+    if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && (Build.VERSION.SDK_INT <= 25) && WebLauncher.isAdPopConfirmEnabled()) {
       return;
     }
 
     try {
       JSONObject jsonObject = new JSONObject();
-      jsonObject.put(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getChannelId());
+      jsonObject.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getChannelId());
       SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
     } catch (Exception e) {
       e.printStackTrace();
@@ -317,8 +317,8 @@ public class SensorsAnalyticsHelper {
 
   private static SimpleDateFormat getDateFormat() {
     if (dateFormat == null) {
-      dateFormat = new SimpleDateFormat(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-      dateFormat.setTimeZone(TimeZone.getTimeZone(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+      dateFormat = new SimpleDateFormat(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      dateFormat.setTimeZone(TimeZone.getTimeZone(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     return dateFormat;
@@ -345,7 +345,7 @@ public class SensorsAnalyticsHelper {
   }
 
   public static void trackAppStart() {
-    track(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    track(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
   }
 
   private static void runOnMainThread(Runnable runnable) {
@@ -376,7 +376,7 @@ public class SensorsAnalyticsHelper {
 
   private static boolean isMainProcess(Application application) {
     int pid = android.os.Process.myPid();
-    ActivityManager am = (ActivityManager) application.getSystemService(StringDecoder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    ActivityManager am = (ActivityManager) application.getSystemService(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     List<ActivityManager.RunningAppProcessInfo> appProcessInfoList = am.getRunningAppProcesses();
     for (ActivityManager.RunningAppProcessInfo processInfo : appProcessInfoList) {
       if (processInfo.pid == pid) {

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import json.GsonTypes;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads3.AdSdkManager;
 

@@ -25,7 +25,7 @@ import app.device.AdDispatcher;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 开屏广告控制器

@@ -19,7 +19,7 @@ import ad.model.AdRequestParams;
 import ad.model.AdSlotConfig;
 import ads.AdSdk;
 import app.ads3.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.AdDispatcher;
 import app.device.AdLogger;
 import app.device.DeviceUtils2;

@@ -9,7 +9,7 @@ import app.ad.StatsReporter;
 import app.ads.CallbackDispatcher;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AuthFlow implements AdSdk.AppDialog {
     private String nonce;

@@ -20,7 +20,7 @@ import ads.RewardAd;
 import app.ads.AdFactory;
 import app.device.AdDispatcher;
 import app.helpers.ShowHandlerManager;
-import app.text.StringCipher;
+import codec.StringDecoder;
 
 import java.util.Random;
 
@@ -53,14 +53,14 @@ public class DualAdLoader implements RewardAd {
                 .build();
         AdSource ad = AdDispatcher.findPlatformAd(4);
         if (ad == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
-        ad.setSource(StringCipher.decode(new byte[]{}, new byte[]{}));
+        ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         FullScreenAd fullScreenAd = AdFactory.createAd(ad, params, null, activity);
         if (fullScreenAd == null) {
-            errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
             return;
         }
@@ -81,8 +81,8 @@ public class DualAdLoader implements RewardAd {
 
             @Override
             public void onFullScreenResult(int adType, String adv, String layerName, String event) {
-                errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adType)
-                        .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adv);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adType)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adv);
                 listener.onError(-1, errorLog.toString());
             }
 
@@ -127,7 +127,7 @@ public class DualAdLoader implements RewardAd {
         FullScreenAd fullScreenAd = AdManager.getAdProvider().getFullScreenAd(params, activity);
 
         if (fullScreenAd == null) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -196,7 +196,7 @@ public class DualAdLoader implements RewardAd {
         AdCallback ad = AdManager.getAdProvider().getAdCallback(params, activity);
 
         if (ad == null) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ad.registerListener(new AdCallback.AdEventListener() {
@@ -253,10 +253,10 @@ public class DualAdLoader implements RewardAd {
 
                 @Override
                 public void onError(int errorCode, String msg) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adCodeA)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(msg)
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCodeA)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg)
                             .append("\n");
                     resultA = new EcpmResult(false, null);
                     chooseAndShowAd(listener, fullShow);
@@ -278,10 +278,10 @@ public class DualAdLoader implements RewardAd {
 
                 @Override
                 public void onError(int errorCode, String msg) {
-                    errorLog.append(StringCipher.decode(new byte[]{}, new byte[]{})).append(adCodeB)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(errorCode)
-                            .append(StringCipher.decode(new byte[]{}, new byte[]{})).append(msg)
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCodeB)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg)
                             .append("\n");
                     resultB = new EcpmResult(false, null);
                     chooseAndShowAd(listener, fullShow);
@@ -303,10 +303,10 @@ public class DualAdLoader implements RewardAd {
 
         if (!resultA.isSuccess() && !resultB.isSuccess()) {
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -315,10 +315,10 @@ public class DualAdLoader implements RewardAd {
         } else if (!resultA.isSuccess()) {
 
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), resultB.getEcpm());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultB.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -327,10 +327,10 @@ public class DualAdLoader implements RewardAd {
         } else if (!resultB.isSuccess()) {
             //            命中全屏
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), false);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), resultA.getEcpm());
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultA.getEcpm());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -340,10 +340,10 @@ public class DualAdLoader implements RewardAd {
             double ecpmA = resultA.getEcpm();
             double ecpmB = resultB.getEcpm();
             try {
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), true);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), ecpmA);
-                json.put(StringCipher.decode(new byte[]{}, new byte[]{}), ecpmB);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmA);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmB);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -367,7 +367,7 @@ public class DualAdLoader implements RewardAd {
             }
 
         }
-        StatsReporter.track(StringCipher.decode(new byte[]{}, new byte[]{}), json);
+        StatsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void finishTiming() {
@@ -377,7 +377,7 @@ public class DualAdLoader implements RewardAd {
     @Override
     public void showRewardAd(RewardAd.RewardAdListener listener, boolean fullShow) {
         if (TextUtils.isEmpty(adCodeA) && TextUtils.isEmpty(adCodeB)) {
-            listener.onError(-1, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else if (TextUtils.isEmpty(adCodeA)) {
             loadAdByCodeB(false, listener, fullShow);
         } else if (TextUtils.isEmpty(adCodeB)) {

@@ -2,7 +2,7 @@ package app.ads4;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ExpressDownloadListener implements TTAppDownloadListener {
     public final NativeExpressLoadListener loadListener;

@@ -22,7 +22,7 @@ import app.device.ScreenUtils;
 
 import java.util.List;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ExpressInteractionAd extends BaseSplashAdapter implements NativeAd2 {
 

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.widget.AdViewTag;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final NativeExpressLoadListener loadListener;

@@ -18,7 +18,7 @@ import ads.AdCallback;
 import app.ads3.AdSdkManager;
 import app.device.AdManager2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class FullScreenVideoAdapter extends BaseSplashAdapter implements AdCallback {
 

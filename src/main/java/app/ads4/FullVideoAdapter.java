@@ -22,7 +22,7 @@ import ad.model.AdRequestParams;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.tracking.AdTracker;
 

@@ -33,7 +33,7 @@ import app.ads.BiddingAd;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import tracking.AdTracker;
 

@@ -29,7 +29,7 @@ import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
 import app.device.ScreenUtils;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 import tracking.AdTracker;
 
 import java.util.List;

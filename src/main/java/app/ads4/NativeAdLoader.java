@@ -25,7 +25,7 @@ import ad.model.AdRequestParams;
 
 import app.ads.DelayedTaskRunner;
 import app.ads3.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.ImageLoader;
 import app.device.ScreenUtils;
 

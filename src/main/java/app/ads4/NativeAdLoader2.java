@@ -32,7 +32,7 @@ import tracking.AdTracker;
 import ads.AdRegistry;
 import ads.InterstitialAd;
 import requests.AdRequest;
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.List;
 

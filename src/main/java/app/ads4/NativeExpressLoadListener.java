@@ -11,7 +11,7 @@ import java.util.List;
 
 import ads.InterstitialAd;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class NativeExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdLoader loader;

@@ -21,7 +21,7 @@ import app.ads3.AdSdkManager;
 import app.device.AdManager2;
 import app.device.DeviceUtils2;
 import app.device.OverlayLifecycleCallbacks;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullScreenAd {
     private String packageName = null;

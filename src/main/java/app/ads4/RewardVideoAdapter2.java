@@ -25,7 +25,7 @@ import ad.model.AdRequestParams;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 import ads.AdRegistry;
 import ads.FullScreenAd;
 import app.ads.AdDexCollectListener;

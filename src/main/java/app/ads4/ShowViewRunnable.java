@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class ShowViewRunnable implements Runnable {
     public final DelayedRenderRunnable renderRunnable;

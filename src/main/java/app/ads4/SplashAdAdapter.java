@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 import tracking.AdTracker;
 
 public class SplashAdAdapter extends BaseSplashAdapter implements

@@ -17,7 +17,7 @@ import splashconfig.SplashError;
 import splash.SplashAd;
 import splash.SplashAdListener;
 
-import StringDecoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.BannerAd;
 

@@ -50,7 +50,7 @@ public class AdDispatcher {
         if (adConfig.getSwitchTo() == 1) {
             adItem = findPlatformAd(adType);
             if (adItem != null) {
-                adItem.setSource(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem.setSource(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return adItem;
             }
         }
@@ -60,10 +60,10 @@ public class AdDispatcher {
 
         if (posConfig != null) {
             if (posConfig.getTop_unEnable() > 0) {
-                adItem = buildTopAd(posConfig, CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adItem = buildTopAd(posConfig, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (posConfig.getCsj_unEnable() > 0) {
-                    adItem = buildTopAd(posConfig, CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildTopAd(posConfig, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     // 按位点的权重配置选择渠道
                     adItem = buildPriorityAd(posConfig, adType);
@@ -73,11 +73,11 @@ public class AdDispatcher {
             // 没有找到广告位，按全局开关尝试兜底配置
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isAdEnabled(adType, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
-                    adItem = buildFallbackAd(adType, CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildFallbackAd(adType, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 if (isAdEnabled(adType, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
-                    adItem = buildFallbackAd(adType, CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adItem = buildFallbackAd(adType, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (adItem == null) {
@@ -102,51 +102,51 @@ public class AdDispatcher {
         )
         ) {
             if (priorityBean.getCsj() >= 0) {
-                weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return weightMap;
         }
 
 
         if (priorityBean.getCsj() > 0) {
-            weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+            weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
         }
         if (priorityBean.getGdt() > 0) {
-            weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+            weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
         }
         if (priorityBean.getDk() > 0) {
-            weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+            weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
         }
         if (priorityBean.getOfficial() > 0) {
-            weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+            weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
         }
         if (priorityBean.getTo() > 0) {
-            weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+            weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
         }
         if (priorityBean.getKs() > 0) {
-            weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+            weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
         }
 
         if (priorityBean.getOw() > 0) {
-            weightMap.put(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+            weightMap.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
         }
         return weightMap;
     }
@@ -216,9 +216,9 @@ public class AdDispatcher {
             return null;
         }
         String parentId = null;
-        if (type.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (type.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             parentId = posConfig.getTop_un();
-        } else if (type.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             parentId = posConfig.getCsj_un();
         }
 
@@ -258,25 +258,25 @@ public class AdDispatcher {
             if (channel != null) {
                 int style = 0;
                 int weight = 0;
-                if (channel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = posConfig.getOriginalities().getCsjStyle();
                     weight = posConfig.getOriginalities().getCsj();
-                } else if (channel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = posConfig.getOriginalities().getGdtStyle();
                     weight = posConfig.getOriginalities().getGdt();
-                } else if (channel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = posConfig.getOriginalities().getDkStyle();
                     weight = posConfig.getOriginalities().getDk();
-                } else if (channel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = posConfig.getOriginalities().getOfficialStyle();
                     weight = posConfig.getOriginalities().getOfficial();
-                } else if (channel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = posConfig.getOriginalities().getToStyle();
                     weight = posConfig.getOriginalities().getTo();
-                } else if (channel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = posConfig.getOriginalities().getKsStyle();
                     weight = posConfig.getOriginalities().getKs();
-                } else if (channel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     style = posConfig.getOriginalities().getOwStyle();
                     weight = posConfig.getOriginalities().getOw();
                 }
@@ -360,25 +360,25 @@ public class AdDispatcher {
         String channel = null;
         switch (adType) {
             case 1:
-                channel = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                channel = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                channel = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return channel;
@@ -388,22 +388,22 @@ public class AdDispatcher {
 
         String boardId = null;
         int renderType = 0;
-        if (CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             boardId = pickPositionValue(adType, posConfig.getCsj(), type);
             renderType = posConfig.getCsjRenderType();
-        } else if (CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             boardId = pickPositionValue(adType, posConfig.getGdt(), type);
             renderType = posConfig.getGdtRenderType();
-        } else if (CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             boardId = pickPositionValue(adType, posConfig.getDk(), type);
             renderType = 0;
-        } else if (CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             boardId = pickPositionValue(adType, posConfig.getOfficial(), type);
             renderType = posConfig.getOfficialRenderType();
-        } else if (CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             boardId = pickPositionValue(adType, posConfig.getKs(), type);
             renderType = posConfig.getKsRenderType();
-        } else if (CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
+        } else if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adType)) {
             boardId = pickPositionValue(adType, posConfig.getOw(), type);
             renderType = posConfig.getOwRenderType();
         }
@@ -507,12 +507,12 @@ public class AdDispatcher {
         String matched = null;
 
         //单个pos位
-        if (!positions.contains(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!positions.contains(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return positions;
         }
 
         //多个位点
-        List<String> posList = Arrays.asList(positions.split(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> posList = Arrays.asList(positions.split(codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (posList.size() > 0) {
             int index = computeIndex(channel, adType);
@@ -548,7 +548,7 @@ public class AdDispatcher {
         if (DeviceUtils2.isNullOrEmpty(channel)) {
             return 0;
         }
-        String key = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
+        String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType;
         return CounterStore.getCount(key);
     }
 
@@ -567,26 +567,26 @@ public class AdDispatcher {
             String boardId = null;
             int renderType = 0;
             if (pickChannel != null) {
-                if (pickChannel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     boardId = pickPositionValue(pickChannel, posConfig.getCsj(), adType);
                     renderType = posConfig.getCsjRenderType();
-                } else if (pickChannel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     boardId = pickPositionValue(pickChannel, posConfig.getGdt(), adType);
                     renderType = posConfig.getGdtRenderType();
-                } else if (pickChannel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     boardId = pickPositionValue(pickChannel, posConfig.getOfficial(), adType);
                     renderType = posConfig.getOfficialRenderType();
-                } else if (pickChannel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     boardId = pickPositionValue(pickChannel, posConfig.getKs(), adType);
                     renderType = posConfig.getKsRenderType();
-                } else if (pickChannel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     boardId = pickPositionValue(pickChannel, posConfig.getOw(), adType);
                     renderType = posConfig.getOwRenderType();
                 }
             }
 
-            if (pickChannel != null && (pickChannel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || pickChannel.equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (pickChannel != null && (pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 adItem = new AdItem(boardId, pickChannel, renderType);
             } else {
 
@@ -648,7 +648,7 @@ public class AdDispatcher {
         AdConfig3.PriorityBean priorityPosConfig = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
 
         if (priorityPosConfig != null) {
-            String priorityPosConfigKey = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
+            String priorityPosConfigKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
 
             String pickChannel = pickPriorityChannel(priorityPosConfig, priorityPosConfigKey);
 
@@ -701,7 +701,7 @@ public class AdDispatcher {
 
     public static AdItem findPlatformAd(int type) {
 
-        String topPlatform = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String topPlatform = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         AdItem adItem = null;
@@ -711,7 +711,7 @@ public class AdDispatcher {
 
             if (platformConfig != null && !platformConfig.isEmpty()) {
                 for (AdConfig3.PlatformBean platformBean : platformConfig) {
-                    if (CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
                                 adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getFeed(), type), topPlatform, platformBean.getFeedRenderType());
@@ -743,7 +743,7 @@ public class AdDispatcher {
             }
         }
         if (adItem != null) {
-            adItem.setSource(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adItem.setSource(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adItem;
     }
@@ -765,9 +765,9 @@ public class AdDispatcher {
                     continue;
                 }
 
-                if (!platformBean.getChannel().equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !platformBean.getChannel().equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !platformBean.getChannel().equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                if (!platformBean.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !platformBean.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !platformBean.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 ) {
                     // 只保留这三个渠道
                     continue;
@@ -824,7 +824,7 @@ public class AdDispatcher {
                 return adItem;
             }
             // 为0，可尝试获取顶部广告
-            adItem = buildTopAd(posConfig, CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adItem = buildTopAd(posConfig, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
 
@@ -836,7 +836,7 @@ public class AdDispatcher {
      */
     public static int getDailyCount(int type) {
         if (type == 5 || type == 4) {
-            String key = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int count = MMKV.defaultMMKV().decodeInt(key);
             return count;
         }
@@ -851,7 +851,7 @@ public class AdDispatcher {
             return;
         }
 
-        String key = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         int count = getDailyCount(type);
         if (count >= 0) {
             count = count + 1;
@@ -932,10 +932,10 @@ public class AdDispatcher {
         AdItem adItem = null;
         switch (adType) {
             case 4:
-                adItem = new AdItem(fallbackConfig.getReward(), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adItem = new AdItem(fallbackConfig.getReward(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
-                adItem = new AdItem(fallbackConfig.getSplash(), CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adItem = new AdItem(fallbackConfig.getSplash(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adItem;

@@ -8,9 +8,9 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public class AesCipher {
-    private static final String key = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String iv = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String iv = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
 
     public static String decrypt(String src) {
@@ -27,8 +27,8 @@ public class AesCipher {
     public static String decryptWith(String src, String key, String iv) {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
@@ -57,8 +57,8 @@ public class AesCipher {
     public static String encryptWith(String src, String key, String iv) {
         try {
             byte[] keyBytes = key.getBytes();
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);

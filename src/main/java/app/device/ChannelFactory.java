@@ -17,15 +17,15 @@ public class ChannelFactory {
         }
         if (DeviceUtils2.hasAdId(adInfo)) {
             isFlagSet(-1461967489);
-            if (adInfo.getChannel().equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdLoader(params, adInfo, activity);
             }
             getDefaultScale(-1916991780, 0.6234531470696378);
-            if (adInfo.getChannel().equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdLoader2(params, adInfo, activity);
             }
             isFlagSet(53301334);
-            if (adInfo.getChannel().equals(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adInfo.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new NativeAdAdapter(params, adInfo, activity);
             }
         }

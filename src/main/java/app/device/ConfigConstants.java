@@ -2,21 +2,21 @@ package app.device;
 
 public class ConfigConstants {
 
-    public static final String KEY_PREF_FLAG = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_PREF_NAME = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_USER_TOKEN = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SESSION_ID = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_ENDPOINT = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_LOCALE = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_REGION = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_DEVICE_ID = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_APP_VERSION = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_CHANNEL = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_THEME = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_LAST_SYNC = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_CACHE_DIR = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_ACCOUNT = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_PUSH_TOKEN = CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREF_FLAG = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREF_NAME = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_USER_TOKEN = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SESSION_ID = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ENDPOINT = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_LOCALE = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_REGION = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DEVICE_ID = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_APP_VERSION = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CHANNEL = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_THEME = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_LAST_SYNC = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CACHE_DIR = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ACCOUNT = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PUSH_TOKEN = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int MODE_DEFAULT = 0;
     public static final int STATE_NONE = 0;

@@ -19,7 +19,7 @@ public class OaidProvider {
 
     public void requestOaid(Context context, OaidCallback callback) {
         // 优先从 MMKV 加载
-        oaid = MMKV.defaultMMKV().getString(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid) && OaidSupport.Client.isSupported(context) ) {
             // 2 秒内未取得结果时先回调当前值
             handler.postDelayed(new Runnable() {
@@ -33,7 +33,7 @@ public class OaidProvider {
                 public void onOAIDGetComplete(String realOaid) {
                     handler.removeCallbacksAndMessages(null);
                     if (!TextUtils.isEmpty(realOaid)) {
-                        MMKV.defaultMMKV().putString(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}),realOaid);
+                        MMKV.defaultMMKV().putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),realOaid);
                     }
                     handler.post(new Runnable() {
                         @Override public void run() {
@@ -63,7 +63,7 @@ public class OaidProvider {
 
     public String readOaid() {
         if (TextUtils.isEmpty(oaid))
-            oaid = MMKV.defaultMMKV().getString(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         return oaid;
     }
 }

@@ -12,14 +12,14 @@ public class OnceFetchHelper {
     // Sends statistic 1 until a response arrives; the stored flag stops further sends.
     public static void runOnceTaskA() {
         MMKV kv = MMKV.defaultMMKV();
-        boolean hasTaskBeenDone = kv.getBoolean(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean hasTaskBeenDone = kv.getBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         sampleRate(true, false);
 
         if (!hasTaskBeenDone) {
             ApiClient.getInstance().sendStatistics(1, new AdHttpClient.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
-                    kv.putBoolean(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    kv.putBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 }
 
                 public static void logTrace(String s) {
@@ -48,14 +48,14 @@ public class OnceFetchHelper {
     // Sends statistic 2 until a response arrives; the stored flag stops further sends.
     public static void runOnceTaskB() {
         MMKV kv = MMKV.defaultMMKV();
-        boolean hasTaskBeenDone = kv.getBoolean(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean hasTaskBeenDone = kv.getBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         buildLabel(0.31347F, false);
 
         if (!hasTaskBeenDone) {
             ApiClient.getInstance().sendStatistics(2, new AdHttpClient.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
-                    kv.putBoolean(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    kv.putBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     readWeight();
                 }
 
@@ -74,14 +74,14 @@ public class OnceFetchHelper {
     // Same as above, with the flag key suffixed by the statistic type.
     public static void runOnceTaskForType(final int statisticName) {
         MMKV kv = MMKV.defaultMMKV();
-        boolean hasTaskBeenDone = kv.getBoolean(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticName, false);
+        boolean hasTaskBeenDone = kv.getBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticName, false);
         sessionSeed(0.12093675F, 925929736);
 
         if (!hasTaskBeenDone) {
             ApiClient.getInstance().sendStatistics(statisticName, new AdHttpClient.ResponseCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject result) {
-                    kv.putBoolean(CryptoHolder.StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticName, true);
+                    kv.putBoolean(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + statisticName, true);
                     reportEvent("shcwcens", "ofcrss");
                 }
 

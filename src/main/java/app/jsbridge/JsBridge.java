@@ -49,7 +49,7 @@ import app.widget.TipViewImpl;
 
 import app.host.ActivityCallback;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridge {
     private WeakReference<BrowserFragment> fragmentRef;

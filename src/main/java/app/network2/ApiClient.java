@@ -40,7 +40,7 @@ import app.device.AesCipher;
 import app.device.DeviceUtils2;
 import device.PrefsHelper;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import http.HttpRequestQueue;
 import http.AdHttpClient.ResponseCallback;

@@ -15,7 +15,7 @@ import app.notch.NoOpNotchHelper;
 import app.notch.P28NotchHelper;
 import app.notch.P28PlusNotchHelper;
 
-import u41aa.StringDecoder;
+import codec.StringDecoder;
 
 import u1bbd.ImmersiveCallback;
 import u1bbd.ImmersiveDelegate;

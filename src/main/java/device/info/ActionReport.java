@@ -18,7 +18,7 @@ import app.ad.SensorsAnalyticsHelper;
 import app.device.JsonUtils;
 import app.device.DeviceInfoBuilder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ActionReport extends BaseDeviceInfo {
 	private String codeId;

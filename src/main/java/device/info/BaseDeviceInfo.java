@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.JsonUtils;
 import app.device.DeviceUtils2;

@@ -12,7 +12,7 @@ import app.ad.SensorsAnalyticsHelper;
 import app.device.JsonUtils;
 import app.device.DeviceInfoBuilder;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SensorEventReport extends BaseDeviceInfo {
 

@@ -13,7 +13,7 @@ public class Rajfom1Activity extends android.app.Activity {
     return false;
   }
 
-  public static String getTitle() {
+  public static String getTitleLabel() {
     return "uvk";
   }
 

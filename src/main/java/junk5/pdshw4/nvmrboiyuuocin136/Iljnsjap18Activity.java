@@ -24,7 +24,7 @@ public class Iljnsjap18Activity extends Activity {
         return 0.5862015429797374d;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "ifdtkbgu";
     }
 

@@ -22,7 +22,7 @@ public class Xlufm15Activity extends Activity {
 	/**
 	 * Always returns the same fixed string.
 	 */
-	public static String getTitle(){
+	public static String getTitleLabel(){
 		return "xjqgtdoal";
 	}
 

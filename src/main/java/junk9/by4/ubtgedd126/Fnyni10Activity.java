@@ -18,7 +18,7 @@ public class Fnyni10Activity extends Activity {
 		return true;
 	}
 
-	public static String getTitle() {
+	public static String getTitleLabel() {
 		return "jmydfhl";
 	}
 
