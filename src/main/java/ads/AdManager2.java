@@ -3,7 +3,7 @@ package ads;
 import android.app.Application;
 
 import app.ad.AdService;
-import app.adapter.InterstitialAdapter;
+import app.ads4.InterstitialAdapter;
 import app.ads.AdRuntime;
 import app.ads.SdkRuntime;
 import codec.StringDecoder;
@@ -42,7 +42,7 @@ public final class AdManager2 {
         recordTimestamp(-862764399, 0.42547125F);
     }
 
-    public static AdService getBannerAd() {
+    public static AdService getAdService() {
         return AdRuntime.getAdService();
     }
 

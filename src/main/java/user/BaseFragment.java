@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,16 +25,21 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.facade.AdLoaderHelper;
-import app.home.launch.model.TaskItem;
+import app.reward.model.TaskItem;
 import app.network.request.ApiRequest;
-import app.home.launch.AppResources;
-import app.home.launch.settings.SettingsActivity;
-import app.home.launch.settings.PermissionActivity;
+import vch.qqf.image.R;
+import app.home.launch.settings2.SettingsActivity;
+import app.home.launch.settings2.PermissionActivity;
 
-import ad.AdManager2;
+import ads.AdManager2;
 import app.ad.AdUtils;
 
 import app.util.WebPageRouter;
+import app.update.VersionChecker;
+import app.user.ApiHost;
+import app.user.ImageLoader;
+import app.user.MenuItem;
+import app.user.UserCoinViewModel;
 
 import holder.UserCenterViewHolder;
 
@@ -106,7 +112,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     /**
@@ -194,7 +200,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         UserCoinViewModel coinViewModel = UserCoinViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<UserCenterViewHolder>() {
             @Override
@@ -213,8 +219,8 @@ public abstract class BaseFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull UserCenterViewHolder holder, int position) {
                 MenuItem menuItem = menuItems.get(position);
                 holder.bind(menuItem.title, menuItem.icon, menuItem.description);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle)?View.VISIBLE:View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(menuItem.subtitle)?"":menuItem.subtitle);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(menuItem.subtitle)?View.VISIBLE:View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(menuItem.subtitle)?"":menuItem.subtitle);
                 // position and menuItem are captured at bind time. The listener is replaced on
                 // every rebind, so it always matches the current data.
                 holder.itemView.setOnClickListener(view -> {
@@ -250,7 +256,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                             // last open the debug page and reset the count to 0.
                             if (System.currentTimeMillis() - lastVersionClickTime > 800){
                                 versionClickCount = 1;
-                                VersionChecker.VersionCheckerHolder.getInstance().check(BaseFragment.this.getActivity(), true);
+                                VersionChecker.getInstance().checkVersion(BaseFragment.this.getActivity(), true);
                             }else{
                                 versionClickCount++;
                                 if (versionClickCount == 7){
@@ -301,12 +307,12 @@ public abstract class BaseFragment extends QfqBaseFragment {
         try {
             // Returns without loading when the fragment is detached, the view or ad container is
             // missing, or the ad service's getVersionCode reports false.
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !AdManager2.getAdService().getVersionCode()){
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !AdManager2.getAdService().getVersionCode()){
                 return;
             }
             // 信息流广告 - 检查就绪状态后加载，使用Handler延迟恢复
             if (feedAdReady) {
-                FrameLayout feedLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout feedLayout = (FrameLayout) findViewById(R.id.advertIv);
                 feedLayout.setVisibility(View.VISIBLE);
                 AdLoaderHelper.loadAd(getActivity(), feedLayout, feedAdCode, null);
                 // 通过Handler设置就绪状态恢复
@@ -383,11 +389,11 @@ public abstract class BaseFragment extends QfqBaseFragment {
                     if (tabs == null || !tabs.has("usercenter")){
                         return;
                     }
-                    ArrayList<TaskItem> taskItems = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new GsonTypes.TypeToken<ArrayList<TaskItem>>(){}.getType());
+                    ArrayList<TaskItem> taskItems = QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new com.google.gson.reflect.TypeToken<ArrayList<TaskItem>>(){}.getType());
                     if (taskItems == null || taskItems.isEmpty()){
                         return;
                     }
-                    LinearLayout layout = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                    LinearLayout layout = (LinearLayout) findViewById(R.id.taskPnl);
                     layout.removeAllViews();
                     for (final TaskItem item : taskItems){
                         // At most two task views are shown. Skipped items do not count toward the
@@ -401,11 +407,11 @@ public abstract class BaseFragment extends QfqBaseFragment {
                         if (action == 4 && item.actionSetting != null && AdUtils.isPackageInstalled(getActivity(), item.actionSetting.packageName, "{}")){
                             continue;
                         }
-                        View itemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                        ((TextView)itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                        ((TextView)itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                        ((TextView)itemView.findViewById(AppResources.id.moreTv)).setText(action == 4?"下载领取" : "立即查看");
-                        ImageLoader.loadImage(getActivity(),item.icon,itemView.findViewById(AppResources.id.imageIv));
+                        View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                        ((TextView)itemView.findViewById(R.id.titleTv)).setText(item.title);
+                        ((TextView)itemView.findViewById(R.id.descTv)).setText(item.desc);
+                        ((TextView)itemView.findViewById(R.id.moreTv)).setText(action == 4?"下载领取" : "立即查看");
+                        ImageLoader.load(getActivity(),item.icon,(ImageView) itemView.findViewById(R.id.imageIv));
                         itemView.setOnClickListener(v -> onTaskClick(item, action, v));
                         layout.addView(itemView);
                     }

@@ -1,30 +1,30 @@
 package user;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
 	public int alipay;
-    @JsonField("id")
+    @SerializedName("id")
 	public String id;
-    @JsonField("idcard")
+    @SerializedName("idcard")
 	public String idcard;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
 	public boolean newMember;
-    @JsonField("nickname")
+    @SerializedName("nickname")
 	public String nickname;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
 	public String shareCode;
-    @JsonField("wechat")
+    @SerializedName("wechat")
 	public int wechat;
-    @JsonField("icon")
+    @SerializedName("icon")
 	public String icon;
-    @JsonField("name")
+    @SerializedName("name")
 	public String name;
-    @JsonField("mobile")
+    @SerializedName("mobile")
 	public String mobile;
-    @JsonField("time")
+    @SerializedName("time")
 	public String time;
 
 	/**

@@ -26,7 +26,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 
 import com.sdk.core.R;
-import com.sdk.core.ad.model.PageConfig;
+import app.sdk.core.module.model.PageConfig;
 import app.ads.activity.OrientationLockActivity;
 import ads.popup.BrowserWebView;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.sdk.AppResources;
+import vch.qqf.image.R;
 import app.client.sdk.feature.model.AdInfo;
 import ad.model.AdRequestParams;
 import app.ads.activity.OrientationLockActivity;
@@ -90,18 +90,18 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     }
 
     private void initViews() {
-        redpackLayout = findViewById(AppResources.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         traceEvent(false, true, "");
-        adDownText = findViewById(AppResources.id.adDownTv);
-        adImage = findViewById(AppResources.id.adIv);
-        adImageLayout = findViewById(AppResources.id.adIvLayout);
-        adContentText = findViewById(AppResources.id.adContent);
-        adGetButton = findViewById(AppResources.id.adGet);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetButton = findViewById(R.id.adGet);
         traceEvent(true, true, "");
-        defaultImage = findViewById(AppResources.id.adDefaultIv);
-        closeLayout = findViewById(AppResources.id.closeBtnRl);
-        countdownImage = findViewById(AppResources.id.countdownIv);
-        countDownText = findViewById(AppResources.id.countDownTv);
+        defaultImage = findViewById(R.id.adDefaultIv);
+        closeLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         traceEvent(false, false, "");
         adGetButton.setOnClickListener(this);
         closeLayout.setOnClickListener(this);
@@ -126,7 +126,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
     private void closeActivity() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceEvent(false, true, "");
     }
 
@@ -194,7 +194,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
     //开始广告闪
     private void startAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         traceEvent(true, false, "");
         adGetButton.setImageDrawable(animationDrawable);
         animationDrawable.start();
@@ -308,10 +308,10 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             traceEvent(false, true, "");
             closeActivity();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             traceEvent(false, true, "");
             finishAfterDelay();
         }
@@ -324,10 +324,10 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         traceEvent(false, true, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         traceEvent(true, true, "");
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import app.sdk.core.ad.model.AdInfo;
 import ad.model.AdRequestParams;
 
@@ -190,20 +190,20 @@ public class PopAdActivity extends AppCompatActivity {
         if (b) {
             this.rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
             stubDouble(0.93559974F);
-            this.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            this.closeLayout.setBackground(this.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            this.setTheme(R.style.QFQFullTranslucentTheme);
+            this.closeLayout.setBackground(this.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         stubDouble(0.65277445F);
     }
 
     private void initViews() {
-        this.rootLayout = (RelativeLayout)this.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        this.rootLayout = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_root_rl);
         stubLong(false, 1225022845);
-        this.adContainer = (RelativeLayout)this.findViewById(AppResources.id.qfq_pop_ad_container);
-        (this.closeLayout = (RelativeLayout)this.findViewById(AppResources.id.qfq_pop_ad_close_rl)).setEnabled(false);
-        this.closeImage = (ImageView)this.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        this.adContainer = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_container);
+        (this.closeLayout = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_close_rl)).setEnabled(false);
+        this.closeImage = (ImageView)this.findViewById(R.id.qfq_pop_ad_close_iv);
         stubLong(true, 820469109);
-        this.countdownText = (TextView)this.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.countdownText = (TextView)this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
@@ -223,7 +223,7 @@ public class PopAdActivity extends AppCompatActivity {
                 }
                 else {
                     PopAdActivity.this.finish();
-                    PopAdActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                    PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                 }
                 clickStubFlag(0.111675024F, false, 0.1916188F, 0.46395871772615094);
             }
@@ -275,10 +275,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable final Bundle bundle) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         stubLong(true, -1611577872);
         super.onCreate(bundle);
-        this.setContentView(AppResources.layout.qfq_activity_pop_ad);
+        this.setContentView(R.layout.qfq_activity_pop_ad);
         this.isPortrait();
         this.readIntentExtras();
         stubDouble(0.57499576F);

@@ -24,7 +24,7 @@ import ad.model.AdRequestParams;
 import app.ads.activity.AbstractAdActivity;
 import app.ads.model.PopWindowInfo;
 import ads.popup.NumberTextView;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -62,11 +62,11 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         this.context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_popwindow);
+        setContentView(R.layout.qfq_activity_popwindow);
         // 解析Intent
         parseIntent();
         if (popWindowInfo == null) {
@@ -159,10 +159,10 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        if (viewId == AppResources.id.qfq_popwindow_top_rl) {
+        if (viewId == R.id.qfq_popwindow_top_rl) {
             handleResult(popWindowInfo.topButtonInfo.data);
-        } else if (viewId == AppResources.id.qfq_popwindow_close_rl
-                || viewId == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (viewId == R.id.qfq_popwindow_close_rl
+                || viewId == R.id.qfq_popwindow_top_close_iv) {
             // 关闭按钮：优先取左上角关闭按钮配置的数据
             String dataUrl = null;
             if (popWindowInfo.topCloseButton != null
@@ -192,7 +192,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
                     handleResult(dataUrl);
                 }
             }
-        } else if (viewId == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (viewId == R.id.qfq_popwindow_extra_tv) {
             handleResult(popWindowInfo.extraButton.data);
         }
     }
@@ -256,23 +256,23 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
      * 初始化View
      */
     private void initViews() {
-        titleText = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = (NumberTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer2 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        descView = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer2 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         //开关摁钮
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl);
         adContainer.setEnabled(false);
-        skipView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        iconView = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countdownText = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
-        logoView = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        backgroundView = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
-        topLayout = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
-        extraText = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
-        topVideoIcon = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_video_iv);
+        skipView = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        iconView = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        countdownText = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        logoView = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        backgroundView = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        extraText = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
         // 点击事件
         topLayout.setOnClickListener(this);
         //光+动画
@@ -288,14 +288,14 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     private void bindData() {
         loadTopIcon();
         if (!DeviceUtils2.isNullOrEmpty(popWindowInfo.coinDesc)) {
-            CenteredImageSpan imgSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+            CenteredImageSpan imgSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{});
             SpannableString spanString = new SpannableString(str + popWindowInfo.coinDesc);
             spanString.setSpan(imgSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
         } else {
             if (AdManager2.getAccountManager() != null && AdManager2.getAccountManager().getConsentManager() != null) {
-                CenteredImageSpan imgSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
+                CenteredImageSpan imgSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableString spanString = new SpannableString(str + AdManager2.getAccountManager().getConsentManager().getCoin());
                 spanString.setSpan(imgSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -385,7 +385,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
                 e.printStackTrace();
             }
         } else {
-            backgroundView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            backgroundView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 

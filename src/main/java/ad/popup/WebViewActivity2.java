@@ -37,7 +37,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import com.sdk.core.ad.model.PageConfig;
+import app.sdk.core.module.model.PageConfig;
 import ad.model.WebViewConfig;
 import app.sdk.core.ads.ui.captcha.RewardVideoActivity;
 import app.sdk.core.ads.ui.captcha.SplashAdActivity;
@@ -47,7 +47,7 @@ import app.ads.model.AdInfo;
 import app.ads.model.AdResponse;
 import app.ads.model.PushMessage;
 import app.download.webview.JsCallbackBridge;
-import com.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -116,10 +116,10 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                .statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), config.getUrl());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebViewActivity2.class);
         activity.startActivity(intent);
     }
@@ -212,7 +212,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }  else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
@@ -233,16 +233,16 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
         if (this.webView != null) {
             this.webView.onResume();
             if (pendingReload) {
-                webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void reportEvent(final String action, final int itemId) {
-        final String script = u41aa.u4fd.㒌(new byte[]{}, new byte[]{})
-                + action + u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + itemId
-                + u41aa.u4fd.㒌(new byte[]{}, new byte[]{});
+        final String script = codec.StringDecoder.decode(new byte[]{}, new byte[]{})
+                + action + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + itemId
+                + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -280,7 +280,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -293,7 +293,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
                     }
 
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBarStyle(this, false, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
                         DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
@@ -357,7 +357,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                                        webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else {
@@ -382,7 +382,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
                     adResponse.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(eventData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), adResponse);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(WebViewActivity2.this, SplashAdActivity.class);
                         startActivity(intent);
                     }
@@ -404,7 +404,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(eventData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(WebViewActivity2.this, RewardVideoActivity.class);
                         startActivity(intent);
                     }
@@ -435,15 +435,15 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     private void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void openImagePicker() {
         try {
             Intent contentIntent = new Intent();
-            contentIntent.setAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            contentIntent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             contentIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(contentIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
             return;
@@ -453,11 +453,11 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
@@ -466,23 +466,23 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void bindViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
@@ -519,19 +519,19 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String urlString = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-                    cookie = headers.get(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    cookie = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-                    if (!url.startsWith(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}))) {
-                        Intent webViewIntent = new Intent(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        Intent webViewIntent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (webViewIntent.resolveActivity(getPackageManager()) == null) {
-                            ToastUtil.showShortToast(WebViewActivity2.this, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShort(WebViewActivity2.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             webViewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(webViewIntent);
@@ -542,7 +542,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
 
                 HashMap<String, String> extraHeaders = new HashMap<String, String>();
                 if (!TextUtils.isEmpty(cookie)) {
-                    extraHeaders.put(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}), cookie);
+                    extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), cookie);
                     view.loadUrl(url, extraHeaders);
                 } else {
                     view.loadUrl(url, extraHeaders);
@@ -594,16 +594,16 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
             CallbackDispatcher.getInstance().register(resolvedUrl, new CallbackDispatcher.MessageListener() {
                 @Override
                 public void deliver(String result) {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + result
-                            + u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + pageUrl
-                            + u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
+                            + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            String downloadRef = u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + resolvedUrl;
+            String downloadRef = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl;
             CallbackDispatcher.getInstance().register(downloadRef, new CallbackDispatcher.MessageListener() {
                 @Override
                 public void deliver(String result) {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -614,11 +614,11 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     private void clearWebCache() {
-        CallbackDispatcher.getInstance().dispatchDelayed(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackDispatcher.getInstance().dispatchDelayed(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
         if (resolvedUrl != null && !DeviceUtils2.isNullOrEmpty(pageUrl)) {
             CallbackDispatcher.getInstance().unregister(resolvedUrl);
-            CallbackDispatcher.getInstance().unregister(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackDispatcher.getInstance().unregister(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -632,7 +632,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exit();
                                 applyExitTransition();
@@ -665,7 +665,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -682,8 +682,8 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     public void registerJsBridges() {
-        this.webView.addJavascriptInterface(adBridge, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(jsBridge, u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(adBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(jsBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -693,7 +693,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -738,7 +738,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -800,12 +800,12 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
         // download
         this.downloadReceiver = callbackBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         // WeChat share result
         this.wxShareResultReceiver = callbackBridge.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(u41aa.u4fd.㒌(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, shareFilter);
     }
 

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.launch.AppResources;
+import vch.qqf.image.R;
 import app.home.launch.BaseQfqApplication;
 
 import app.util.ScreenUtils;
@@ -52,24 +52,24 @@ public class NativeAdBinder {
         // chosen.
         switch (gmNativeAd.getAdImageMode()) {
             case 2: //小图
-                containerTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+                containerTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindMainImage(activity, layoutId, container, containerTag, gmNativeAd, callback);
                 break;
             case 3: //大图
-                containerTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+                containerTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindMainImage(activity, layoutId, container, containerTag, gmNativeAd, callback);
                 break;
             case 4: //三图
-                containerTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+                containerTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroup(activity, layoutId, container, containerTag, gmNativeAd, callback);
                 break;
             case 5:
             case 15: //视频
-                containerTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+                containerTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindLargeVideo(activity, layoutId, container, containerTag, gmNativeAd, callback);
                 break;
             case 16: //竖版
-                containerTag = prepareContainer(activity, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+                containerTag = prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindMainImage(activity, layoutId, container, containerTag, gmNativeAd, callback);
                 break;
             default:
@@ -86,7 +86,7 @@ public class NativeAdBinder {
         View videoAdView = container.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(containerTag));
 
         View mainImage = videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             //可能会存在之前添加的view后修改的类型，需要重置
             mainImage.setVisibility(View.GONE);
@@ -94,21 +94,21 @@ public class NativeAdBinder {
 
         //三小图区域，要么展示这部分，要么展示上面mainImage部分，不能两者都展示
         View groupImagesView = videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImagesView != null) {
             groupImagesView.setVisibility(View.GONE);
         }
 
         // Only the shared "all" layout gets a media view added here, and only on the first video
         // bind. Later binds find it by its video tag and reuse it.
-        if (AppResources.string.qfq_tag_gm_native_type_all == containerTag) {
+        if (R.string.qfq_tag_gm_native_type_all == containerTag) {
             View video = videoAdView
-                    .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+                    .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (video == null) {
                 ViewGroup mainContent = videoAdView
-                        .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
+                        .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 TTMediaView videoView = (TTMediaView) LayoutInflater.from(BaseQfqApplication.sInstance)
-                        .inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+                        .inflate(R.layout.qfq_ad_tt_video, mainContent, false);
                 // Height is half of the screen width minus 38 * 2 dp of margin. If dpToPx returns
                 // 228 for 76, a 1080-pixel-wide screen gives (1080 - 228) / 2 = 426 pixels.
                 int videoViewHeight = (ScreenUtils
@@ -127,21 +127,21 @@ public class NativeAdBinder {
         }
 
         viewHolder.title = (TextView) videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.source = (TextView) videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.description = (TextView) videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconImage = (ImageView) videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.callToAction = videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = (ViewGroup) videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.videoContainer = videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_video));
         viewHolder.dislike = videoAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder gmViewBinderBuilder = new GMViewBinder
                 .Builder(layoutId);
         if (viewHolder.title != null) {
@@ -183,30 +183,30 @@ public class NativeAdBinder {
         SingleImageViewHolder viewHolder = new SingleImageViewHolder();
         View picAdView = container.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(containerTag));
         viewHolder.title = (TextView) picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.source = (TextView) picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.description = (TextView) picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.mainImage = (ImageView) picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         viewHolder.iconImage = (ImageView) picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.callToAction = picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = (ViewGroup) picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.dislike = picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //可能会存在之前添加的view后修改的类型，需要重置
         View groupImagesView = picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupImagesView != null) {
             groupImagesView.setVisibility(View.GONE);
         }
         View videoLayout = picAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -403,13 +403,13 @@ public class NativeAdBinder {
         // Only the shared "all" layout needs its group area switched on, because it may have been
         // hidden by a previous image or video bind. The lookup assumes that layout contains the
         // group area.
-        if (AppResources.string.qfq_tag_gm_native_type_all == containerTag) {
+        if (R.string.qfq_tag_gm_native_type_all == containerTag) {
             //把三小图的区域显示
             //noinspection ConstantConditions
-            View groupContentView = groupPicAdView.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupContentView = groupPicAdView.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
-        View mainImageView = groupPicAdView.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = groupPicAdView.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             //可能会存在之前添加的view后修改的类型，需要重置
             mainImageView.setVisibility(View.GONE);
@@ -417,31 +417,31 @@ public class NativeAdBinder {
         // In a reused layout the video area may still be visible from an earlier video ad, so it
         // is hidden before the group images are bound.
         View videoLayout = groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
 
         viewHolder.title = (TextView) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_title));
         viewHolder.source = (TextView) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_source));
         viewHolder.description = (TextView) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         viewHolder.iconImage = (ImageView) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         viewHolder.callToAction = groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         viewHolder.logoLayout = (ViewGroup) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         viewHolder.image1 = (ImageView) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         viewHolder.image2 = (ImageView) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         viewHolder.image3 = (ImageView) groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         viewHolder.dislike = groupPicAdView
-                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+                .findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         GMViewBinder.Builder gmViewBinderBuilder = new GMViewBinder
                 .Builder(layoutId);
         if (viewHolder.title != null) {
@@ -511,9 +511,9 @@ public class NativeAdBinder {
         // one layout serves every image mode. The returned tag, not adLayoutTag, is what the bind
         // methods must use to find the ad root.
         int mLayoutTag = adLayoutTag;
-        View adView = container.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View adView = container.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (adView != null) {
-            mLayoutTag = AppResources.string.qfq_tag_gm_native_type_all;
+            mLayoutTag = R.string.qfq_tag_gm_native_type_all;
         } else {
             adView = container.findViewWithTag(BaseQfqApplication.sInstance.getResources().getString(adLayoutTag));
         }

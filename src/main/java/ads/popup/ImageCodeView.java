@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import ads.sdk.core.ui.model.AdConfig;
-import ads.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -167,7 +167,7 @@ public class ImageCodeView extends View {
 
         int tSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable d = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable d = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (d instanceof BitmapDrawable) {
             boolean emu1 = isDisabled();
             iconBitmap = ((BitmapDrawable) d).getBitmap();
@@ -177,18 +177,18 @@ public class ImageCodeView extends View {
 
         Drawable[] drawables = new Drawable[10];
 
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
         boolean emu2 = isDisabled();
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
         weightFactor(false, 0.364472356521363D);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> bitmaps = new ArrayList<>();
         for (int i = 0; i < 10; i++) {

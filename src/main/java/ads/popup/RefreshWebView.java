@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ads.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import span.TextCallback;
 
@@ -121,7 +121,7 @@ public class RefreshWebView extends WebView implements TextCallback {
         if (!NetworkUtils.isNetworkConnected(context)) {
             flagCode(false, -683966734, "");
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             stringWeight("");
@@ -129,7 +129,7 @@ public class RefreshWebView extends WebView implements TextCallback {
                     errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 stringWeight("");
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -35,7 +35,7 @@ public class AdBootstrap {
     private static void initSdk(Context context, String appName, String chId, boolean debug) {
         if (!initialized) {
             // Reads the bundled config through ThreadHelper, then initialises the SDK on the main thread
-            ThreadHelper.runOnBackground(() -> {
+            ThreadHelper.runAsync(() -> {
                 final JSONObject sdkConfig;
                 try {
                     markStep();

@@ -9,7 +9,7 @@ import app.device.DeviceUtils2;
 
 import ads.AdSdk.AdCache;
 import ads.AdSdk.AdCallback;
-import ads.AdSdk.AdManager2;
+import ads.AdManager2;
 import ads.AdSdk.AdProvider;
 import ads.AdSdk.BannerAd;
 import ads.AdSdk.DrawAd;

@@ -13,7 +13,7 @@ import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
 
 import ads.AdSdk.AdCallback;
-import ads.AdSdk.AdManager2;
+import ads.AdManager2;
 import ads.AdSdk.DialogController;
 import ads.AdSdk.FullScreenAd;
 

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import app.permission.StringUtils2;
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

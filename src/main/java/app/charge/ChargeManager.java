@@ -17,7 +17,7 @@ import app.network.request.ApiRequest;
 import ads.listener.RewardPopupInfo;
 
 import ads.AccountManager.AccountCallback;
-import ad.AdManager2;
+import ads.AdManager2;
 
 import api.AdConfig;
 import app.ad.AdService;
@@ -25,7 +25,7 @@ import app.ad.AdService;
 import app.user.ApiHost;
 
 import app.util.AppUtils;
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import update.Navigator;
 
@@ -86,7 +86,7 @@ public class ChargeManager implements ChargeListener {
     @Override
     public void updateCoin(UserInfo userInfo) {
         if (userInfo != null) {
-            AdManager2.getBannerAd().setCoinCount(userInfo.getCoin());
+            AdManager2.getAdService().setCoin(userInfo.getCoin());
         }
     }
 
@@ -105,7 +105,7 @@ public class ChargeManager implements ChargeListener {
                         JSONObject model = response.optJSONObject("model");
                         if (model != null) {
                             if (model.optInt("welcome") == 1) {
-                                AdManager2.getBannerAd().loadAd(host, "charge/welcome", null, new AdService.ResponseListener() {
+                                AdManager2.getAdService().loadAd(host, "charge/welcome", null, new AdService.ResponseListener() {
                                     @Override
                                     public void onErrorResponse(NetworkError error) {
                                         ToastUtil.showShort(activity.getApplicationContext(), ApiRequest.getResponseBody(error));

@@ -40,13 +40,13 @@ import org.json.JSONObject;
 
 import app.R;
 import ads.facade.AdLoaderHelper;
-import app.reward.model.RewardConfig;
+import app.reward.model.CheckinInfo;
 import app.network.request.ApiRequest;
 import app.popup.reward.RewardResultActivity;
 
 import app.ad.AdUtils;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import app.util.StatusBarUtil;
 import app.util.TimeFormatter;
 import app.util.ScreenUtils;
@@ -66,7 +66,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinActivity extends AppCompatActivity {
     private static boolean sVisible = false;
-    private RewardConfig checkinInfo;
+    private CheckinInfo checkinInfo;
     private TextView[] dayStateViews;
     private ImageView[] dayBgViews;
     private WeakReference<Activity> activityRef;
@@ -360,7 +360,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
     }
 
-    private void onCheckinInfoChanged(RewardConfig info) {
+    private void onCheckinInfoChanged(CheckinInfo info) {
         // When started through launch(), the extra makes this true, so every delivered value is
         // applied, including the first. Otherwise onCreate requests a refresh and the first value
         // delivered here is dropped, so rendering starts from the second.
@@ -527,7 +527,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void openRedPacketResult() {
         // Reads the view model's current value rather than checkinInfo. With none, nothing is
         // opened.
-        RewardConfig info = UserCoinViewModel.getInstance().getNavigatorState().getValue();
+        CheckinInfo info = UserCoinViewModel.getInstance().getNavigatorState().getValue();
         if (info == null) {
             return;
         }

@@ -16,14 +16,14 @@ import org.json.JSONObject;
 
 import java.util.List;
 
-import app.AppResources;
+import vch.qqf.image.R;
 import ads.facade.AdLoaderHelper;
-import app.reward.model.RewardConfig;
+import app.reward.model.CheckinInfo;
 import app.network.request.ApiRequest;
 
 import app.ad.AdUtils;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import app.util.StatusBarUtil;
 import app.util.AdCacheUtil;
 
@@ -50,7 +50,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
     private Handler handler = new Handler();
 
     private void bindOpenButton() {
-        View openView = findViewById(AppResources.id.iv_open);
+        View openView = findViewById(R.id.iv_open);
         // Replaces the plain tap handler with a claim handler that runs at most once per 2000 ms.
         QfqFunctionUtil.throttle(openView,this::claimRedPacketReward,2000);
     }
@@ -160,10 +160,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         checkinInProgress = true;
 
-        RewardConfig config = UserCoinViewModel.getInstance().getNavigatorState().getValue();
+        CheckinInfo config = UserCoinViewModel.getInstance().getNavigatorState().getValue();
         if (config == null) {
             finish();
             return;
@@ -200,10 +200,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
         }
 
         ssb.setSpan(new RelativeSizeSpan(1.8f), 2, maxCount, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         content.setText(ssb);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
         handler.postDelayed(this::bindOpenButton,1500);
 
         // Preloads the claim video so it is ready when the packet is opened.

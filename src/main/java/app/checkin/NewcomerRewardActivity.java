@@ -19,9 +19,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.AppResources;
+import vch.qqf.image.R;
 import ads.facade.AdLoaderHelper;
-import app.reward.model.RewardConfig;
+import app.reward.model.CheckinInfo;
 
 import app.util.StatusBarUtil;
 import app.util.AdCacheUtil;
@@ -46,7 +46,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private TextView actionText;
     private boolean firstShow;
 
-    private RewardConfig rewardConfig;
+    private CheckinInfo rewardConfig;
 
     private final Handler handler;
 
@@ -122,7 +122,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserCoinViewModel.getInstance().getNavigatorState().getValue();
         if (rewardConfig == null) {
             finish();
@@ -139,15 +139,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reportStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdLoaderHelper.showFeedAd(this, adContainer, "np_feed", new SimpleAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         int firstReward = rewardConfig.getFirstReward();
         final float count;
         final String unit;
@@ -167,8 +167,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         content.setText(ssb);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionContainer = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionContainer = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(actionContainer, () -> closeDialog(count, unit));
 
         // The button pulses between 100% and 110% around its centre, 500 ms each way,
@@ -196,7 +196,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
 
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
         closeView.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeView, () -> rejectReward());
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 import app.util.StatusBarUtil;
 
@@ -24,12 +24,12 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            TextView contentView = findViewById(AppResources.id.tv_content);
+            TextView contentView = findViewById(R.id.tv_content);
             contentView.setText(data);
         }
 
@@ -53,7 +53,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        View root = findViewById(AppResources.id.iv_anim_bg);
+        View root = findViewById(R.id.iv_anim_bg);
         root.startAnimation(spinAnimation);
     }
 

@@ -30,10 +30,10 @@ import app.ads3.AdSdkManager;
 import account.UserCenterViewHolder;
 import account.WithdrawInfoHolder;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.ad.AdUtils;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -2,6 +2,7 @@ package app.device;
 
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -32,7 +33,7 @@ public class AesCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
-            byte[] base64bytes = ByteCodec.decoder().decode(src);
+            byte[] base64bytes = Base64.getDecoder().decode(src);
             byte[] resBytes = cipher.doFinal(base64bytes);
             byte[] realBytes = new byte[resBytes.length - ivBytes.length];
             System.arraycopy(resBytes, ivBytes.length, realBytes, 0, realBytes.length);
@@ -67,7 +68,7 @@ public class AesCipher {
             byte[] realBytes = new byte[ivBytes.length + resBytes.length];
             System.arraycopy(ivBytes, 0, realBytes, 0, ivBytes.length);
             System.arraycopy(resBytes, 0, realBytes, ivBytes.length, resBytes.length);
-            byte[] base64Bytes = ByteCodec.encoder().encode(realBytes);
+            byte[] base64Bytes = Base64.getEncoder().encode(realBytes);
             return new String(base64Bytes, StandardCharsets.US_ASCII);
         } catch (Exception ex) {
             throw new RuntimeException(ex);

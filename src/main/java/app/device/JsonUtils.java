@@ -2,6 +2,7 @@ package app.device;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -12,7 +13,7 @@ public class JsonUtils {
 
     static {
         gson = new GsonBuilder()
-                .registerTypeAdapter(new GenericTypes.TypeHolder<Map<String, Object>>() {
+                .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
                     public static String getLabel() {
                         return "";
                     }

@@ -13,7 +13,7 @@ public class ToastUtil {
      * @param context 上下文对象
      * @param text 要显示的短文本内容
      */
-    public static void showShortToast(Context context, CharSequence text) {
+    public static void showShort(Context context, CharSequence text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 

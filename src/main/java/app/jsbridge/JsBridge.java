@@ -574,7 +574,7 @@ public class JsBridge {
     public void showToastWithType(int message, String des) {
         switch (message) {
             case 1:
-                ToastUtil.showShortToast(getCurrentActivity(), des + ""); break;
+                ToastUtil.showShort(getCurrentActivity(), des + ""); break;
             case 2:
             case 3:
                 ViewGroup rootView = (ViewGroup) getCurrentActivity().getWindow().getDecorView().findViewById(android.R.id.content);

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.ad.AdUtils;
 
 import app.device.ThreadHelper;

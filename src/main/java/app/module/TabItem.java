@@ -14,6 +14,7 @@ public class TabItem {
      */
     public String iconSelected;
     public String subtitle;
+    public String dotBackground;
 
     /**
      * 选项卡是否启用

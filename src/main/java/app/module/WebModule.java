@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.web.ActivityRouter;
+import app.web.BrowserFragment;
 
 import app.util.ActivityUtil;
 import app.util.WebPageRouter;
@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebModule extends QfqFragmentModule {
 
     /**
-     * Returns null when the config has no URL. Otherwise an ActivityRouter fragment carries the
+     * Returns null when the config has no URL. Otherwise a BrowserFragment carries the
      * URL and page config as arguments.
      */
     @Override
@@ -31,7 +31,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(requestUrl)) {
             return null;
         }
-        Fragment fragment = new ActivityRouter();
+        Fragment fragment = new BrowserFragment();
         Bundle args = buildArguments(requestUrl);
         fragment.setArguments(args);
         return fragment;

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import codec.StringDecoder;
 import core.NotchCallback;
 import core.NotchSupport;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class DefaultNotchHelper extends NotchSupport {
 

@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import codec.StringDecoder;
 import core.NotchCallback;
 import core.NotchSupport;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class FieldNotchHelper extends NotchSupport {
 

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import codec.StringDecoder;
 import core.NotchCallback;
 import core.NotchSupport;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class LayoutNoLimitsHelper extends NotchSupport {
     private static final String className;

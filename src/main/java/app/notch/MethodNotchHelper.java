@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import codec.StringDecoder;
 import core.NotchCallback;
 import core.NotchSupport;
-import util.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class MethodNotchHelper extends NotchSupport {
 

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.sdk.init.SdkInitManager;
 
 /**

@@ -24,11 +24,11 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.init.SdkInitManager;
-import app.AppResources;
+import vch.qqf.image.R;
 
 import app.util.ActivityUtil;
 import app.util.StatusBarUtil;
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import app.util.WebPageRouter;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -60,20 +60,20 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(AppResources.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
 
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
 
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // This flag comes from SdkInitManager's config, while proceedPrivacyFlow reads
@@ -283,8 +283,8 @@ public class PrivacyActivity extends FragmentActivity {
      * * tv_content_2   隐私政策完整面板内容框
      */
     private void showPrivacyDetails() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder sb = new SpannableStringBuilder();
         sb.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
@@ -306,7 +306,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new AbsoluteSizeSpan(15, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView textView = ((TextView) findViewById(AppResources.id.tv_content_2));
+        TextView textView = ((TextView) findViewById(R.id.tv_content_2));
         textView.setText(sb);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -315,13 +315,13 @@ public class PrivacyActivity extends FragmentActivity {
         sb.setSpan(new AbsoluteSizeSpan(16, true), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")),0,sb.length(),Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.setSpan(new StyleSpan(Typeface.BOLD), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(sb);
+        ((TextView) findViewById(R.id.tv_title)).setText(sb);
 
 
-        TextView tv_exit_app = ((TextView) findViewById(AppResources.id.tv_exit_app));
-        TextView tv_ok = ((TextView) findViewById(AppResources.id.tv_ok));
+        TextView tv_exit_app = ((TextView) findViewById(R.id.tv_exit_app));
+        TextView tv_ok = ((TextView) findViewById(R.id.tv_ok));
 
-        CheckBox cb_privacy2 = ((CheckBox) findViewById(AppResources.id.cb_privacy2));
+        CheckBox cb_privacy2 = ((CheckBox) findViewById(R.id.cb_privacy2));
         cb_privacy2.setChecked(false);
         if (mustAgreeProtocol) {
             cb_privacy2.setVisibility(View.VISIBLE);

@@ -29,15 +29,15 @@ import ad.model.AdRequestParams;
 import ads.AdProvider;
 import ads.BannerAd;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.ad.AdUtils;
 
-import app.habit.HabitViewHolder;
-import app.habit.SplashListener;
+import app.intercept.HabitViewHolder;
+import splash.SplashListener;
 
 import app.sdk.init.SdkInitManager;
 
-import app.usercenter.UserCenterViewHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util.ActivityUtil;
 import app.util.AppUtils;
@@ -322,7 +322,7 @@ public class SplashManager {
         Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             placeholderText();
-            iterator.next().onSplashFinished(result);
+            iterator.next().onStateChanged(result);
             iterator.remove();
         }
     }
@@ -371,13 +371,13 @@ public class SplashManager {
 
     private void notifyListeners(String code, String type, String sourceType) {
         // An ad has reported info, so the timeout no longer applies. Listeners stay registered and
-        // still receive onSplashFinished later.
+        // still receive onStateChanged later.
         cancelLoadTimeout();
         mixSeed(8716502332381571455L);
         Iterator<SplashListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
             SplashListener listener = iterator.next();
-            listener.onSplashInfo(code, type, sourceType);
+            listener.onResult(code, type, sourceType);
         }
     }
 
@@ -388,7 +388,7 @@ public class SplashManager {
         // Without a successful init and an enabled ad service, no background splash is ever shown.
         if (initSuccess && AdManager2.getAdService().isEnabled()) {
             trace(-8881170061425853678L, 0.24278082872790818);
-            UserCenterViewHolder.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     // Shows only when init is done, the app was away longer than the max timeout,
@@ -442,10 +442,10 @@ public class SplashManager {
             }
             mixSeed(7022970433819511059L);
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
-            splashLoader = AdProvider.getInstance().loadSplashAd(adRequestParams, activity);
+            splashLoader = AdManager2.getAdProvider().getBannerAd(adRequestParams, activity);
         } else {
             mixSeed(3571367764284841999L);
-            splashLoader = AdProvider.getInstance().loadSplashAdWithBackup(adRequestParams, backupChannel, activity);
+            splashLoader = AdManager2.getAdProvider().getNamedBannerAd(adRequestParams, backupChannel, activity);
         }
 
         // notifyLoadFinished(2) also cancels the timeout scheduled above.

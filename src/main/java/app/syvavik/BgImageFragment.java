@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.network.request.ApiRequest;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 
 import app.recycler.GridSpacingDecoration;
 
@@ -23,7 +23,7 @@ import app.shortcut.AppContext;
 
 import reflect.TypeCapture;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import picture.select.PictureUtils;
 

@@ -16,7 +16,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.List;
 
 import app.util.ScreenUtils;
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import picture.select.PictureUtils;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.model.AdRequestParams;
 
-import app.ad.sdk.AppResources;
+import vch.qqf.image.R;
 
 import app.ad.AdUtils;
 
@@ -61,11 +61,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // 0x7530 is 30000 ms, the 30 s default from the class doc.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 0x7530);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoload = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 0x7530);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoload = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         if (autoload) {
             loadAd();

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import app.feed.sdk.R;
 import ads.facade.AdLoaderHelper;
 
-import adcore.AdManager2;
+import ads.AdManager2;
 
 import app.util.ScreenUtils;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.ad.sdk.AppResources;
+import vch.qqf.image.R;
 
 import app.module.ModuleManager;
 
@@ -39,9 +39,9 @@ public class PagerTabLayout extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
 
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
         // qfq_pager must contain bottom_tab_view, since every accessor here delegates to it.
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -115,7 +115,7 @@ public class PagerTabLayout extends RelativeLayout {
         // setData still receives the list, even when it is null.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

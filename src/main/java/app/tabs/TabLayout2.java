@@ -27,9 +27,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.home.launch.AppResources;
+import vch.qqf.image.R;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 
 import app.util.ScreenUtils;
 
@@ -91,7 +91,7 @@ public class TabLayout2 extends LinearLayout {
         clipChildren = true;
         // Height starts at the 49dp default; setData recomputes it once the protruding flag is
         // known.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -140,11 +140,11 @@ public class TabLayout2 extends LinearLayout {
 
             // A protruding tab uses its own layout whatever the clip mode is.
             if (config.isProtruding()) {
-                tabVev = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, TabLayout2.this, false);
+                tabVev = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, TabLayout2.this, false);
             } else if (clipChildren) {
-                tabVev = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, TabLayout2.this, false);
+                tabVev = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, TabLayout2.this, false);
             } else {
-                tabVev = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, TabLayout2.this, false);
+                tabVev = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, TabLayout2.this, false);
             }
 
             holder = new TabHolder(tabVev);
@@ -220,7 +220,7 @@ public class TabLayout2 extends LinearLayout {
             }
         }
 
-        QfqImageUtil.load(holder.iconView, iconUrl, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
         if (config.isProtruding()) {
             holder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -235,7 +235,7 @@ public class TabLayout2 extends LinearLayout {
             });
         } else {
             if (clipChildren) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 
             holder.contentView.setOnClickListener(v -> {
@@ -612,10 +612,10 @@ public class TabLayout2 extends LinearLayout {
 
         public TabHolder(View itemView) {
             this.itemView = itemView;
-            iconView = itemView.findViewById(AppResources.id.iv_icon);
-            titleView = itemView.findViewById(AppResources.id.tv_name);
-            contentView = itemView.findViewById(AppResources.id.content);
-            dotView = itemView.findViewById(AppResources.id.view_dot);
+            iconView = itemView.findViewById(R.id.iv_icon);
+            titleView = itemView.findViewById(R.id.tv_name);
+            contentView = itemView.findViewById(R.id.content);
+            dotView = itemView.findViewById(R.id.view_dot);
 
             if (itemView instanceof ConstraintLayout) {
                 constraints = new ConstraintSet();

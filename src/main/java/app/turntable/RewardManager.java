@@ -34,7 +34,7 @@ import app.shortcut.AppConfig;
 import app.shortcut.AppContext;
 import app.shortcut.ActivityUtils;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import util.Navigator;
 import app.util.CalendarHelper;
 

@@ -52,4 +52,20 @@ public class ApiHost {
     public static float computeFactor(final float offset, final double scale, final String tag, final String salt) {
         return 0.4963978F;
     }
+
+    public static String getBaseUrl() {
+        return getApiBaseUrl();
+    }
+
+    public static String getApiUrl() {
+        return getApiBaseUrl();
+    }
+
+    public static String getHost() {
+        return getWebBaseUrl();
+    }
+
+    public static String getDomain() {
+        return getWebBaseUrl();
+    }
 }

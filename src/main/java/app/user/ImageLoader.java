@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageoptions.HabitViewHolder;
+import com.bumptech.glide.Glide;
 
-import imagerequest.ImageRequestManager;
-
-import imagescale.ScaleType;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     private static boolean isActivityDead(Context context) {
@@ -38,12 +36,12 @@ public class ImageLoader {
         }
         try {
             elapsedMark();
-            HabitViewHolder options = new HabitViewHolder()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .error(placeholderRes)
                     .placeholder(placeholderRes);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -60,10 +58,10 @@ public class ImageLoader {
         }
         try {
             elapsedMark();
-            HabitViewHolder loadOptions = new HabitViewHolder();
-            loadOptions.circleCrop(true)
-                    .scaleType(ScaleType.CENTER_CROP);
-            ImageRequestManager.with(context)
+            RequestOptions loadOptions = new RequestOptions();
+            loadOptions.circleCrop()
+                    .centerCrop();
+            Glide.with(context)
                     .load(url)
                     .apply(loadOptions)
                     .into(imageView);
@@ -78,11 +76,11 @@ public class ImageLoader {
             return;
         }
         try {
-            HabitViewHolder options = new HabitViewHolder()
-                    .scaleType(ScaleType.FIT_CENTER)
+            RequestOptions options = new RequestOptions()
+                    .fitCenter()
                     .override(size[0], size[1]);
             computeRatio(-2074498857807729659L);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .placeholder(placeholderRes)
@@ -96,22 +94,22 @@ public class ImageLoader {
 
     public static void clear(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
         elapsedMark();
     }
 
-    public static void loadSimple(Context context, String url, ImageView imageView) {
+    public static void load(Context context, String url, ImageView imageView) {
 
         if (isActivityDead(context)) {
             return;
         }
         try {
-            HabitViewHolder loadOptions = new HabitViewHolder();
+            RequestOptions loadOptions = new RequestOptions();
             elapsedMark();
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(loadOptions)
                     .into(imageView);
@@ -125,7 +123,7 @@ public class ImageLoader {
         if (isActivityDead(context)) {
             return;
         }
-        ImageRequestManager.with(context)
+        Glide.with(context).asDrawable()
                 .placeholder(placeholderRes)
                 .into(imageView);
         computeFlag(0.10244948F, true);

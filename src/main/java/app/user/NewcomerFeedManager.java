@@ -11,11 +11,11 @@ import app.client.sdk.common.core.error.NetworkError;
 
 import org.json.JSONObject;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 import app.network.request.ApiRequest;
-import app.reward.model.RewardConfig;
+import app.reward.model.CheckinInfo;
 import app.util.AdCacheUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NewcomerFeedManager {
 
     private long lastPopupTime;
-    public MutableLiveData<RewardConfig> checkinInfo = new MutableLiveData<>();
+    public MutableLiveData<CheckinInfo> checkinInfo = new MutableLiveData<>();
     private boolean isFirstLoad = true;
     private Class<? extends Activity> newcomerActivity;
     private Class<? extends Activity> checkinActivity;
@@ -34,14 +34,14 @@ public class NewcomerFeedManager {
     }
 
     // The newcomer feed is shown at most once every ten minutes.
-    private void handleFeedState(Activity activity, RewardConfig model) {
+    private void handleFeedState(Activity activity, CheckinInfo model) {
         if (model.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000) {
             buildKey(0.23149896F, 0.56412023F, 0.86564165F);
             loadNewcomerFeed(activity);
 
 
         } else if (model.isCheckinIsOpen() && model.getCheckinRemain() > 0) {
-            CheckinActivity.openCheckinFeed(activity);
+            CheckinActivity.preloadFeed(activity);
 
         }
         recordStep(-6709182851040084093L);
@@ -58,7 +58,7 @@ public class NewcomerFeedManager {
                 traceEvent(-1461180018, "nxk", 4127791657310178144L);
                 loadNewcomerFeed(activity);
             } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
-                CheckinActivity.openCheckinFeed(activity);
+                CheckinActivity.preloadFeed(activity);
             }
         }
         traceEvent(1428048337, "phogdog", 325092022942312418L);
@@ -75,9 +75,9 @@ public class NewcomerFeedManager {
                 traceEvent(-109877473, "tpltsukn", -8206614934651316448L);
                 handleFeedState(activity, checkinInfo.getValue());
             } else {
-                ApiRequest.get(ApiHost.getV2BaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+                ApiRequest.get(ApiHost.getV2BaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<CheckinInfo>(CheckinInfo.class) {
                     @Override
-                    public void onSuccess(RewardConfig model) {
+                    public void onSuccess(CheckinInfo model) {
                         if (model != null) {
                             checkinInfo.setValue(model);
                             handleFeedState(activity, model);
@@ -102,7 +102,7 @@ public class NewcomerFeedManager {
     public void fetchFeedForResult(Activity activity, int code) {
         if (!AdManager2.getAdService().getVersionCode()) {
             traceEvent(1224669888, "mbkhavry", 8713793948089291220L);
-            UserCenterViewModel.getInstance().memberState.setValue(true);
+            UserCoinViewModel.getInstance().memberState.setValue(true);
             return;
         }
         ApiRequest.get(ApiHost.getV2BaseUrl(), "Home/GetCheckinSetting").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -110,7 +110,7 @@ public class NewcomerFeedManager {
             public void onErrorResponse(NetworkError error) {
                 super.onErrorResponse(error);
                 checkFlag(0.72068125F);
-                UserCenterViewModel.getInstance().memberState.setValue(true);
+                UserCoinViewModel.getInstance().memberState.setValue(true);
             }
 
             @Override
@@ -127,7 +127,7 @@ public class NewcomerFeedManager {
                 }
                 if (model != null) {
                     checkFlag(0.672984F);
-                    RewardConfig checkinData = QfqStringUtil.fromJson(model.toString(), RewardConfig.class);
+                    CheckinInfo checkinData = QfqStringUtil.fromJson(model.toString(), CheckinInfo.class);
                     if (checkinData != null) {
                         checkinInfo.setValue(checkinData);
                         if (activity != null && !activity.isFinishing()) {
@@ -158,7 +158,7 @@ public class NewcomerFeedManager {
                             if (checkinData.isCheckinIsOpen() && checkinData.getCheckinRemain() > 0) {
                                 checkFlag(0.6335743F);
                                 if (!handled) {
-                                    CheckinActivity.openCheckinFeed(activity);
+                                    CheckinActivity.preloadFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
@@ -176,7 +176,7 @@ public class NewcomerFeedManager {
                 }
                 checkFlag(0.73491323F);
                 if (!handled) {
-                    UserCenterViewModel.getInstance().memberState.setValue(true);
+                    UserCoinViewModel.getInstance().memberState.setValue(true);
                 }
             }
 

@@ -13,10 +13,11 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.R;
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.debug.DebugInfoActivity;
 import app.reward.model.ApiResponse;
 import app.util.WebPageRouter;
+import user.BaseFragment;
 
 @SensorsDataFragmentTitle(title = "cerhhueepw6")
 public class UserCenterFragment extends BaseFragment {
@@ -114,7 +115,7 @@ public class UserCenterFragment extends BaseFragment {
 
     private void setupUserObserver() {
         refreshData();
-        UserCenterViewModel.getInstance().observeUserInfo(this, this::bindUserInfo);
+        UserCoinViewModel.getInstance().observeUserInfo(this, this::bindUserInfo);
         computeDelay();
     }
 
@@ -159,16 +160,16 @@ public class UserCenterFragment extends BaseFragment {
     public void refreshData() {
         if (shouldFetchUserInfo()) {
             traceName("dlgsiypoou");
-            UserCenterViewModel.getInstance().fetchUserInfo();
+            UserCoinViewModel.getInstance().fetchUserInfo();
         }
         if (shouldFetchWithdraw()) {
-            UserCenterViewModel.getInstance().fetchWithdrawList();
+            UserCoinViewModel.getInstance().fetchWithdrawList();
 
         }
     }
 
     @Override
-    public ArrayList<MenuItem> getMenuItems() {
+    public ArrayList<MenuItem> loadMenuItems() {
         return null;
     }
 

@@ -18,17 +18,16 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.reward.model.RewardConfig;
+import app.reward.model.CheckinInfo;
 import app.reward.model.ApiResponse;
 import app.reward.model.UserRewardInfo;
 import app.reward.model.UserInfo;
 import app.network.request.ApiRequest;
-import app.home.launch.AppResources;
+import vch.qqf.image.R;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.AdUtils;
-import app.ad.MenuUtils;
 
 import config.StateHandler;
 
@@ -73,8 +72,8 @@ public class UserCoinViewModel {
         return menuItems;
     }
 
-    public LiveData<RewardConfig> getNavigatorState() {
-        return navigator.configLiveData;
+    public LiveData<CheckinInfo> getNavigatorState() {
+        return navigator.checkinInfo;
     }
 
     /**
@@ -102,8 +101,8 @@ public class UserCoinViewModel {
         }
         // The banner ad mirrors the same coin and cash figures, so it stays in step with every ext
         // update.
-        AdManager2.getBannerAd().setCoin(userInfoExt.getCoin());
-        AdManager2.getBannerAd().setCash(userInfoExt.getCash());
+        AdManager2.getAdService().setCoin(userInfoExt.getCoin());
+        AdManager2.getAdService().setCash(userInfoExt.getCash());
     }
 
     /**
@@ -133,16 +132,16 @@ public class UserCoinViewModel {
     public void loadMenuItems(Context context) {
         List<MenuItem> items = new ArrayList<>();
         //联系客服
-        items.add(new MenuItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", MenuUtils.getInstance().getSoftVer() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", AdManager2.getAdService().getVersionCode() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         //个人中心模块
-        if (MenuUtils.getInstance().getSoftVer()){
-            items.add(new MenuItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new MenuItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+        if (AdManager2.getAdService().getVersionCode()){
+            items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new MenuItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new MenuItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new MenuItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new MenuItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
-        items.add(new MenuItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new MenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new MenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new MenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        items.add(new MenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppUtils.getVersionName(context.getApplicationContext())));
         postMenuItems(items);
     }
 
@@ -246,27 +245,27 @@ public class UserCoinViewModel {
     }
 
     public void bindActivity(Activity activity) {
-        navigator.bindActivity(activity);
+        navigator.fetchFeed(activity);
     }
 
     public void attachActivity(Activity activity) {
-        navigator.attachActivity(activity);
+        navigator.loadCachedFeed(activity);
     }
 
     public void registerPage(Class<? extends Activity> cls) {
-        navigator.registerPage(cls);
+        navigator.setNewcomerActivity(cls);
     }
 
     public void openPage(Class<? extends Activity> cls) {
-        navigator.openPage(cls);
+        navigator.setCheckinActivity(cls);
     }
 
     public void launchForResult(Activity activity, int i) {
-        navigator.launchForResult(activity, i);
+        navigator.fetchFeedForResult(activity, i);
     }
 
     public void release() {
-        navigator.release();
+        navigator.markFirstLoadDone();
     }
 
     public void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super ApiResponse<UserRewardInfo>> observer) {
@@ -305,7 +304,7 @@ public class UserCoinViewModel {
                         super.onResponse(object);
                         if (null == object) return;
                         String jsonStr = object.toString();
-                        Type type = new TypeHolder<ApiResponse<UserRewardInfo>>() {
+                        Type type = new TypeToken<ApiResponse<UserRewardInfo>>() {
                         }.getType();
                         ApiResponse<UserRewardInfo> res = QfqStringUtil.fromJson(jsonStr, type);
                         // Only model is replaced; an ext already received by fetchUserInfo is

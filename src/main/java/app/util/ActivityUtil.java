@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import app.device.ToastUtil;
+
 import java.util.List;
 
 public class ActivityUtil {

@@ -356,7 +356,7 @@ public class AdCacheUtil {
      */
     private static AdCache getAdManager(Activity activity) {
         // 使用SDK提供的全局广告管理器获取缓存管理器
-        return AdManager2.getAdProvider().getAdManager(activity);
+        return AdManager2.getAdProvider().getAdCache(activity);
     }
 
     /**
@@ -478,7 +478,7 @@ public class AdCacheUtil {
                 return;
             }
 
-            AdCache adManager = AdManager2.getAdProvider().getAdManager(activity);
+            AdCache adManager = AdManager2.getAdProvider().getAdCache(activity);
             checkFlag(true,true,0.833111783290998);
             // Every type except nativeFeed retries with the empty placement ID, not the one first
             // passed in. An unknown cacheType loads nothing, which ends the retry chain.

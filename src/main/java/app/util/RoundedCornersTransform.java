@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.cache.BitmapPool;
-import app.transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Glide-style transformation that first applies the parent transform, then clips the result to
  * rounded corners.
  */
-public class RoundedCornersTransform extends BitmapTransformation {
+public class RoundedCornersTransform extends CenterCrop {
     private final float cornerRadius;
 
     /**
@@ -67,7 +67,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.ad.AdManager2;
+import ads.AdManager2;
 import app.callback.BoolCallback;
 import app.network.request.ApiRequest;
 import app.user.ApiHost;

@@ -4,12 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
+import android.widget.FrameLayout;
 
 /**
  * 屏幕相关工具类
@@ -154,6 +159,57 @@ public class ScreenUtils {
         DisplayMetrics metrics = new DisplayMetrics();
         ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
+    }
+
+    private static final String NOTCH_BAR_TAG = "notch_bar";
+
+    /**
+     * 获取刘海高度：刘海屏的状态栏与刘海同高，取状态栏高度
+     */
+    public static int getNotchHeight(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    /**
+     * 刘海屏全屏时把内容移到刘海下方：内容区顶部留出刘海高度，窗口顶部盖一条同高的黑条
+     */
+    public static void adjustWindow(Window window) {
+        if (window == null) return;
+        int notchHeight = getNotchHeight(window.getContext());
+        View decorView = window.getDecorView();
+        View content = decorView.findViewById(android.R.id.content);
+        if (content != null) {
+            content.setPadding(content.getPaddingLeft(), notchHeight, content.getPaddingRight(), content.getPaddingBottom());
+        }
+        if (!(decorView instanceof FrameLayout)) return;
+        View bar = decorView.findViewWithTag(NOTCH_BAR_TAG);
+        if (bar == null) {
+            bar = new View(window.getContext());
+            bar.setTag(NOTCH_BAR_TAG);
+            bar.setBackgroundColor(Color.BLACK);
+            ((FrameLayout) decorView).addView(bar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, notchHeight, Gravity.TOP));
+        } else {
+            ViewGroup.LayoutParams lp = bar.getLayoutParams();
+            lp.height = notchHeight;
+            bar.setLayoutParams(lp);
+            bar.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * 撤销 adjustWindow：隐藏黑条，去掉内容区顶部的留白；没有调用过 adjustWindow 时什么也不做
+     */
+    public static void resetWindow(Window window) {
+        if (window == null) return;
+        View decorView = window.peekDecorView();
+        if (decorView == null) return;
+        View bar = decorView.findViewWithTag(NOTCH_BAR_TAG);
+        if (bar == null) return;
+        bar.setVisibility(View.GONE);
+        View content = decorView.findViewById(android.R.id.content);
+        if (content != null) {
+            content.setPadding(content.getPaddingLeft(), 0, content.getPaddingRight(), content.getPaddingBottom());
+        }
     }
     public static void touch() {}
 }

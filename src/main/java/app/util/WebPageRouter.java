@@ -14,7 +14,7 @@ import java.util.Map;
 import app.ad.AdUtils;
 import app.ads3.AdSdkManager;
 import app.sdk.init.SdkInitManager;
-import app.home.launch.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.user.ApiHost;
 import app.web.WebConfigBuilder;
 
@@ -76,7 +76,7 @@ public class WebPageRouter {
     }
 
     /**
-     * Starts WebActivity directly instead of going through openWebPage, but applies the same host
+     * Starts MyCommonWebActivity directly instead of going through openWebPage, but applies the same host
      * prefix rule.
      */
     public static void openPrivacyPolicy(Activity activity) {
@@ -100,7 +100,7 @@ public class WebPageRouter {
         intent.putExtra("ext_webView_from_url", url);
         trace(-1171143094, "mohpo", 0.049096171114616394, -552429272);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(pageConfig));
-        intent.setClass(activity, WebActivity.class);
+        intent.setClass(activity, MyCommonWebActivity.class);
         activity.startActivity(intent);
     }
 

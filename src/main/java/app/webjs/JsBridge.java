@@ -43,7 +43,7 @@ import app.turntable.RewardManager;
 import app.shortcut.AppConfig;
 import app.shortcut.AppContext;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import app.util.ActivityUtil;
 
 import ads.listener.RewardVideoListener;

@@ -16,7 +16,7 @@ import ads.listener.SimpleAdListener;
 import ads.listener.AdSlotConfig;
 import ads.listener.AdShowListener;
 
-import mixad.AdManager2;
+import ads.AdManager2;
 import ads.NativeAd2;
 import ads.RewardAd;
 

@@ -9,15 +9,14 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.Navigator;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util.RoundedCornersTransform;
 
-import options.HabitViewHolder;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import scale.ScaleType;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -34,9 +33,9 @@ public class AppImageLoader implements QfqImageLoader {
      */
     @Override
     public void load(ImageView view, String iconUri, int imgWidth, int imgHeight, int radius, int placeholder, int errHolder) {
-        HabitViewHolder options = new HabitViewHolder();
+        RequestOptions options = new RequestOptions();
         logStep(347763819,"jgi",-1120659753,0.5704432206602055);
-        options = options.setScaleType(ScaleType.CENTER_CROP);
+        options = options.centerCrop();
 
         int maxSizeWidth = view.getMaxWidth();
         int maxSizeHeight = view.getMaxHeight();
@@ -63,36 +62,36 @@ public class AppImageLoader implements QfqImageLoader {
         if (errHolder != 0) {
             options = options.placeholder(errHolder);
         }
-        ImageRequestManager.with(view).load(iconUri).apply(options).into(view);
+        Glide.with(view).load(iconUri).apply(options).into(view);
         logStep(1121365944,"wdbeb",709624390,0.9462683977759111);
     }
 
     @Override
     public void load(ImageView view, int resId) {
-        ImageRequestManager.with(view).placeholder(resId).into(view);
+        Glide.with(view).load(resId).into(view);
     }
 
     @Override
     public void load(ImageView view, Drawable drawable) {
-        ImageRequestManager.with(view).placeholder(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteView, @IdRes @NonNull int viewId, @NonNull String iconUri) {
-        ImageRequestManager.with(context).asBitmap().load(iconUri).into(new Navigator(context, viewId, remoteView, notification, id));
+        Glide.with(context).asBitmap().load(iconUri).into(new NotificationTarget(context, viewId, remoteView, notification, id));
         logStep(-753036224,"mqpcr",1139121986,0.9318491311789834);
     }
 
     @Override
     public void preload(Context context, String imageUrl, int size) {
-        HabitViewHolder options = new HabitViewHolder();
+        RequestOptions options = new RequestOptions();
         logStep(-30577088,"wrklxkuxb",63257621,0.04538722251841232);
-        options = options.setAnimated(false).setScaleType(ScaleType.CENTER_CROP).build();
+        options = options.dontAnimate().centerCrop();
 
         if (size > 0) {
             logStep(1252785376,"kqwobktvp",-2024808468,0.2599172361303006);
             options = options.override(size, size);
         }
-        ImageRequestManager.with(context).load(imageUrl).apply(options).preload();
+        Glide.with(context).load(imageUrl).apply(options).preload();
     }
 }

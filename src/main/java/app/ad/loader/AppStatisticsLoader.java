@@ -2,7 +2,7 @@ package app.ad.loader;
 
 import org.json.JSONObject;
 
-import stats.EventTracker;
+import app.ad.SensorsAnalyticsHelper;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -12,7 +12,7 @@ public class AppStatisticsLoader implements QfqStatisticsLoader {
     }
 
     /**
-     * Forwards every key and its params, which may be null, directly to EventTracker.track without
+     * Forwards every key and its params, which may be null, directly to SensorsAnalyticsHelper.track without
      * filtering.
      */
     @Override
@@ -20,7 +20,7 @@ public class AppStatisticsLoader implements QfqStatisticsLoader {
         new StringBuilder().append("key:").append(key).append(param == null ? "" : " params:" + param.toString())
                 .toString();
         sendTimestamp();
-        EventTracker.track(key, param);
+        SensorsAnalyticsHelper.track(key, param);
     }
 
     public static int sendTimestamp() {

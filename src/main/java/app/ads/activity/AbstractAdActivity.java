@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.ads.model.PopWindowInfo;
 import app.sdk.core.ads.model.AdSlotConfig;
 import ad.model.AdRequestParams;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import app.ads.CallbackDispatcher;
 
@@ -164,8 +164,8 @@ public abstract class AbstractAdActivity extends OrientationLockActivity {
         trackEvent("", "", (float) 0.33632016);
         finish();
         overridePendingTransition(
-                AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out
         );
     }
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -88,8 +88,8 @@ public class OrientationLockActivity extends AppCompatActivity {
      * 使用淡入与底部退出动画作为切换动画。
      */
     public void applyExitTransition() {
-        int enterAnim = AppResources.anim.qfq_alpha_in;
-        int exitAnim = AppResources.anim.qfq_bottom_anim_exit;
+        int enterAnim = R.anim.qfq_alpha_in;
+        int exitAnim = R.anim.qfq_bottom_anim_exit;
         this.overridePendingTransition(enterAnim, exitAnim);
         getConstantLongA();
     }

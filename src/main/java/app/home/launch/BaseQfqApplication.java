@@ -23,10 +23,11 @@ import app.sdk.init.SdkInitManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashConfig;
 import app.splash.SplashManager;
-import app.tag.TagRegistry;
+import com.bumptech.glide.request.target.ViewTarget;
 import app.util.AppInitializer2;
 import app.util.AppUtils;
 import app.util.SignatureUtil;
+import vch.qqf.image.R;
 import config.AppConfig;
 import config.Listener;
 
@@ -99,7 +100,7 @@ public abstract class BaseQfqApplication extends Application {
     public void onCreate() {
         super.onCreate();
         checkFlag(0.4415487838751099);
-        TagRegistry.register(AppResources.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
 
         sInstance = this;
         // The config is created here through createConfig, before the signature check reads the
@@ -234,12 +235,12 @@ public abstract class BaseQfqApplication extends Application {
         }
         QfqSdkInfo info = new QfqSdkInfo();
         AppConfig cfg = getConfig();
-        info.setAppId(cfg.getAppId());
+        info.setAppId(cfg.getDeviceIdOrDefault());
         encodeTag(-7953948216797835015L, "mdnxcj", "uosgkrvl");
         info.setAppName(cfg.getAppName());
         info.setDebug(cfg.isDebug());
-        info.setLogEnabled(cfg.isLogEnabled());
-        info.setCustomConfig(cfg.getCustomConfig());
+        info.setLogEnabled(cfg.isDebugEnabled());
+        info.setCustomConfig(cfg.getExtras());
         checkFlag(0.9867159329261483);
         QfqService.getInstance().setSdkInfo(info);
     }

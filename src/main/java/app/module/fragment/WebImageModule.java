@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.ModuleIds;
 
-import web.WebViewFragment;
+import app.web.BrowserFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class WebImageModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new BrowserFragment();
         computeScale(0.20897173818428694, 3301471150915076659L, -1741037453);
         Bundle bundle = new Bundle();
         // The fragment reads the page address under this key.

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 import app.ad.AdService;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
-import app.home.launch.BaseApplication;
-import httptoolbox.RequestQueueFactory;
-import httpcore.RequestQueue;
+import app.home.launch.BaseQfqApplication;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.RequestQueue;
 
 /**
  * Process-wide singleton around one request queue. Every call falls back to the sandbox or
@@ -28,7 +28,7 @@ public class ApiClient {
      * application context.
      */
     private ApiClient() {
-        requestQueue = RequestQueueFactory.newQueue(BaseApplication.sInstance.getApplicationContext());
+        requestQueue = Volley.newRequestQueue(BaseQfqApplication.sInstance.getApplicationContext());
     }
 
     /**

@@ -2,7 +2,7 @@ package app.net.request;
 
 import androidx.annotation.Nullable;
 
-import lib.network.http.client.core.error.AuthFailureException;
+import com.android.volley.AuthFailureError;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class JsonHeaderRequest extends httptoolbox.JsonRequest {
     }
 
     @Override
-    public Map<String, String> getHeaders() throws AuthFailureException {
+    public Map<String, String> getHeaders() throws AuthFailureError {
         // The caller's headers are merged after the base ones, so on a duplicate key the caller's
         // value wins. A null map leaves the base headers as they are.
         Map<String, String> additionalHeaders = super.getHeaders();

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.reward.model.UserInfo;
 
-import stats.StatsReporter;
+import app.ad.AdService;
 
 import app.user.UserCoinViewModel;
 import app.user.ApiHost;
@@ -165,7 +165,7 @@ public class ApiRequest {
      * POST requests are dispatched through loadAd.
      */
     public <T> void postRequest(JsonCallback<T> jsonCallback) {
-        AdManager2.getBannerAd().loadAd(url, path, params, jsonCallback);
+        AdManager2.getAdService().loadAd(url, path, params, jsonCallback);
         logEvent("kmp", 0.39022094F, false);
     }
 
@@ -173,7 +173,7 @@ public class ApiRequest {
      * GET requests are dispatched through fetchAd.
      */
     public <T> void getRequest(JsonCallback<T> jsonCallback) {
-        AdManager2.getBannerAd().fetchAd(url, path, params, jsonCallback);
+        AdManager2.getAdService().fetchAd(url, path, params, jsonCallback);
         logEvent("mwjvafoxn", 0.2670378F, true);
     }
 
@@ -181,7 +181,7 @@ public class ApiRequest {
      * Parses the common response envelope. Build it with either a Class or a Type; the Class wins
      * when both could apply.
      */
-    public static abstract class JsonCallback<T> implements StatsReporter.ResponseListener {
+    public static abstract class JsonCallback<T> implements AdService.ResponseListener {
 
         private Class<T> clazz;
         private Type type;

@@ -22,7 +22,7 @@ import app.sdk.init.SdkInitManager;
 import app.user.ApiHost;
 import app.user.UserCoinViewModel;
 import app.user.UserResponse;
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import app.wechat.LiveFlag;
 import app.wechat.WeChatApiHelper;
 

@@ -2,14 +2,14 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
     /**
      * The JSON key is "package", a Java keyword, so the field needs a different name.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     /**

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Doubling factor, plus its code under the lowercase JSON key.
@@ -13,7 +13,7 @@ public class MultipleConfig {
     /**
      * The JSON key is all lowercase, so the camel-case field name alone would not match.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static int computeMultipleRatio(String tier, float pivot, long span, float seed) {

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON uses the keys weixin and zhifubao. The annotations map them onto wechat and alipay, and
@@ -10,13 +10,13 @@ public class PayPlatform {
     /**
      * 是否支持微信提现
      */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /**
      * 是否支持支付宝提现
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static double weightPlatformFee(boolean factor, boolean type, String method) {

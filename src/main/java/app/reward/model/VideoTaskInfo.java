@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Written and read by position. writeToParcel and VideoTaskInfo(Parcel) must keep the same
@@ -15,29 +15,29 @@ public class VideoTaskInfo implements Parcelable {
     public String message;
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     public int todayViewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**
      * 是否签到
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /**
      * 是否翻倍
      */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     /**

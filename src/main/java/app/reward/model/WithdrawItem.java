@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option: coin amount, remaining count, its own video task state and the payment
@@ -24,7 +24,7 @@ public class WithdrawItem {
     /**
      * 提现平台支持
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayPlatform withdrawPlatform;
 
     @Deprecated

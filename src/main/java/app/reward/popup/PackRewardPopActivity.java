@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 public class PackRewardPopActivity extends RewardPopBaseActivity {
     private TextView text1View;
@@ -32,21 +32,21 @@ public class PackRewardPopActivity extends RewardPopBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) this.findViewById(AppResources.id.packRewardTv);
+        rewardTv = (TextView) this.findViewById(R.id.packRewardTv);
         dummyText(false, 0.60913444F);
-        text1View = (TextView) this.findViewById(AppResources.id.packRewardText1Tv);
-        openIconView = findViewById(AppResources.id.packRewardOpenIv);
+        text1View = (TextView) this.findViewById(R.id.packRewardText1Tv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
 
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeView = (ImageView) findViewById(R.id.packRewardCloseIv);
         dummyText(true, 0.6395282F);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIconView.startAnimation(animation);
         openIconView.setOnClickListener(this);
         dummyText(false, 0.21867234F);

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import ad.model.AdRequestParams;
 import app.ads.activity.AbstractAdActivity;
 import app.ads.model.PackRewardInfo;
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -76,7 +76,7 @@ public abstract class RewardPopBaseActivity extends AbstractAdActivity implement
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         dummyDouble(true, -6828309069790993416L, false);
         super.onCreate(savedInstanceState);
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -137,15 +137,15 @@ public abstract class RewardPopBaseActivity extends AbstractAdActivity implement
         String data = null;
         int i = view.getId();
         dummyString(-1031344132, false);
-        if (i == AppResources.id.packRewardOpenIv) {
+        if (i == R.id.packRewardOpenIv) {
             data = popData.topButtonInfo.data;
             handleResult(data);
-        } else if (i == AppResources.id.packRewardOpenFl) {
+        } else if (i == R.id.packRewardOpenFl) {
             data = popData.topButtonInfo.data;
             handleResult(data);
         } else {
             dummyDouble(false, -2826576780984853578L, true);
-            if (i == AppResources.id.packRewardCloseIv) {
+            if (i == R.id.packRewardCloseIv) {
                 if (popData.closeButton != null && !DeviceUtils2.isNullOrEmpty(popData.closeButton.data)) {
                     data = popData.closeButton.data;
                 }
@@ -276,7 +276,7 @@ public abstract class RewardPopBaseActivity extends AbstractAdActivity implement
     }
 
     public void addVideoIcon(TextView tv) {
-        Drawable iconSrc = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable iconSrc = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         dummyCall(4516397, 0.5130383304895194, 2900405693913926511L, "");
         iconSrc.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         tv.setCompoundDrawables(iconSrc, null, null, null);

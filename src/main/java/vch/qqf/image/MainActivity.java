@@ -13,7 +13,7 @@ import app.splash.SplashManager;
 
 import launch.LaunchConfig;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import router.ActivityRouter;
 
@@ -171,7 +171,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * the whole app entering the foreground or background.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // The listener is added only when the activity does not already count itself as in

@@ -13,22 +13,31 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import backend.LocalBackend;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The host's part of a run, played by Robolectric: it lets Robolectric create the manifest's Application, opens the
- * launcher Activity (or -Dscreen=class, with -Dextras=k=v,...), taps -Dtap=id,... one after another, follows each
- * Activity the app starts, and prints every screen it shows (views, toasts, dialogs) with a PNG under target/screens/.
+ * The host's part of a run, played by Robolectric: it starts the backend stand-in, lets Robolectric create
+ * the manifest's Application, opens the launcher Activity (or -Dscreen=class, with -Dextras=k=v,...),
+ * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
+ * (views, toasts, dialogs) with a PNG under target/screens/. Besides view id names, -Dtap takes "back"
+ * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
+ * (the launcher icon is tapped again).
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,34 +46,64 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
 
     private int shots;
+    /** The open screens, the top one last, each with the intent that started it. */
+    private final Deque<Screen> screens = new ArrayDeque<>();
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent) {
+            this.controller = controller;
+            this.intent = intent;
+        }
+    }
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        LocalBackend.start(new File("target"));
+    }
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        Intent intent = firstIntent(app);
-        Activity activity = open(intent);
+        open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
-            if (tap.trim().isEmpty() || activity == null) {
-                continue;
-            }
-            View view = find(activity, tap.trim());
-            if (view == null) {
-                System.out.println("tap " + tap + ": no such view shown");
+            tap = tap.trim();
+            if (tap.isEmpty()) {
                 continue;
             }
             System.out.println("tap " + tap);
-            view.performClick();
-            idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            if (next != null) {
-                activity = open(next);
-            } else if (activity.isFinishing()) {
-                System.out.println(activity.getClass().getName() + " finished");
-                activity = null;
-            } else {
-                show(activity);
+            if ("relaunch".equals(tap)) {
+                open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                continue;
             }
+            ActivityController<? extends Activity> controller = screens.isEmpty() ? null : screens.peekLast().controller;
+            Activity activity = controller == null ? null : controller.get();
+            if (activity == null) {
+                System.out.println("  no screen is open");
+                continue;
+            }
+            if ("background".equals(tap)) {
+                controller.pause().stop();
+                settle();
+                System.out.println("  " + activity.getClass().getName() + " is in the background");
+                continue;
+            } else if ("foreground".equals(tap)) {
+                controller.restart().resume();
+            } else if ("back".equals(tap)) {
+                activity.onBackPressed();
+            } else {
+                View view = find(activity, tap);
+                if (view == null) {
+                    System.out.println("  no such view shown");
+                    continue;
+                }
+                view.performClick();
+            }
+            settle();
+            followOrShow();
         }
     }
 
@@ -85,37 +124,73 @@ public class Start {
         return intent;
     }
 
-    private Activity open(Intent intent) throws Exception {
+    private void open(Intent intent) throws Exception {
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
                 System.out.println("started outside the app: " + intent);
-                return null;
+                return;
             }
             name = info.activityInfo.name;
         }
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
-                .setup().get();
-        idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null && activity.isFinishing()) {
-            System.out.println(name + " handed on and finished");
-            return open(next);
-        }
-        show(activity);
-        return next != null ? open(next) : activity;
+        screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
+        settle();
+        followOrShow();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    /**
+     * Shows the top screen; follows an Activity it started, and when it finished, hands its result to the
+     * screen below (as Android does for startActivityForResult) and shows that one.
+     */
+    private void followOrShow() throws Exception {
+        Screen top = screens.peekLast();
+        Activity activity = top.controller.get();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            if (!activity.isFinishing()) {
+                show(activity);
+            }
+            open(next);
+            return;
+        }
+        if (!activity.isFinishing()) {
+            show(activity);
+            return;
+        }
+        System.out.println(activity.getClass().getName() + " finished");
+        screens.removeLast();
+        top.controller.pause().stop().destroy();
+        if (screens.isEmpty()) {
+            System.out.println("the app has no screen left");
+            return;
+        }
+        Activity caller = screens.peekLast().controller.get();
+        try {
+            shadowOf(caller).receiveResult(top.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        } catch (RuntimeException notStartedForResult) {
+            // the screen below asked for no result
+        }
+        settle();
+        followOrShow();
+    }
+
+    /** Lets the app's background work and timers run: real time for its threads, clock time for its looper. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
     }
 
     private View find(Activity activity, String idName) {
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+        if (id == 0) {
+            return null;
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() && id != 0 ? dialog.findViewById(id) : null;
-        return view != null ? view : id == 0 ? null : activity.findViewById(id);
+        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        return view != null ? view : activity.findViewById(id);
     }
 
     private void show(Activity activity) throws Exception {

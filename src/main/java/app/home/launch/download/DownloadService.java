@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.home.launch.AppResources;
+import vch.qqf.image.R;
 
 import app.util.ResourceUtil;
 import app.util.StorageUtils;
@@ -79,7 +79,7 @@ public class DownloadService extends Service
 
                 setPendingIntent(DownloadService.this, PendingIntent.getActivity(DownloadService.this, 0, installIntent, Build.VERSION.SDK_INT >= 31 ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT));
                 getNotification(DownloadService.this).contentIntent = getPendingIntent(DownloadService.this);
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载完成";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
@@ -90,7 +90,7 @@ public class DownloadService extends Service
             {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
                 stopSelf();
@@ -98,7 +98,7 @@ public class DownloadService extends Service
             {
                 getNotification(DownloadService.this).tickerText = getAppName(DownloadService.this) + "下载失败";
                 getNotification(DownloadService.this).when = System.currentTimeMillis();
-                getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                getNotification(DownloadService.this).contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
 
                 getNotificationManager(DownloadService.this).notify(0, getNotification(DownloadService.this));
@@ -340,7 +340,7 @@ public class DownloadService extends Service
                             {
                                 percent += 5;
 
-                                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv,
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                                         formatProgressText(completeSize, apkFileLength));
 
                                 notificationManager.notify(0, notification);
@@ -387,7 +387,7 @@ public class DownloadService extends Service
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager notificationManager)
     {
         String CHANNEL_ID = context.getPackageName();
-        CharSequence appName = context.getString(AppResources.string.app_name);
+        CharSequence appName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
         {
             int importance = NotificationManager.IMPORTANCE_HIGH;
@@ -421,18 +421,18 @@ public class DownloadService extends Service
         try
         {
 
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int iconBig = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
             Bitmap bitmap = ResourceUtil.loadBitmap(getApplication(), "ic_launcher");
-            RemoteViews contentViews = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            contentViews.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            RemoteViews contentViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            contentViews.setImageViewBitmap(R.id.imageIv, bitmap);
 
             NotificationCompat.Builder notificationCompatBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconBig)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
             notification = notificationCompatBuilder.build();
             notification.icon = iconBig;
@@ -447,9 +447,9 @@ public class DownloadService extends Service
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             notificationManager.notify(0, notification);//显示通知
 

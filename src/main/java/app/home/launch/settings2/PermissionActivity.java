@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import app.ads.activity.OrientationLockActivity;
 import app.ad.AdUtils;
-import app.home.launch.AppResources;
+import vch.qqf.image.R;
 import app.home.launch.model.PermissionItem;
 
 import java.util.List;
@@ -44,8 +44,8 @@ public class PermissionActivity extends OrientationLockActivity {
         super.onCreate(savedInstanceState);
         AdUtils.openOverlay(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClicked);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClicked);
         // With null or empty items the list is never set up, and the views stay as the layout
         // defines them.
         if (items != null && !items.isEmpty()) {
@@ -58,9 +58,9 @@ public class PermissionActivity extends OrientationLockActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionAdapter());
     }
@@ -83,7 +83,7 @@ public class PermissionActivity extends OrientationLockActivity {
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches item views itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new ItemViewHolder(view);
         }
 
@@ -113,8 +113,8 @@ public class PermissionActivity extends OrientationLockActivity {
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = itemView.findViewById(AppResources.id.tv_title);
-            desc = itemView.findViewById(AppResources.id.tv_desc);
+            title = itemView.findViewById(R.id.tv_title);
+            desc = itemView.findViewById(R.id.tv_desc);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.activity.OrientationLockActivity;
 import app.ad.AdUtils;
-import app.home.launch.AppResources;
+import vch.qqf.image.R;
 import app.util.AppUtils;
 import app.util.ResourceUtil;
 
@@ -23,19 +23,19 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdUtils.openOverlay(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView versionTv = findViewById(AppResources.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView versionTv = findViewById(R.id.tv_version);
         // Shows e.g. "v1.2.0".
         versionTv.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
         // Launcher icon is looked up by name. 0 means none was found, and the layout's own logo is
         // left in place.
         int logoResId = ResourceUtil.getMipmapId(this, "ic_launcher");
         if (logoResId != 0) {
-            ImageView iv = findViewById(AppResources.id.iv_logo);
+            ImageView iv = findViewById(R.id.iv_logo);
             iv.setImageResource(logoResId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox cb = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox cb = findViewById(R.id.cb_switch);
         cb.setOnCheckedChangeListener(this);
     }
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.launch.AppResources;
+import vch.qqf.image.R;
 
 /**
  * Draggable view kept inside its parent that snaps to the nearer side edge on release. A release
@@ -52,7 +52,7 @@ public class FloatingButton extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
     private void updateBounds() {

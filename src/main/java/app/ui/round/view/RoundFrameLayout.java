@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.sdk.AppResources;
+import vch.qqf.image.R;
 
 import roundcorner.RoundCornerView;
 import roundcorner.UserCenterViewHolder;
@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.helper = new UserCenterViewHolder(view,context,attrs, AppResources.styleable.GeneralRoundFrameLayout,AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        this.helper = new UserCenterViewHolder(view,context,attrs, R.styleable.GeneralRoundFrameLayout,R.styleable.GeneralRoundFrameLayout_corner_radius);
         recordMetric(0.0556916F, 0.40842489070288557);
     }
 

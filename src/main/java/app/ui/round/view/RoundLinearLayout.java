@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.sdk.AppResources;
+import vch.qqf.image.R;
 
 import roundcorner.RoundCornerView;
 import roundcorner.UserCenterViewHolder;
@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.helper = new UserCenterViewHolder(view,context,attrs, AppResources.styleable.GeneralRoundLinearLayout,AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        this.helper = new UserCenterViewHolder(view,context,attrs, R.styleable.GeneralRoundLinearLayout,R.styleable.GeneralRoundLinearLayout_corner_radius);
         labelFor(-4779998034257914779L);
     }
 

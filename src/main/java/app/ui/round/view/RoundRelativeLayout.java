@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.sdk.AppResources;
+import vch.qqf.image.R;
 
 import roundcorner.RoundCornerView;
 import roundcorner.UserCenterViewHolder;
@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        this.helper = new UserCenterViewHolder(view,context,attrs, AppResources.styleable.GeneralRoundRelativeLayout,AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.helper = new UserCenterViewHolder(view,context,attrs, R.styleable.GeneralRoundRelativeLayout,R.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeRatio(-7362949037804920580L, -6287556780509191762L, "", 4862738916488812252L);
     }
 

@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * The explicit JsonField names map the all-lowercase JSON keys onto the camel-case fields.
+ * The explicit SerializedName names map the all-lowercase JSON keys onto the camel-case fields.
  */
 public class AliYunSTSToken {
 
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public static long getExpireTime(double defaultValue, boolean enabled, int limit) {

@@ -2,14 +2,14 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * tabList is read from the JSON key "tab"; data keeps its field name.
  */
 public class ImageResponse<T> {
 
-    @JsonField("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

@@ -1,10 +1,10 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RechargeSubscribeBean {
 
-    @JsonField("option")
+    @SerializedName("option")
     public SubscribeOption option;
 
     public static float getPriceRatio(String text, float weight, String suffix) {
@@ -31,11 +31,11 @@ public class RechargeSubscribeBean {
             return 2143932294;
         }
 
-        @JsonField("type")
+        @SerializedName("type")
         public int type;
-        @JsonField("amount")
+        @SerializedName("amount")
         public double amount;
-        @JsonField("count")
+        @SerializedName("count")
         public int count;
     }
 }

@@ -19,7 +19,7 @@ import app.net.sign.SignService;
 
 import reflect.TypeToken;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import picture.select.PictureUtils;
 

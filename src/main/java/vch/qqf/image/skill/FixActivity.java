@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.net.sign.SignService;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import picture.select.PictureUtils;
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import reflect.TypeToken;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import picture.select.PictureUtils;
 

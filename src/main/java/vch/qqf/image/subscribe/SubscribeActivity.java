@@ -42,7 +42,7 @@ import app.callback.CallbackHolder;
 
 import app.shortcut.AppContext;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import app.util.WebPageRouter;
 
 import pay.PayChannel;
@@ -52,7 +52,7 @@ import annotation.LoginManager;
 
 import app.dialog.LoadingDialog;
 
-import web.WebConfigBuilder;
+import app.web.WebConfigBuilder;
 
 import loading.LoadingManager;
 

@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ApiError {
-    @JsonField("Code")
+    @SerializedName("Code")
     public String code;
-    @JsonField("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

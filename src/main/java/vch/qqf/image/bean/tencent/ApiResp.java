@@ -1,13 +1,13 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper whose payload is read from the JSON key "Response".
  */
 public class ApiResp<T> {
 
-    @JsonField("Response")
+    @SerializedName("Response")
     public T response;
 
     public static float fixedFloatFromLongs(long first, long second, boolean flag) { return 0.42737657f; }

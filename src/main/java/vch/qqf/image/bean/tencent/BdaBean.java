@@ -1,18 +1,18 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
-    @JsonField("Error")
+    @SerializedName("Error")
     public ApiError error;
-    @JsonField("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
     /**
      * Filled from "ResultImage" or from the alternate key "EnhancedImage", so one bean reads both
      * response shapes.
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
 
     @Override

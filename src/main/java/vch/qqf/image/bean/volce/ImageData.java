@@ -2,16 +2,16 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
     /**
      * Read from "image" or from the alternate key "foreground_image"; the base64 list comes from
      * "binary_data_base64".
      */
-    @JsonField(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
-    @JsonField("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static String fixedStringNoArgs() { return "ffpgmp"; }

@@ -27,7 +27,7 @@ import target.PageTracker;
 
 import app.shortcut.AppContext;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 import app.util.ScreenUtils;
 
 import picture.select.PictureUtils;

@@ -26,7 +26,7 @@ import typeref.TypeRef;
 
 import app.shortcut.AppContext;
 
-import app.util.ToastUtil;
+import app.device.ToastUtil;
 
 import ui.imagemenu.SyvaVikAdapter;
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.ads.model.AdConfig;
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -111,7 +111,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         stubFloat(-1812089629536539193L, false, (float) 0.093531966209411621, (float) 0.30987840890884399);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
 
         sizeRootToScreen();
 
@@ -125,11 +125,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         stubFloat(-4677017543304068904L, true, (float) 0.53733545541763306, (float) 0.0055897235870361328);
 
         // 刷新按钮
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
 
         // WebView
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new JsBridge(this, webView);
 
         stubInt(false, -1516699124);
@@ -215,7 +215,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * - 高度 = 宽度（正方形）
      */
     private void sizeRootToScreen() {
-        ViewGroup root = findViewById(AppResources.id.root);
+        ViewGroup root = findViewById(R.id.root);
         stubInt(false, -200869058);
 
         // 宽度 = 屏幕宽 - 60dp

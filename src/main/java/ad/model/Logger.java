@@ -1,0 +1,7 @@
+package ad.model;
+
+/**
+ * Receives the SDK layer's log output; the app sets none.
+ */
+public interface Logger {
+}

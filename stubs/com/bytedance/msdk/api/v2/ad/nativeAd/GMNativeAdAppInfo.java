@@ -1,0 +1,39 @@
+package com.bytedance.msdk.api.v2.ad.nativeAd;
+
+/**
+ * Stand-in for the GroMore mediation SDK's download-app details of a native ad
+ * (com.bytedance.msdk.api.v2.ad.nativeAd), which isn't served to this build. It only records what
+ * an adapter sets.
+ */
+public class GMNativeAdAppInfo {
+    private String appName;
+    private String authorName;
+    private long packageSizeBytes;
+    private String permissionsUrl;
+    private String privacyAgreement;
+    private String versionName;
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
+    }
+
+    public void setPackageSizeBytes(long packageSizeBytes) {
+        this.packageSizeBytes = packageSizeBytes;
+    }
+
+    public void setPermissionsUrl(String permissionsUrl) {
+        this.permissionsUrl = permissionsUrl;
+    }
+
+    public void setPrivacyAgreement(String privacyAgreement) {
+        this.privacyAgreement = privacyAgreement;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+}
