@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.bouncycastle.cert.path.CertPathValidationException;
 
-import util.Integers;
+import org.bouncycastle.util.Integers;
 
 /**
  * Gathers check failures in three parallel lists. Entry i of each list describes the same failure,

@@ -3,13 +3,13 @@ package certpath;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.path.CertPathValidationException;
 
-import util.Selector;
+import org.bouncycastle.util.Memoable;
 
 /**
- * The PathCheck class provides an interface to provide an checker for an individual certificate within a chain. PathCheck implements {@link util.Selector}.
+ * The PathCheck class provides an interface to provide an checker for an individual certificate within a chain. PathCheck implements {@link Memoable}.
  */
 public interface PathCheck
-    extends Selector
+    extends Memoable
 {
     /**
      * Check the pass certificate.

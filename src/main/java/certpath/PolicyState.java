@@ -3,16 +3,16 @@ package certpath;
 import java.util.HashSet;
 import java.util.Set;
 
-import util.Selector;
+import org.bouncycastle.util.Memoable;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * Tracks which critical extension OIDs the checks have processed while one chain is validated. A
  * ValidationResult built from it is invalid if any critical OID is still unhandled.
  */
 public class PolicyState
-    implements Selector
+    implements Memoable
 {
     private boolean finalCertificate;
 
@@ -41,7 +41,7 @@ public class PolicyState
 
     }
 
-    public Selector copy()
+    public Memoable copy()
     {
         return null;
     }
@@ -60,12 +60,12 @@ public class PolicyState
      * Checks call this for each critical extension they process, so that the extension no longer
      * counts as unhandled.
      */
-    public void markHandled(ObjectIdentifier extnOid)
+    public void markHandled(ASN1ObjectIdentifier extnOid)
     {
              handledExtensions.add(extnOid);
     }
 
-    public void merge(Selector selector)
+    public void reset(Memoable selector)
     {
     }
 }

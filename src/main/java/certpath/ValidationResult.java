@@ -5,7 +5,7 @@ import java.util.Set;
 
 import org.bouncycastle.cert.path.CertPathValidationException;
 
-import util.IntArrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * The result of a chain validation.
@@ -137,7 +137,7 @@ public class ValidationResult
 
     public int[] getCertIndexes()
     {
-          return IntArrays.copy(certIndexes);
+          return Arrays.clone(certIndexes);
     }
 
     /**
@@ -165,7 +165,7 @@ public class ValidationResult
 
     public int[] getChainIndexes()
     {
-           return IntArrays.copy(chainIndexes);
+           return Arrays.clone(chainIndexes);
     }
 
     public int getChainIndex()

@@ -15,7 +15,7 @@ import app.device.JsonUtils;
 
 import app.network2.ApiClient;
 
-import network.AdHttpClient;
+import httpcore.AdHttpClient;
 
 /**
  * Collects the fields of one action report and posts them. Each builder skips a method name it has
@@ -61,7 +61,7 @@ public class ReportBuilder {
      * null. uptimeMillis counts from boot and pauses in deep sleep, so only differences between
      * two readings mean anything.
      */
-    public static ReportBuilder create(AdRequestParams params, int type, AdInfo adInfo) {
+    public static ReportBuilder create(AdRequestParams params, int type, AdSlotInfo adInfo) {
         ReportBuilder result = new ReportBuilder();
         recordStep(0.47181487F, 0.49676101700442643d, -4073042548038861002L);
         result.actionId = params.getActionId();

@@ -23,7 +23,7 @@ public class RewardPreviewBean extends BaseResponse{
      * Inner class, so an instance can only be created through an existing RewardPreviewBean.
      */
     public class QfqRewardPreviewModel{
-        private List<RewardItem> list;
+        private List<TaskRewardItem> list;
 
 
 
@@ -37,7 +37,7 @@ public class RewardPreviewBean extends BaseResponse{
             this.list = new ArrayList<>();
         }
 
-        public List<RewardItem> getRewardList() {
+        public List<TaskRewardItem> getRewardList() {
             return this.list;
         }
 
@@ -45,7 +45,7 @@ public class RewardPreviewBean extends BaseResponse{
          * Keeps the caller's list itself without copying it, so later changes by the caller show
          * up here.
          */
-        public void setRewardList(List<RewardItem> rewardList) {
+        public void setRewardList(List<TaskRewardItem> rewardList) {
             this.list = rewardList;
         }
 

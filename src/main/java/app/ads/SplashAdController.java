@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ad.model.AdInfo;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 
 import ad.callback.LoadCallback;
@@ -320,7 +320,7 @@ public class SplashAdController {
         JSONObject json = new JSONObject();
         try {
             flush();
-            AdInfo adInfo = AdDispatcher.getAd(adCode, 1);
+            AdSlotInfo adInfo = AdDispatcher.getAd(adCode, 1);
             if (adInfo != null) {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getDesc());
@@ -351,7 +351,7 @@ public class SplashAdController {
         getCode();
         JSONObject json = new JSONObject();
         try {
-            AdInfo ad = AdDispatcher.getAd(adCode, 1);
+            AdSlotInfo ad = AdDispatcher.getAd(adCode, 1);
             if (ad != null) {
                 trackEvent("", true);
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

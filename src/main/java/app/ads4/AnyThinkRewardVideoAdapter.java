@@ -14,33 +14,34 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import ad.callback.LoadCallback;
 import ad.model.AdConfig2;
 import ad.model.AdConfig3;
-import ad.model.AdEventFactory;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
-import ad.model.AdSlotConfig;
-import ads.AdSdk;
+import ad.model.AdSlotInfo;
+import ads.AdRegistry;
+import ads.FullScreenAd;
 import app.ads3.AdSdkManager;
 import codec.StringDecoder;
 import app.device.AdDispatcher;
 import app.device.AdLogger;
 import app.device.DeviceUtils2;
 import app.device.OverlayLifecycleCallbacks;
-import app.stats.AdTracker;
+import tracking.AdTracker;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullScreenAd, AdSdk.AdRegistry,
-        AdCacheLoader.AdProvider<ATRewardVideoAd, AdSdk.FullScreenAd.FullScreenAdListener> {
+public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements FullScreenAd, AdRegistry,
+        AdCacheLoader.AdProvider<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> {
     private static final String logTag = "";
-    private AdCacheLoader<ATRewardVideoAd, AdSdk.FullScreenAd.FullScreenAdListener> adLoader;
+    private AdCacheLoader<ATRewardVideoAd, FullScreenAd.FullScreenAdListener> adLoader;
     private OverlayLifecycleCallbacks tipsDialog;
-    public AnyThinkRewardVideoAdapter(AdRequestParams requestParams, AdSlotConfig adSlotConfig, String platform, Activity activity) {
+    public AnyThinkRewardVideoAdapter(AdRequestParams requestParams, AdSlotInfo adSlotConfig, String platform, Activity activity) {
         super(requestParams, adSlotConfig, platform, activity, true);
         recordEvent("", -2483958458645847353L);
 
-        this.tracker = AdEventFactory.create(requestParams, 4, this.getRequestParams());
-        String platformName = this.getRequestParams().getChannel();
-        String adId = this.getRequestParams().getAdId();
+        this.requestBuilder = ReportBuilder.create(requestParams, 4, this.getSlot());
+        String platformName = this.getSlot().getChannel();
+        String adId = this.getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -53,17 +54,17 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements AdS
         if (adInfo == null) {
             logDebug("");
             return;
-        } else if (this.tracker != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.tracker.getPlatform())) {
+        } else if (this.requestBuilder != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.requestBuilder.getPlatform())) {
                 buildEventKey("", -1471074231, "");
                 String platformName = DeviceUtils2.getTypeLabel(adInfo.getNetworkFirmId());
                 if (!DeviceUtils2.isNullOrEmpty(platformName)) {
-                    this.tracker.platform(platformName);
+                    this.requestBuilder.platform(platformName);
                 }
                 checkFlag(0.7327703F, 4909854402711539195L, 0.8736229181536997, 3453085841535260345L);
 
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                this.tracker.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
+                this.requestBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm)
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -87,9 +88,9 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements AdS
     }
 
     private void stopCurrentAd() {
-        if (this.currentAd != null) {
+        if (this.showHandler != null) {
             recordEvent("", 4658394849198620425L);
-            this.currentAd.cancel();
+            this.showHandler.cancel();
         }
 
     }
@@ -113,7 +114,7 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements AdS
                 AnyThinkRewardVideoAdapter.this.notifyShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", stat_md5);
                 formatLabel(0.8179227F, 0.40683943F);
-                AdDispatcher.onAdShow(4);
+                AdDispatcher.incrementDailyCount(4);
                 FullScreenAdListener adListener = listener;
                 double ecpm = 0;
                 if (adListener != null) {
@@ -279,14 +280,14 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements AdS
         this.stopCurrentAd();
         if (listener != null) {
             computeRatio(-536695997);
-            listener.onFullScreenResult(12400, message, this.getRequestParams().getChannel(), this.getPlatformName());
+            listener.onFullScreenResult(12400, message, this.getSlot().getChannel(), this.getRequestId());
         }
 
     }
 
     @Override
     public void loadFullScreenAd(@NonNull FullScreenAdListener listener, boolean isRefetch) {
-        this.beforeLoad();
+        this.prepareLoad();
         checkFlag(0.7186223F, -2332528273094965195L, 0.8113263170797658, 3968632066154551227L);
         if (!isRefetch) {
             this.adLoader.cancel();
@@ -304,7 +305,7 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements AdS
 
     @Override
     public void load(AdCacheLoader.AdLoadCallback loadCallback) {
-        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(this.getActivity(), this.getRequestParams().getAdId());
+        ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(this.getActivity(), this.getSlot().getAdId());
         //设置激励视频板的回调规则
         checkFlag(0.58708185F, 5796793001385445827L, 0.7465492164870587, -5989315845841610782L);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -373,7 +374,7 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements AdS
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     logMetric(0.356793626426687);
-                    loadCallback.onAdLoaded(AnyThinkRewardVideoAdapter.this.getRequestParams().getAdId(), rewardVideoAd);
+                    loadCallback.onAdLoaded(AnyThinkRewardVideoAdapter.this.getSlot().getAdId(), rewardVideoAd);
                 }
 
             }

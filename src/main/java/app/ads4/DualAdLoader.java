@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ad.model.AdCacheInfo;
 import ad.model.AdRequestParams;
-import ad.model.AdSource;
+import ad.model.AdSlotInfo;
 import ad.model.EcpmResult;
 
 import app.ad.AdUtils;
@@ -51,7 +51,7 @@ public class DualAdLoader implements RewardAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceName())
                 .build();
-        AdSource ad = AdDispatcher.findPlatformAd(4);
+        AdSlotInfo ad = AdDispatcher.findPlatformAd(4);
         if (ad == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

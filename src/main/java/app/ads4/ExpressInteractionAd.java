@@ -11,14 +11,14 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import ad.model.AdEventBuilder;
-import ad.model.AdPlacement;
+import ad.model.ReportBuilder;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 
 import ads.NativeAd2;
 
 import app.ads3.AdSdkManager;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class ExpressInteractionAd extends BaseSplashAdapter implements NativeAd2
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressInteractionAd(AdRequestParams requestParams, AdPlacement placement, Activity activity) {
+    public ExpressInteractionAd(AdRequestParams requestParams, AdSlotInfo placement, Activity activity) {
         super(requestParams, placement, activity,false);
         getScale(189608440853542376L, true, 114274490, 6872139545910944776L);
     }
@@ -63,7 +63,7 @@ public class ExpressInteractionAd extends BaseSplashAdapter implements NativeAd2
     }
 
     private void loadExpressAd(final NativeAd2.NativeAdListener listener) {
-        adNative.loadInteractionExpressAd(buildSlot(requestParams, getPlacement().getAdId()),
+        adNative.loadInteractionExpressAd(buildSlot(requestParams, getSlot().getAdId()),
                 new TTAdNative.NativeExpressAdListener() {
                     @Override
                     public void onError(int code, String message) {
@@ -193,9 +193,9 @@ public class ExpressInteractionAd extends BaseSplashAdapter implements NativeAd2
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
-        eventBuilder = AdEventBuilder.create(requestParams, 3, getPlacement());
+        requestBuilder = ReportBuilder.create(requestParams, 3, getSlot());
         getScale(8063971495307243681L, false, 650724641, 1545476212707950632L);
-        if (getPlacement().getRenderType() == 1) {
+        if (getSlot().getRenderType() == 1) {
             loadExpressAd(listener);
         } else {
             getFlag(true);

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ad.model.AdRequestBuilder;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
-import ad.model.AdSlotParams;
+import ad.model.AdSlotInfo;
 
 import ad.callback.FullScreenVideoListener;
 
@@ -24,31 +24,31 @@ public class FullScreenVideoAdapter extends BaseSplashAdapter implements AdCallb
 
     private TTFullScreenVideoAd ad;
 
-    public FullScreenVideoAdapter(AdRequestParams requestParams, AdSlotParams slotParams, Activity activity) {
+    public FullScreenVideoAdapter(AdRequestParams requestParams, AdSlotInfo slotParams, Activity activity) {
         super(requestParams, slotParams, activity, true);
     }
 
     @Override
-    public void register(@NonNull AdEventListener listener, boolean flag) {
-        unregister(listener);
+    public void registerListener(@NonNull AdEventListener listener, boolean flag) {
+        unregisterListener(listener);
     }
 
     @Override
-    public void unregister(@NonNull AdEventListener listener) {
+    public void unregisterListener(@NonNull AdEventListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        requestBuilder = AdRequestBuilder.create(requestParams, 5, getSlotParams());
-        ad = AdManager2.getInstance().takeFullScreenAd(getSlotParams());
+        requestBuilder = ReportBuilder.create(requestParams, 5, getSlot());
+        ad = AdManager2.getInstance().takeFullScreenAd(getSlot());
         if (ad != null) {
             bindListener(listener);
             return;
         }
 
         prepareLoad();
-        AdManager2.getInstance().loadAd(requestParams, getSlotParams(), 5,
+        AdManager2.getInstance().loadAd(requestParams, getSlot(), 5,
                 new FullScreenVideoListener() {
                     @Override
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
@@ -102,7 +102,7 @@ public class FullScreenVideoAdapter extends BaseSplashAdapter implements AdCallb
                 }
 
 
-                reportShow(getSlotParams().getChannel(), 5);
+                reportShow(getSlot().getChannel(), 5);
             }
 
             @Override
@@ -122,7 +122,7 @@ public class FullScreenVideoAdapter extends BaseSplashAdapter implements AdCallb
 
                 listener.onAdCustomEvent(null);
 
-                AdManager2.getInstance().loadAd(requestParams, getSlotParams(), 5, null);
+                AdManager2.getInstance().loadAd(requestParams, getSlot(), 5, null);
             }
 
             @Override

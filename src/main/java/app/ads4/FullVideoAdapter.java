@@ -16,15 +16,15 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import com.sdk.ad.core.context.AppContextHolder;
-import com.sdk.ad.core.model.AdInfoBuilder;
-import com.sdk.ad.core.model.AdSlot;
+import ad.model.ReportBuilder;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 
 import java.util.Map;
 
 import codec.StringDecoder;
 
-import app.tracking.AdTracker;
+import tracking.AdTracker;
 
 import app.ads3.AdSdkManager;
 import app.ads.DexLoader;
@@ -32,7 +32,7 @@ import app.ads.BaiduSlotHelper;
 import app.ads.BiddingAd;
 import app.device.DeviceUtils2;
 import app.device.AdDispatcher;
-import app.request.AdRequest;
+import ad.callback.LoadCallback;
 
 import ads.AdCallback;
 import ads.AdRegistry;
@@ -45,17 +45,17 @@ public class FullVideoAdapter extends BaseSplashAdapter
 
     private AdCacheLoader<GMFullVideoAd, AdCallback.AdEventListener> adLoader;
 
-    public FullVideoAdapter(AdRequestParams adRequestParams, AdSlot adSlot, String str, Activity activity) {
+    public FullVideoAdapter(AdRequestParams adRequestParams, AdSlotInfo adSlot, String str, Activity activity) {
         super(adRequestParams, adSlot, str, activity, true);
-        this.infoBuilder = AdInfoBuilder.create(adRequestParams, 5, getSlot());
+        this.requestBuilder = ReportBuilder.create(adRequestParams, 5, getSlot());
         String channel = getSlot().getChannel();
         String adId = getSlot().getAdId();
         this.adLoader = new AdCacheLoader<>(channel, 5, adId != null ? adId : "");
     }
 
     private void releaseAd() {
-        if (currentAd != null) {
-            currentAd.destroy();
+        if (showHandler != null) {
+            showHandler.dismiss();
         }
     }
 
@@ -73,14 +73,14 @@ public class FullVideoAdapter extends BaseSplashAdapter
                     String customAdNetworkPlatformName = showEcpm.getCustomAdNetworkPlatformName();
                     normalizeChannel = DeviceUtils2.normalizeChannel(adNetworkPlatformName, customAdNetworkPlatformName);
                     if (!DeviceUtils2.isNullOrEmpty(normalizeChannel)) {
-                        FullVideoAdapter.this.infoBuilder.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        FullVideoAdapter.this.requestBuilder.platform(normalizeChannel).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    FullVideoAdapter.this.infoBuilder.ecpm(preEcpm);
+                    FullVideoAdapter.this.requestBuilder.ecpm(preEcpm);
                 }
-                Map<String, Object> adData = DexLoader.getAdData(AppContextHolder.getInstance().getContext(), FullVideoAdapter.this.infoBuilder.getPlatform());
-                FullVideoAdapter.this.infoBuilder.collectInfo(adData);
+                Map<String, Object> adData = DexLoader.getAdData(AdSdkManager.getInstance().getContext(), FullVideoAdapter.this.requestBuilder.getPlatform());
+                FullVideoAdapter.this.requestBuilder.collectInfo(adData);
 
                 // 上报竞价结果
                 BiddingAd.getInstance(gMFullVideoAd).reportLoss(preEcpm);
@@ -91,7 +91,7 @@ public class FullVideoAdapter extends BaseSplashAdapter
                 FullVideoAdapter.this.reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
 
                 AdDispatcher.incrementDailyCount(5);
-                BaiduSlotHelper.saveConfig(FullVideoAdapter.this.infoBuilder.getType(), normalizeChannel, preEcpm);
+                BaiduSlotHelper.saveConfig(FullVideoAdapter.this.requestBuilder.getType(), normalizeChannel, preEcpm);
 
                 if (adEventListener != null) {
                     adEventListener.onAdShow(preEcpm);
@@ -167,7 +167,7 @@ public class FullVideoAdapter extends BaseSplashAdapter
 
     @Override
     public void registerListener(@NonNull final AdCallback.AdEventListener adEventListener, boolean z) {
-        prepareConfig();
+        prepareLoad();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 
@@ -203,7 +203,7 @@ public class FullVideoAdapter extends BaseSplashAdapter
     }
 
     @Override
-    public void registerAd(@NonNull final AdRequest adRequest) {
+    public void registerAd(@NonNull final LoadCallback adRequest) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
 
@@ -225,7 +225,7 @@ public class FullVideoAdapter extends BaseSplashAdapter
 
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                                                  .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                                                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(this.infoBuilder.getType()))
+                                                 .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(this.requestBuilder.getType()))
                                                  .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingAd.getInstance(gMFullVideoAd).getParams())
                                                  .setUserID(oaid)
                                                  .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)

@@ -11,8 +11,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ad.model.AdConfig;
-import ad.model.AdFactory;
+import ad.model.AdSlotInfo;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
 
 import ad.callback.LoadCallback;
@@ -37,10 +37,10 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
     public ATInterstitial interstitial;
     private AdCacheLoader loader;
 
-    public InterstitialAdapter(AdRequestParams params, AdConfig config,
+    public InterstitialAdapter(AdRequestParams params, AdSlotInfo config,
                                  String probability, Activity activity) {
         super(params, config, probability, activity, true);
-        requestParams = AdFactory.create(params, 5, getConfig());
+        requestParams = ReportBuilder.create(params, 5, getConfig());
         trace("", "", 0.62331074F, -152457769784215583L);
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();

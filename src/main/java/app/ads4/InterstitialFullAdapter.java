@@ -19,9 +19,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotGDTOption;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.model.AdRequestBuilder;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
-import ad.model.AdSlotParams;
+import ad.model.AdSlotInfo;
 
 import adrequest.AdRequest;
 
@@ -42,11 +42,11 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
 
     private AdCacheLoader loader;
 
-    public InterstitialFullAdapter(AdRequestParams requestParams, AdSlotParams slotParams,
+    public InterstitialFullAdapter(AdRequestParams requestParams, AdSlotInfo slotParams,
                                    String userId, Activity activity) {
         super(requestParams, slotParams, userId, activity, true);
 
-        requestBuilder = AdRequestBuilder.create(requestParams, 7, getSlotParams());
+        requestBuilder = ReportBuilder.create(requestParams, 7, getSlotParams());
 
         String channel = getSlotParams().getChannel();
         String adId = getSlotParams().getAdId();
@@ -257,7 +257,7 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
 
         // 百度
-        AdRequestBuilder reqBuilder = requestBuilder;
+        ReportBuilder reqBuilder = requestBuilder;
         GMAdSlotBaiduOption baiduOption = BaiduSlotHelper.buildBaiduOption(reqBuilder.getType());
         builder.setGMAdSlotBaiduOption(baiduOption);
 

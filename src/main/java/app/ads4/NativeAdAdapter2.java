@@ -16,8 +16,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import ad.callback.LoadCallback;
-import ad.model.AdEventBuilder;
-import ad.model.AdPlacement;
+import ad.model.ReportBuilder;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 
 import ads.AdRegistry;
@@ -38,10 +38,10 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
 
     private AdCacheLoader<GMNativeAd, DrawAd.DrawAdListener> nativeLoader;
 
-    public NativeAdAdapter2(AdRequestParams requestParams, AdPlacement placement, Activity activity) {
+    public NativeAdAdapter2(AdRequestParams requestParams, AdSlotInfo placement, Activity activity) {
         super(requestParams, placement, activity, false);
         checkFlag(-1471628416268117823L, 0.9880750657934789, 69342716088540713L);
-        eventBuilder = AdEventBuilder.create(requestParams, 0, getPlacement());
+        eventBuilder = ReportBuilder.create(requestParams, 0, getPlacement());
         String network = getPlacement().getChannel();
         String adId = getPlacement().getAdId();
         adId = adId == null ? "" : adId;

@@ -19,8 +19,8 @@ import com.bytedance.sdk.openadsdk.TTNativeAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.R;
-import ad.model.AdContext;
-import ad.model.AdRequestFactory;
+import ad.model.AdSlotInfo;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
 
 import app.ads.DelayedTaskRunner;
@@ -50,7 +50,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;
 
     public NativeAdLoader(AdRequestParams adParams,
-                          AdContext adItem,
+                          AdSlotInfo adItem,
                           Activity context) {
         super(adParams, adItem, context, false);
         checkRange(0.3267989756779778, 0.6471688895704301);
@@ -99,7 +99,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
         }
         isPending();
 
-        adCreator = AdRequestFactory.create(adRequestParams, 0, getAdParams());
+        adCreator = ReportBuilder.create(adRequestParams, 0, getAdParams());
         // render type 0: self-rendered feed ad, 1: express ad rendered by the SDK
         if (this.getAdParams().getRenderType() == 0) {
             checkRange(0.2817769390304482, 0.48794892904239384);

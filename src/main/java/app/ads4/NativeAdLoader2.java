@@ -19,9 +19,9 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
-import ad.model.AdEventReporter;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
-import ad.model.AdSlot;
+import ad.model.AdSlotInfo;
 
 import app.ads.BaiduSlotHelper;
 import app.ads.BiddingAd;
@@ -41,9 +41,9 @@ public class NativeAdLoader2 extends BaseAdapter implements InterstitialAd, AdRe
     private ViewGroup container;
     private AdCacheLoader<GMNativeAd, InterstitialAdListener> loader;
 
-    public NativeAdLoader2(AdRequestParams request, AdSlot adSlot, Activity activity) {
+    public NativeAdLoader2(AdRequestParams request, AdSlotInfo adSlot, Activity activity) {
         super(request, adSlot, activity, false);
-        reporter = AdEventReporter.create(request, 0, getSlot());
+        reporter = ReportBuilder.create(request, 0, getSlot());
         String source = getSlot().getChannel();
         String adId = getSlot().getAdId();
         adId = (adId == null) ? "" : adId;

@@ -15,8 +15,8 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
 
-import ad.model.AdConfig;
-import ad.model.AdRequestBuilder;
+import ad.model.AdSlotInfo;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
 
 import ad.callback.LoadCallback;
@@ -41,10 +41,10 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
 
-    public PageTracker(AdRequestParams adRequestParams, AdConfig adConfig, Activity activity) {
+    public PageTracker(AdRequestParams adRequestParams, AdSlotInfo adConfig, Activity activity) {
         super(adRequestParams, adConfig, activity, false);
         track(0.25239158f, 0.4459454163141088, "", true);
-        this.requestBuilder = AdRequestBuilder.create(adRequestParams, 0, getConfig());
+        this.requestBuilder = ReportBuilder.create(adRequestParams, 0, getConfig());
         adView = new ATNativeAdView(getActivity());
         String channel = getConfig().getChannel();
         String adId = getConfig().getAdId();

@@ -13,8 +13,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.callback.RewardVideoListener;
 import ad.model.AdConfig2;
 import ad.model.AdConfig3;
-import ad.model.AdInput;
-import ad.model.AdReport;
+import ad.model.AdSlotInfo;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
 import ads.AdSdk;
 import app.ads3.AdSdkManager;
@@ -30,7 +30,7 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
     private OverlayLifecycleCallbacks tipsDialog;
     private TTRewardVideoAd rewardAd;
 
-    public RewardVideoAdapter(AdRequestParams params, AdInput input, String activeCode, Activity aty) {
+    public RewardVideoAdapter(AdRequestParams params, AdSlotInfo input, String activeCode, Activity aty) {
         super(params, input, activeCode, aty, true);
     }
 
@@ -236,7 +236,7 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
             listener.onFullScreenResult(2400,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), this.getAdSlot().getChannel(), this.getActiveCode());
         } else {
-            this.adReport = AdReport.create(this.adParams, 4, this.getAdSlot());
+            this.adReport = ReportBuilder.create(this.adParams, 4, this.getAdSlot());
             this.rewardAd = AdManager2.getInstance().takeRewardAd(getAdSlot());
             if (this.rewardAd != null) {
                 this.setupAd(listener);

@@ -16,10 +16,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import sdk.ad.mediation.core.app.AppHolder;
-import sdk.ad.mediation.core.model.AdModelFactory;
+import ad.model.ReportBuilder;
 import ad.model.AdConfig2;
 import ad.model.AdConfig3;
-import sdk.ad.mediation.core.model.AdSlot;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 
 import java.util.HashMap;
@@ -50,10 +50,10 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
     private AdCacheLoader adLoader;
     private OverlayLifecycleCallbacks tipsHelper;
 
-    public RewardVideoAdapter2(AdRequestParams params, AdSlot slot, String sessionId, Activity activity) {
+    public RewardVideoAdapter2(AdRequestParams params, AdSlotInfo slot, String sessionId, Activity activity) {
         super(params, slot, sessionId, activity, true);
         checkFlag(0.32387984F, 283922660);
-        this.adModel = AdModelFactory.create(params, 4, getSlot());
+        this.adModel = ReportBuilder.create(params, 4, getSlot());
         String channel = getSlot().getChannel();
         String key = getSlot().getAdId();
         probeValue(481864731, -1239172712, 0.45592105F, 0.9178116549913902);

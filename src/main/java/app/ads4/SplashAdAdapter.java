@@ -15,8 +15,8 @@ import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
 import ad.model.AdRequestParams;
-import ad.model.AdReportInfo;
-import ad.model.AdSource;
+import ad.model.ReportBuilder;
+import ad.model.AdSlotInfo;
 
 import app.device.AdLogger;
 import app.device.DeviceUtils2;
@@ -37,12 +37,12 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
     private AdCacheLoader loader;
     private ViewGroup container;
     private boolean shown;
-    public SplashAdAdapter(AdRequestParams params, AdSource adSource, String requestId, Activity activity) {
+    public SplashAdAdapter(AdRequestParams params, AdSlotInfo adSource, String requestId, Activity activity) {
         super(params, adSource, activity, false);
         markStep("", 0.473117F, 0.4104041158925512, 0.7095359F);
         shown = false;
         logStep(false, 0.3669256288582663, "");
-        builder = AdReportInfo.create(params, 1, getParams());
+        builder = ReportBuilder.create(params, 1, getParams());
         String channel = getParams().getChannel();
         String channelId = getParams().getAdId();
         logStep(false, 0.35357172230798306, "");
@@ -161,7 +161,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
                 builder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            AdReportInfo report = builder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm);
+            ReportBuilder report = builder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm);
             String extValue = StringDecoder.decode(new byte[] {  }, new byte[] {  });
             markStep("", 0.3736441F, 0.3116833215733896, 0.9125646F);
             report.extValue(extValue);

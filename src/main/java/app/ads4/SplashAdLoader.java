@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.model.AdEventReporter;
+import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
-import ad.model.AdSlot;
+import ad.model.AdSlotInfo;
 
 import splashconfig.SplashAdRequest;
 import splashconfig.SplashError;
@@ -25,9 +25,9 @@ public class SplashAdLoader extends BaseAdapter implements BannerAd {
 
     private SplashAdRequest adRequest;
     private SplashAd splashAd;
-    public SplashAdLoader(AdRequestParams request, AdSlot adSlot, String featureId, Activity activity) {
+    public SplashAdLoader(AdRequestParams request, AdSlotInfo adSlot, String featureId, Activity activity) {
         super(request, adSlot, featureId, activity, false);
-        reporter = AdEventReporter.create(request, 1, getSlot());
+        reporter = ReportBuilder.create(request, 1, getSlot());
         initRequest();
     }
 

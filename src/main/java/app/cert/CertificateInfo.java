@@ -1,12 +1,12 @@
 package app.cert;
 
-import u37a8.TbsCertificate;
+import org.bouncycastle.asn1.x509.TBSCertificate;
 
-import ub20.X500Name;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public interface CertificateInfo {
 
-    TbsCertificate getTBSCertificateNative();
+    TBSCertificate getTBSCertificateNative();
 
     X500Name getIssuerX500Name();
 

@@ -5,19 +5,16 @@ import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPrivateKey;
 import java.security.interfaces.RSAPublicKey;
 
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPrivateKey;
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPublicKey;
+import org.bouncycastle.util.Fingerprint;
 
-import encoding.ByteFormatter;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
 
-import x509.X509Oids;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
-import oid.ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import pkcs.RsaOids;
-
-import params.RsaCrtKeyParams;
-import params.RsaKeyParams;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
 
 /**
  * Helpers for mapping between the BouncyCastle key structures.
@@ -27,29 +24,24 @@ public class RsaKeys {
      * OIDs accepted by isKnownKeyType; any single match is enough, so their order does not change
      * the result.
      */
-    public static final ObjectIdentifier[] KEY_TYPES = { RsaOids.RSA_ENCRYPTION,
-                                                         X509Oids.RSA_ALGORITHM, RsaOids.RSA_OAEP,
-                                                         RsaOids.RSA_PSS };
+    public static final ASN1ObjectIdentifier[] KEY_TYPES = { PKCSObjectIdentifiers.rsaEncryption,
+                                                         X509ObjectIdentifiers.id_ea_rsa, PKCSObjectIdentifiers.id_RSAES_OAEP,
+                                                         PKCSObjectIdentifiers.id_RSASSA_PSS };
 
     /**
      * toByteArray is signed big-endian, so a positive value whose top bit is set gains a leading
      * zero byte, e.g. 255 gives 00 FF.
      */
     public static String toBigString(BigInteger big) {
-        return new ByteFormatter((big.toByteArray())).toString();
+        return new Fingerprint((big.toByteArray())).toString();
     }
 
-    public static RsaKeyParams toKeyParameters(RSAPrivateKey key) {
-        // BouncyCastle keys already hold their parameters, so they are returned directly.
-        if (key instanceof BCRSAPrivateKey) {
-            return ((BCRSAPrivateKey)key).engineGetKeyParameters();
-        }
-
+    public static RSAKeyParameters toKeyParameters(RSAPrivateKey key) {
         // A CRT key is also an RSAPrivateKey, so this test must come before the plain fallback to
         // keep the primes and CRT exponents.
         if (key instanceof RSAPrivateCrtKey) {
             RSAPrivateCrtKey crtKey = (RSAPrivateCrtKey)key;
-            return new RsaCrtKeyParams(crtKey.getModulus(), crtKey.getPublicExponent(),
+            return new RSAPrivateCrtKeyParameters(crtKey.getModulus(), crtKey.getPublicExponent(),
                               crtKey.getPrivateExponent(),
                               crtKey.getPrimeP(), crtKey.getPrimeQ(),
                               crtKey.getPrimeExponentP(),
@@ -58,30 +50,26 @@ public class RsaKeys {
         } else {
             // true marks the parameters as private; only the modulus and private exponent are
             // carried.
-            return new RsaKeyParams(true, key.getModulus(),
+            return new RSAKeyParameters(true, key.getModulus(),
                                           key.getPrivateExponent());
         }
     }
 
-    public static RsaKeyParams toPublicKeyParameters(RSAPublicKey key) {
-        if (key instanceof BCRSAPublicKey) {
-            return ((BCRSAPublicKey)key).engineGetKeyParameters();
-        } else {
-            // false marks the parameters as public.
-            return new RsaKeyParams(false, key.getModulus(),
-                                         key.getPublicExponent());
-        }
+    public static RSAKeyParameters toPublicKeyParameters(RSAPublicKey key) {
+        // false marks the parameters as public.
+        return new RSAKeyParameters(false, key.getModulus(),
+                                     key.getPublicExponent());
     }
 
     public static String toEncodedString(BigInteger big) {
-        return new ByteFormatter((big.toByteArray()), 32).toString();
+        return new Fingerprint((big.toByteArray()), 32).toString();
     }
 
-    public static boolean isKnownKeyType(ObjectIdentifier keyType)
+    public static boolean isKnownKeyType(ASN1ObjectIdentifier keyType)
     {
         // A null keyType throws NullPointerException here.
         for (int i = 0; i != KEY_TYPES.length; i++) {
-            if (keyType.matches(KEY_TYPES[i])) {
+            if (keyType.equals(KEY_TYPES[i])) {
                 return true;
             }
         }

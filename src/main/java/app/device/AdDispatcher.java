@@ -6,7 +6,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.model.AdConfig3;
 import adlib.platform.core.config.model.AdFallbackConfig;
-import adlib.platform.core.config.model.AdItem;
+import ad.model.AdSlotInfo;
 import app.ads3.AdSdkManager;
 
 import java.util.ArrayList;
@@ -31,8 +31,8 @@ import java.util.Set;
 public class AdDispatcher {
 
 
-    public static AdItem getAd(String boardType, int adType) {
-        AdItem adItem = null;
+    public static AdSlotInfo getAd(String boardType, int adType) {
+        AdSlotInfo adItem = null;
 
         adItem = getPreloadAd(adType);
         if (adItem != null) {
@@ -188,12 +188,12 @@ public class AdDispatcher {
      * @param channel   渠道
      * @param adType    广告类型
      */
-    public static AdItem getAdByPosition(String boardType, String channel, int adType) {
+    public static AdSlotInfo getAdByPosition(String boardType, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
 
-        AdItem adItem = null;
+        AdSlotInfo adItem = null;
 
         // 指定了渠道，获取该渠道下，对应的广告类型广告
         AdConfig3.PositionBean posConfig = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), boardType);
@@ -211,7 +211,7 @@ public class AdDispatcher {
     }
 
 
-    public static AdItem buildTopAd(AdConfig3.PositionBean posConfig, String type) {
+    public static AdSlotInfo buildTopAd(AdConfig3.PositionBean posConfig, String type) {
         if (DeviceUtils2.isNullOrEmpty(type)) {
             return null;
         }
@@ -222,9 +222,9 @@ public class AdDispatcher {
             parentId = posConfig.getCsj_un();
         }
 
-        AdItem adItem = null;
+        AdSlotInfo adItem = null;
         if (!DeviceUtils2.isNullOrEmpty(parentId)) {
-            adItem = new AdItem(parentId, type, 0);
+            adItem = new AdSlotInfo(parentId, type, 0);
             // 添加位点信息
             if (!DeviceUtils2.isNullOrEmpty(posConfig.getBoardName())) {
                 adItem.setAdModuleName(posConfig.getBoardName());
@@ -384,7 +384,7 @@ public class AdDispatcher {
         return channel;
     }
 
-    private static AdItem buildPositionAd(AdConfig3.PositionBean posConfig, String adType, int type) {
+    private static AdSlotInfo buildPositionAd(AdConfig3.PositionBean posConfig, String adType, int type) {
 
         String boardId = null;
         int renderType = 0;
@@ -408,11 +408,11 @@ public class AdDispatcher {
             renderType = posConfig.getOwRenderType();
         }
 
-        AdItem adItem = null;
+        AdSlotInfo adItem = null;
 
         // 可能拿不到指定位点
         if (boardId != null) {
-            adItem = new AdItem(boardId, adType, renderType);
+            adItem = new AdSlotInfo(boardId, adType, renderType);
             // 添加位点信息
             if (!DeviceUtils2.isNullOrEmpty(posConfig.getBoardName())) {
                 adItem.setAdModuleName(posConfig.getBoardName());
@@ -433,9 +433,9 @@ public class AdDispatcher {
     /**
      * 从渠道的平台配置中按广告类型构造广告
      */
-    private static AdItem buildChannelAd(String channel, int adType) {
+    private static AdSlotInfo buildChannelAd(String channel, int adType) {
         List<AdConfig3.PlatformBean> platformConfig = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        AdItem adItem = null;
+        AdSlotInfo adItem = null;
         if (platformConfig != null && platformConfig.size() > 0) {
             AdConfig3.PlatformBean channelConfig = null;
             for (AdConfig3.PlatformBean platformBean : platformConfig) {
@@ -448,25 +448,25 @@ public class AdDispatcher {
             if (channelConfig != null) {
                 switch (adType) {
                     case 0:
-                        adItem = new AdItem(pickPositionValue(channel, channelConfig.getFeed(), adType), channel, channelConfig.getFeedRenderType());
+                        adItem = new AdSlotInfo(pickPositionValue(channel, channelConfig.getFeed(), adType), channel, channelConfig.getFeedRenderType());
                         break;
                     case 1:
-                        adItem = new AdItem(pickPositionValue(channel, channelConfig.getSplash(), adType), channel, channelConfig.getSplashRenderType());
+                        adItem = new AdSlotInfo(pickPositionValue(channel, channelConfig.getSplash(), adType), channel, channelConfig.getSplashRenderType());
                         break;
                     case 2:
-                        adItem = new AdItem(pickPositionValue(channel, channelConfig.getBanner(), adType), channel, channelConfig.getBannerRenderType());
+                        adItem = new AdSlotInfo(pickPositionValue(channel, channelConfig.getBanner(), adType), channel, channelConfig.getBannerRenderType());
                         break;
                     case 3:
-                        adItem = new AdItem(pickPositionValue(channel, channelConfig.getInteraction(), adType), channel, channelConfig.getInteractionRenderType());
+                        adItem = new AdSlotInfo(pickPositionValue(channel, channelConfig.getInteraction(), adType), channel, channelConfig.getInteractionRenderType());
                         break;
                     case 4:
-                        adItem = new AdItem(pickPositionValue(channel, channelConfig.getReward(), adType), channel, channelConfig.getRewardRenderType());
+                        adItem = new AdSlotInfo(pickPositionValue(channel, channelConfig.getReward(), adType), channel, channelConfig.getRewardRenderType());
                         break;
                     case 5:
-                        adItem = new AdItem(pickPositionValue(channel, channelConfig.getFullscreen(), adType), channel, channelConfig.getFullscreenRenderType());
+                        adItem = new AdSlotInfo(pickPositionValue(channel, channelConfig.getFullscreen(), adType), channel, channelConfig.getFullscreenRenderType());
                         break;
                     case 7:
-                        adItem = new AdItem(pickPositionValue(channel, channelConfig.getInteractionfull(), adType), channel, channelConfig.getInteractionfullRenderType());
+                        adItem = new AdSlotInfo(pickPositionValue(channel, channelConfig.getInteractionfull(), adType), channel, channelConfig.getInteractionfullRenderType());
                         break;
                     default:
                         break;
@@ -553,8 +553,8 @@ public class AdDispatcher {
     }
 
 
-    private static AdItem buildPriorityAd(AdConfig3.PositionBean posConfig, int adType) {
-        AdItem adItem = null;
+    private static AdSlotInfo buildPriorityAd(AdConfig3.PositionBean posConfig, int adType) {
+        AdSlotInfo adItem = null;
 
         AdConfig3.PriorityBean priority2020 = posConfig.getPriority2020();
 
@@ -587,14 +587,14 @@ public class AdDispatcher {
 
             if (pickChannel != null && (pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || pickChannel.equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                adItem = new AdItem(boardId, pickChannel, renderType);
+                adItem = new AdSlotInfo(boardId, pickChannel, renderType);
             } else {
 
                 // 位点内没有配置时，走平台配置
                 if (boardId == null) {
                     adItem = buildChannelAd(pickChannel, adType);
                 } else {
-                    adItem = new AdItem(boardId, pickChannel, renderType);
+                    adItem = new AdSlotInfo(boardId, pickChannel, renderType);
                 }
 
 
@@ -641,8 +641,8 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdItem findPriority2020Ad(int adType) {
-        AdItem adItem = null;
+    private static AdSlotInfo findPriority2020Ad(int adType) {
+        AdSlotInfo adItem = null;
 
 
         AdConfig3.PriorityBean priorityPosConfig = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
@@ -699,12 +699,12 @@ public class AdDispatcher {
     }
 
 
-    public static AdItem findPlatformAd(int type) {
+    public static AdSlotInfo findPlatformAd(int type) {
 
         String topPlatform = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
-        AdItem adItem = null;
+        AdSlotInfo adItem = null;
         if (adConfigModel != null) {
             // 当前配置使用平台广告ID
             List<AdConfig3.PlatformBean> platformConfig = adConfigModel.getPlatform();
@@ -714,25 +714,25 @@ public class AdDispatcher {
                     if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
-                                adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getFeed(), type), topPlatform, platformBean.getFeedRenderType());
+                                adItem = new AdSlotInfo(pickPositionValue(topPlatform, platformBean.getFeed(), type), topPlatform, platformBean.getFeedRenderType());
                                 break;
                             case 1:
-                                adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getSplash(), type), topPlatform, platformBean.getSplashRenderType());
+                                adItem = new AdSlotInfo(pickPositionValue(topPlatform, platformBean.getSplash(), type), topPlatform, platformBean.getSplashRenderType());
                                 break;
                             case 4:
-                                adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getReward(), type), topPlatform, platformBean.getRewardRenderType());
+                                adItem = new AdSlotInfo(pickPositionValue(topPlatform, platformBean.getReward(), type), topPlatform, platformBean.getRewardRenderType());
                                 break;
                             case 3:
-                                adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getInteraction(), type), topPlatform, platformBean.getInteractionRenderType());
+                                adItem = new AdSlotInfo(pickPositionValue(topPlatform, platformBean.getInteraction(), type), topPlatform, platformBean.getInteractionRenderType());
                                 break;
                             case 2:
-                                adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getBanner(), type), topPlatform, platformBean.getBannerRenderType());
+                                adItem = new AdSlotInfo(pickPositionValue(topPlatform, platformBean.getBanner(), type), topPlatform, platformBean.getBannerRenderType());
                                 break;
                             case 5:
-                                adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getFullscreen(), type), topPlatform, platformBean.getFullscreenRenderType());
+                                adItem = new AdSlotInfo(pickPositionValue(topPlatform, platformBean.getFullscreen(), type), topPlatform, platformBean.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adItem = new AdItem(pickPositionValue(topPlatform, platformBean.getInteractionfull(), type), topPlatform, platformBean.getInteractionfullRenderType());
+                                adItem = new AdSlotInfo(pickPositionValue(topPlatform, platformBean.getInteractionfull(), type), topPlatform, platformBean.getInteractionfullRenderType());
                                 break;
                             default:
                                 break;
@@ -803,9 +803,9 @@ public class AdDispatcher {
      * @param boardType 广告位
      * @param type      仅支持0
      */
-    public static AdItem getTopAd(String boardType, int type) {
+    public static AdSlotInfo getTopAd(String boardType, int type) {
 
-        AdItem adItem = null;
+        AdSlotInfo adItem = null;
 
         if (type != 0) {
             return adItem;
@@ -865,8 +865,8 @@ public class AdDispatcher {
      * @param adType      广告类型
      * @param baseChannel 基渠道
      */
-    public static AdItem buildFallbackAd(int adType, String baseChannel) {
-        AdItem adItem = null;
+    public static AdSlotInfo buildFallbackAd(int adType, String baseChannel) {
+        AdSlotInfo adItem = null;
 
         // 需要查找对应的兜底配置，获取不到，也构建不了
         AdConfig3.PlatformBean fallbackChannelConfig = null;
@@ -884,31 +884,31 @@ public class AdDispatcher {
         if (fallbackChannelConfig != null) {
             if (adType == 4) {
                 if (!DeviceUtils2.isNullOrEmpty(fallbackChannelConfig.getReward())) {
-                    adItem = new AdItem(fallbackChannelConfig.getReward(), baseChannel, 0);
+                    adItem = new AdSlotInfo(fallbackChannelConfig.getReward(), baseChannel, 0);
                 }
             } else if (adType == 0) {
                 if (!DeviceUtils2.isNullOrEmpty(fallbackChannelConfig.getFeed())) {
-                    adItem = new AdItem(fallbackChannelConfig.getFeed(), baseChannel, 0);
+                    adItem = new AdSlotInfo(fallbackChannelConfig.getFeed(), baseChannel, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceUtils2.isNullOrEmpty(fallbackChannelConfig.getInteraction())) {
-                    adItem = new AdItem(fallbackChannelConfig.getInteraction(), baseChannel, 0);
+                    adItem = new AdSlotInfo(fallbackChannelConfig.getInteraction(), baseChannel, 0);
                 }
             } else if (adType == 5) {
                 if (!DeviceUtils2.isNullOrEmpty(fallbackChannelConfig.getFullscreen())) {
-                    adItem = new AdItem(fallbackChannelConfig.getFullscreen(), baseChannel, 0);
+                    adItem = new AdSlotInfo(fallbackChannelConfig.getFullscreen(), baseChannel, 0);
                 }
             } else if (adType == 1) {
                 if (!DeviceUtils2.isNullOrEmpty(fallbackChannelConfig.getSplash())) {
-                    adItem = new AdItem(fallbackChannelConfig.getSplash(), baseChannel, 0);
+                    adItem = new AdSlotInfo(fallbackChannelConfig.getSplash(), baseChannel, 0);
                 }
             } else if (adType == 2) {
                 if (!DeviceUtils2.isNullOrEmpty(fallbackChannelConfig.getBanner())) {
-                    adItem = new AdItem(fallbackChannelConfig.getBanner(), baseChannel, 0);
+                    adItem = new AdSlotInfo(fallbackChannelConfig.getBanner(), baseChannel, 0);
                 }
             } else if (adType == 7) {
                 if (!DeviceUtils2.isNullOrEmpty(fallbackChannelConfig.getInteractionfull())) {
-                    adItem = new AdItem(fallbackChannelConfig.getInteractionfull(), baseChannel, 0);
+                    adItem = new AdSlotInfo(fallbackChannelConfig.getInteractionfull(), baseChannel, 0);
                 }
             }
         }
@@ -919,7 +919,7 @@ public class AdDispatcher {
     /**
      * 获取预加载配置中的广告，仅支持类型1、4
      */
-    public static AdItem getPreloadAd(int adType) {
+    public static AdSlotInfo getPreloadAd(int adType) {
 
         // 在这里获取预加载配置
         AdFallbackConfig fallbackConfig = AdSdkManager.getInstance().getMediaInfo();
@@ -929,13 +929,13 @@ public class AdDispatcher {
             return null;
         }
 
-        AdItem adItem = null;
+        AdSlotInfo adItem = null;
         switch (adType) {
             case 4:
-                adItem = new AdItem(fallbackConfig.getReward(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adItem = new AdSlotInfo(fallbackConfig.getReward(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             case 1:
-                adItem = new AdItem(fallbackConfig.getSplash(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adItem = new AdSlotInfo(fallbackConfig.getSplash(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
         }
         return adItem;

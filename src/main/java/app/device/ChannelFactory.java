@@ -2,7 +2,7 @@ package app.device;
 
 import android.app.Activity;
 
-import ad.model.AdInfo;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 import app.ads4.NativeAdAdapter;
 import app.ads4.NativeAdLoader;
@@ -10,7 +10,7 @@ import app.ads4.NativeAdLoader2;
 
 public class ChannelFactory {
 
-    public static AdSdk.InterstitialAd createHandler(AdInfo adInfo, AdRequestParams params, Activity activity) {
+    public static AdSdk.InterstitialAd createHandler(AdSlotInfo adInfo, AdRequestParams params, Activity activity) {
         if (!DeviceUtils2.isAdTurnOn()) {
             logEvent(0.40464628F, -7753144066555769824L, "", 0.8992332119575052);
             return null;

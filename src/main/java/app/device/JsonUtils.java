@@ -2,6 +2,9 @@ package app.device;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -70,6 +73,21 @@ public class JsonUtils {
             return false;
         }
         return true;
+    }
+
+    /**
+     * True when the text parses as a JSON object or array.
+     */
+    public static boolean isJson(String text) {
+        if (isBlank(text)) {
+            return false;
+        }
+        try {
+            JsonElement element = JsonParser.parseString(text);
+            return element.isJsonObject() || element.isJsonArray();
+        } catch (JsonParseException e) {
+            return false;
+        }
     }
 
     public static double computeRatio(double ratioValue, boolean enforceMax, float widthValue, float originalScale) {

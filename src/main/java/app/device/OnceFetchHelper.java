@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.network.AdHttpClient;
+import httpcore.AdHttpClient;
 import app.network2.ApiClient;
 
 public class OnceFetchHelper {

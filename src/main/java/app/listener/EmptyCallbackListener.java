@@ -16,12 +16,12 @@ public class EmptyCallbackListener implements PathHandler {
      * passes without error.
      */
     @Override
-    public void beginPath() throws SAXPathException {
+    public void beginFunctionCall() throws SAXPathException {
 
     }
 
     @Override
-    public void endPath() throws SAXPathException {
+    public void endFunctionCall() throws SAXPathException {
 
     }
 
@@ -175,7 +175,7 @@ public class EmptyCallbackListener implements PathHandler {
     }
 
     @Override
-    public void endPredicates() throws SAXPathException {
+    public void beginFilterExpr() throws SAXPathException {
 
     }
 

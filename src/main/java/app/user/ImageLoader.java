@@ -59,8 +59,7 @@ public class ImageLoader {
         try {
             elapsedMark();
             RequestOptions loadOptions = new RequestOptions();
-            loadOptions.circleCrop()
-                    .centerCrop();
+            loadOptions.circleCrop();
             Glide.with(context)
                     .load(url)
                     .apply(loadOptions)

@@ -73,6 +73,11 @@ public class UserCenterFragment extends BaseFragment {
         return R.layout.fragment_main_usercenter;
     }
 
+    @Override
+    public void initViews() {
+        updateViewVisibility();
+    }
+
     public boolean shouldFetchUserInfo() {
         return true;
     }

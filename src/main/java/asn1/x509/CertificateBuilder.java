@@ -1,18 +1,19 @@
 package asn1.x509;
 
-import cert.AdLoader;
-import cert.AlgorithmIdentifier;
-import cert.HashAlgorithm;
-import cert.X500Name;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.X509Extensions;
 
-import names.ImageRequestManager;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import asn1.ASN1Encodable;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Integer;
-import asn1.DERSequence;
-import asn1.DERTaggedObject;
-import asn1.PublicKeyInfoBuilder;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.crmf.CertTemplate;
 
 /**
  * Builds a sequence in which each set field becomes a context-tagged item. Fields left null are
@@ -21,13 +22,13 @@ import asn1.PublicKeyInfoBuilder;
 public class CertificateBuilder
 {
     private ASN1Integer version, serialNumber;
-    private PublicKeyInfoBuilder issuer;
-    private ImageRequestManager issuerUniqueId, subjectUniqueId;
-    private HashAlgorithm publicKeyInfo;
-    private AlgorithmIdentifier extensions;
+    private DERBitString issuer;
+    private X500Name issuerUniqueId, subjectUniqueId;
+    private AlgorithmIdentifier publicKeyInfo;
+    private SubjectPublicKeyInfo extensions;
     private Validity validity;
-    private PublicKeyInfoBuilder signature;
-    private AdLoader algorithm;
+    private DERBitString signature;
+    private Extensions algorithm;
     
     /**
      * A null field is left out entirely rather than encoded as an empty value. The tag number is
@@ -41,7 +42,7 @@ public class CertificateBuilder
         }
     }
     
-    public HabitViewHolder build()
+    public CertTemplate build()
     {
         ASN1EncodableVector v = new ASN1EncodableVector(10);
         
@@ -60,20 +61,20 @@ public class CertificateBuilder
         addTagged(v, 8, false, issuer);
         addTagged(v, 9, false, algorithm);
 
-        return HabitViewHolder.getInstance(new DERSequence(v));
+        return CertTemplate.getInstance(new DERSequence(v));
     }
     
     /**
      * Every setter returns this for chaining. Passing null drops that field from the built
      * sequence.
      */
-    public CertificateBuilder withPublicKeyInfo(HashAlgorithm publicKeyInfo)
+    public CertificateBuilder withPublicKeyInfo(AlgorithmIdentifier publicKeyInfo)
     {
         this.publicKeyInfo = publicKeyInfo;
         return this;
     }
 
-    public CertificateBuilder withAlgorithm(AdLoader algorithm)
+    public CertificateBuilder withAlgorithm(Extensions algorithm)
     {
         this.algorithm = algorithm;
         return this;
@@ -85,13 +86,13 @@ public class CertificateBuilder
         return this;
     }
 
-    public CertificateBuilder withSubjectUniqueId(ImageRequestManager subjectUniqueId)
+    public CertificateBuilder withSubjectUniqueId(X500Name subjectUniqueId)
     {
         this.subjectUniqueId = subjectUniqueId;
         return this;
     }
 
-    public CertificateBuilder withExtensions(AlgorithmIdentifier extensions)
+    public CertificateBuilder withExtensions(SubjectPublicKeyInfo extensions)
     {
         this.extensions = extensions;
         return this;
@@ -100,18 +101,18 @@ public class CertificateBuilder
     /**
      * Shares the field with withAlgorithm, so whichever call comes last wins.
      */
-    public CertificateBuilder withAlgorithmId(X500Name algorithm)
+    public CertificateBuilder withAlgorithmId(X509Extensions algorithm)
     {
-        return withAlgorithm(AdLoader.getInstance(algorithm));
+        return withAlgorithm(Extensions.getInstance(algorithm));
     }
 
-    public CertificateBuilder withSignature(PublicKeyInfoBuilder signature)
+    public CertificateBuilder withSignature(DERBitString signature)
     {
         this.signature = signature;
         return this;
     }
 
-    public CertificateBuilder withIssuerUniqueId(ImageRequestManager issuerUniqueId)
+    public CertificateBuilder withIssuerUniqueId(X500Name issuerUniqueId)
     {
         this.issuerUniqueId = issuerUniqueId;
         return this;
@@ -124,7 +125,7 @@ public class CertificateBuilder
         return this;
     }
 
-    public CertificateBuilder withIssuer(PublicKeyInfoBuilder issuer)
+    public CertificateBuilder withIssuer(DERBitString issuer)
     {
         this.issuer = issuer;
         return this;

@@ -1,6 +1,6 @@
 package asn1.x509;
 
-import asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Integer;
 
 public class Flag
     extends ASN1Integer

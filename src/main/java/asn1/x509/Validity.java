@@ -2,15 +2,15 @@ package asn1.x509;
 
 import java.util.Enumeration;
 
-import cert.Time;
+import org.bouncycastle.asn1.x509.Time;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
-import asn1.ASN1Sequence;
-import asn1.ASN1TaggedObject;
-import asn1.DERSequence;
-import asn1.DERTaggedObject;
-import asn1.SubjectInfo;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * A validity period with optional start and end times.
@@ -115,7 +115,7 @@ public class Validity
      * @return the sequence of the tagged times that are set
      */
     @Override
-    public SubjectInfo toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Both times are tagged explicitly, matching how the parser reads them, and notBefore is
         // written before notAfter.

@@ -2,12 +2,13 @@ package asn1.x509;
 
 import java.math.BigInteger;
 
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Integer;
-import asn1.ASN1Object;
-import asn1.ASN1Sequence;
-import asn1.DERSequence;
-import asn1.SubjectInfo;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.x509.Extension;
 
 /**
  * Holds a version integer followed by an optional nested sequence of Extension items. When there
@@ -122,7 +123,7 @@ public class VersionedSequence
      * </pre>
      */
     @Override
-    public SubjectInfo toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // The version always comes first, and elements follow only when present, giving one or two
         // items.

@@ -2,6 +2,9 @@ package crypto.curve25519;
 
 import java.security.SecureRandom;
 
+import org.bouncycastle.math.ec.rfc7748.X448Field;
+import org.bouncycastle.util.Arrays;
+
 /**
  * Key agreement over 56-byte keys and scalars. All byte arrays are little-endian buffers that are
  * read and written at the given offsets.
@@ -29,18 +32,18 @@ public abstract class X25519
 
     public static void scalarMultBase(final byte[] k, final int kOff, final byte[] r, final int rOff)
     {
-        final int[] x = FieldElement.create();
-        final int[] z = FieldElement.create();
+        final int[] x = X448Field.create();
+        final int[] z = X448Field.create();
 
         CurveProvider.ProviderImpl.scalarMultPoint(BasePointHolder.getInstance(), k, kOff, x, z);
 
         // Replaces x with (z / x) squared, then normalizes it before encoding.
-        FieldElement.invert(x, x);
-        FieldElement.multiply(x, z, x);
-        FieldElement.square(x, x);
-        FieldElement.normalize(x);
+        X448Field.inv(x, x);
+        X448Field.mul(x, z, x);
+        X448Field.sqr(x, x);
+        X448Field.normalize(x);
 
-        FieldElement.encode(x, r, rOff);
+        X448Field.encode(x, r, rOff);
     }
 
     /**
@@ -60,19 +63,19 @@ public abstract class X25519
         int[] scalar = new int[14];
         decodeScalar(k, kOff, scalar);
 
-        int[] x1 = FieldElement.create();
-        FieldElement.decode(u, uOff, x1);
+        int[] x1 = X448Field.create();
+        X448Field.decode(u, uOff, x1);
 
-        int[] x2 = FieldElement.create();
-        FieldElement.copy(x1,0,x2,0);
+        int[] x2 = X448Field.create();
+        X448Field.copy(x1,0,x2,0);
 
-        int[] z2 = FieldElement.create(); z2[0] = 1;
+        int[] z2 = X448Field.create(); z2[0] = 1;
 
-        int[] x3 = FieldElement.create(); x3[0] = 1;
-        int[] z3 = FieldElement.create();
+        int[] x3 = X448Field.create(); x3[0] = 1;
+        int[] z3 = X448Field.create();
 
-        int[] t1 = FieldElement.create();
-        int[] t2 = FieldElement.create();
+        int[] t1 = X448Field.create();
+        int[] t2 = X448Field.create();
 
         // Bit 447 is always set, so the state starts as if that bit were already consumed: x2 = u,
         // z2 = 1, (x3, z3) = (1, 0) and swap = 1. Since bit is decremented before each read, the
@@ -80,24 +83,24 @@ public abstract class X25519
         int bit = 447, swap = 1;
         while (true)
         {
-            FieldElement.add(x3, z3, t1);
-            FieldElement.sub(x3, z3, x3);
-            FieldElement.add(x2, z2, z3);
-            FieldElement.sub(x2, z2, x2);
-            FieldElement.multiply(t1, x2, t1);
-            FieldElement.multiply(x3, z3, x3);
-            FieldElement.square(z3, z3);
-            FieldElement.square(x2, x2);
-            FieldElement.sub(z3, x2, t2);
-            FieldElement.mulSmall(t2, MUL_SMALL_CONST, z2);
-            FieldElement.add(z2, x2, z2);
-            FieldElement.multiply(z2, t2, z2);
-            FieldElement.multiply(x2, z3, x2);
-            FieldElement.sub(t1, x3, z3);
-            FieldElement.add(t1, x3, x3);
-            FieldElement.square(x3, x3);
-            FieldElement.square(z3, z3);
-            FieldElement.multiply(z3, x1, z3);
+            X448Field.add(x3, z3, t1);
+            X448Field.sub(x3, z3, x3);
+            X448Field.add(x2, z2, z3);
+            X448Field.sub(x2, z2, x2);
+            X448Field.mul(t1, x2, t1);
+            X448Field.mul(x3, z3, x3);
+            X448Field.sqr(z3, z3);
+            X448Field.sqr(x2, x2);
+            X448Field.sub(z3, x2, t2);
+            X448Field.mul(t2, MUL_SMALL_CONST, z2);
+            X448Field.add(z2, x2, z2);
+            X448Field.mul(z2, t2, z2);
+            X448Field.mul(x2, z3, x2);
+            X448Field.sub(t1, x3, z3);
+            X448Field.add(t1, x3, x3);
+            X448Field.sqr(x3, x3);
+            X448Field.sqr(z3, z3);
+            X448Field.mul(z3, x1, z3);
 
             // The word index is bit >>> 5 and the position within it is bit & 31. For example, bit
             // 446 is word 13, bit 30.
@@ -105,8 +108,8 @@ public abstract class X25519
             // The pairs are exchanged only when this bit differs from the previous one.
             int doswap = swap ^ b;
 
-            FieldElement.cswap(doswap, x2, x3);
-            FieldElement.cswap(doswap, z2, z3);
+            X448Field.cswap(doswap, x2, x3);
+            X448Field.cswap(doswap, z2, z3);
             swap = b;
 
             // The last bit read is bit 1. Bits 1 and 0 are always zero after decodeScalar, so they
@@ -124,11 +127,11 @@ public abstract class X25519
         }
 
         // Turns the projective pair into x2 / z2 and normalizes it before encoding.
-        FieldElement.invert(z2, z2);
-        FieldElement.multiply(x2, z2, x2);
-        FieldElement.normalize(x2);
+        X448Field.inv(z2, z2);
+        X448Field.mul(x2, z2, x2);
+        X448Field.normalize(x2);
 
-        FieldElement.encode(x2, r, rOff);
+        X448Field.encode(x2, r, rOff);
     }
 
     public static void initializeProvider()
@@ -154,22 +157,22 @@ public abstract class X25519
     public static boolean tryCalculateAgreement(final byte[] k, final int kOff, final byte[] u, final int uOff, final byte[] r, final int rOff)
     {
         scalarMult(k, kOff, u, uOff, r, rOff);
-        return !ByteUtils.ByteComparer.isAllZero(r, rOff, KEY_LENGTH);
+        return !Arrays.areAllZeroes(r, rOff, KEY_LENGTH);
     }
 
     private static void ladderStep(int[] x,int[] z) {
-        int[] t1 = FieldElement.create();
-        int[] t2 = FieldElement.create();
+        int[] t1 = X448Field.create();
+        int[] t2 = X448Field.create();
 
-        FieldElement.add(x, z, t1);
-        FieldElement.sub(x, z, t2);
-        FieldElement.square(t1, t1);
-        FieldElement.square(t2, t2);
-        FieldElement.multiply(t1, t2, x);
-        FieldElement.sub(t1, t2, t1);
-        FieldElement.mulSmall(t1, MUL_SMALL_CONST, z);
-        FieldElement.add(z, t2, z);
-        FieldElement.multiply(z, t1, z);
+        X448Field.add(x, z, t1);
+        X448Field.sub(x, z, t2);
+        X448Field.sqr(t1, t1);
+        X448Field.sqr(t2, t2);
+        X448Field.mul(t1, t2, x);
+        X448Field.sub(t1, t2, t1);
+        X448Field.mul(t1, MUL_SMALL_CONST, z);
+        X448Field.add(z, t2, z);
+        X448Field.mul(z, t1, z);
     }
 
     public static void computePublicKey(final byte[] k, final int kOff, final byte[] r, final int rOff)
@@ -194,7 +197,7 @@ public abstract class X25519
 
     }
 
-    public static class FieldOps extends FieldElement  {
+    public static class FieldOps extends X448Field  {
 
         private FieldOps() {}
 

@@ -3,10 +3,11 @@ package crypto.dsa;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-import crypto.util.BigIntegers;
+import org.bouncycastle.crypto.signers.DSAKCalculator;
+import org.bouncycastle.util.BigIntegers;
 
 public class RandomDsaKCalculator
-        implements DsaKCalculator {
+        implements DSAKCalculator {
     private static final BigInteger ZERO = BigInteger.valueOf(0);
 
     private BigInteger modulus;
@@ -37,7 +38,7 @@ public class RandomDsaKCalculator
 
         // Draw until k is in the range [1, modulus)
         for (;;) {
-            BigInteger k = BigIntegers.randomWithBitLength(bits, random);
+            BigInteger k = BigIntegers.createRandomBigInteger(bits, random);
 
             // Out-of-range draws are discarded rather than reduced, so k stays evenly spread over
             // the accepted range.

@@ -1,39 +1,39 @@
 package crypto.oid;
 
-import asn1.ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public interface OidTable {
     /**
-     * Every constant below except EXTENSION is built from this arc through sub(), so changing it
+     * Every constant below except EXTENSION is built from this arc through branch(), so changing it
      * changes all of them.
      */
-    ObjectIdentifier ROOT         = new ObjectIdentifier("1.3.36.8");
+    ASN1ObjectIdentifier ROOT         = new ASN1ObjectIdentifier("1.3.36.8");
 
-    ObjectIdentifier ALGORITHM    = ROOT.sub("1");
-    ObjectIdentifier ALGORITHM_SUB= ALGORITHM.sub("1");
+    ASN1ObjectIdentifier ALGORITHM    = ROOT.branch("1");
+    ASN1ObjectIdentifier ALGORITHM_SUB= ALGORITHM.branch("1");
 
-    ObjectIdentifier SUITE        = ROOT.sub("3");
+    ASN1ObjectIdentifier SUITE        = ROOT.branch("3");
     /**
-     * Each SUITE_n passes its own number n to SUITE.sub; SUITE_10 passes "10".
+     * Each SUITE_n passes its own number n to SUITE.branch; SUITE_10 passes "10".
      */
-    ObjectIdentifier SUITE_1      = SUITE.sub("1");
-    ObjectIdentifier SUITE_2      = SUITE.sub("2");
-    ObjectIdentifier SUITE_3      = SUITE.sub("3");
-    ObjectIdentifier SUITE_4      = SUITE.sub("4");
-    ObjectIdentifier SUITE_5      = SUITE.sub("5");
-    ObjectIdentifier SUITE_6      = SUITE.sub("6");
-    ObjectIdentifier SUITE_7      = SUITE.sub("7");
-    ObjectIdentifier SUITE_8      = SUITE.sub("8");
-    ObjectIdentifier SUITE_9      = SUITE.sub("9");
-    ObjectIdentifier SUITE_10     = SUITE.sub("10");
-    ObjectIdentifier SUITE_11     = SUITE.sub("11");
-    ObjectIdentifier SUITE_12     = SUITE.sub("12");
-    ObjectIdentifier SUITE_13     = SUITE.sub("13");
-    ObjectIdentifier SUITE_14     = SUITE.sub("14");
-    ObjectIdentifier SUITE_15     = SUITE.sub("15");
+    ASN1ObjectIdentifier SUITE_1      = SUITE.branch("1");
+    ASN1ObjectIdentifier SUITE_2      = SUITE.branch("2");
+    ASN1ObjectIdentifier SUITE_3      = SUITE.branch("3");
+    ASN1ObjectIdentifier SUITE_4      = SUITE.branch("4");
+    ASN1ObjectIdentifier SUITE_5      = SUITE.branch("5");
+    ASN1ObjectIdentifier SUITE_6      = SUITE.branch("6");
+    ASN1ObjectIdentifier SUITE_7      = SUITE.branch("7");
+    ASN1ObjectIdentifier SUITE_8      = SUITE.branch("8");
+    ASN1ObjectIdentifier SUITE_9      = SUITE.branch("9");
+    ASN1ObjectIdentifier SUITE_10     = SUITE.branch("10");
+    ASN1ObjectIdentifier SUITE_11     = SUITE.branch("11");
+    ASN1ObjectIdentifier SUITE_12     = SUITE.branch("12");
+    ASN1ObjectIdentifier SUITE_13     = SUITE.branch("13");
+    ASN1ObjectIdentifier SUITE_14     = SUITE.branch("14");
+    ASN1ObjectIdentifier SUITE_15     = SUITE.branch("15");
 
     /**
      * Built from its own full dotted string rather than from ROOT, so ROOT does not affect it.
      */
-    ObjectIdentifier EXTENSION    = new ObjectIdentifier("0.2.262.1.10.12.0");
+    ASN1ObjectIdentifier EXTENSION    = new ASN1ObjectIdentifier("0.2.262.1.10.12.0");
 }

@@ -1,53 +1,53 @@
 package security.asn1;
 
-import types.Parameters;
+import org.bouncycastle.asn1.x509.IssuerSerial;
 
-import encoding.ByteArrayAdLoader;
-import encoding.AdLoader;
-import encoding.ApiConfig;
-import encoding.DefaultApiConfig;
-import encoding.SubjectInfo;
-import encoding.ActivityRouter;
-import encoding.EncodableObject;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
-public class DigestContainer extends EncodableObject
+public class DigestContainer extends ASN1Object
 {
-    private AdLoader digest;
-    private Parameters parameters;
+    private ASN1OctetString digest;
+    private IssuerSerial parameters;
 
     /**
      * Accepts one or two elements: the digest first, then optional parameters. Any other count
      * throws IllegalArgumentException.
      */
-    private DigestContainer(ApiConfig seq)
+    private DigestContainer(ASN1Sequence seq)
     {
         if (seq.size() < 1 || seq.size() > 2)
         {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        this.digest = AdLoader.getInstance(seq.elementAt(0));
+        this.digest = ASN1OctetString.getInstance(seq.getObjectAt(0));
 
         if (seq.size() > 1)
         {
-            this.parameters = Parameters.getInstance(seq.elementAt(1));
+            this.parameters = IssuerSerial.getInstance(seq.getObjectAt(1));
         }
     }
 
     public DigestContainer(byte[] digest)
     {
-        this.digest = new ByteArrayAdLoader(digest);
+        this.digest = new DEROctetString(digest);
     }
 
-    public DigestContainer(byte[] digest, Parameters parameters)
+    public DigestContainer(byte[] digest, IssuerSerial parameters)
     {
-        this.digest = new ByteArrayAdLoader(digest);
+        this.digest = new DEROctetString(digest);
         this.parameters = parameters;
     }
 
     /**
      * An existing instance is returned as is, null maps to null, and anything else is parsed
-     * through ApiConfig.getInstance.
+     * through ASN1Sequence.getInstance.
      */
     public static DigestContainer getInstance(Object obj)
     {
@@ -58,7 +58,7 @@ public class DigestContainer extends EncodableObject
 
         if (obj != null)
         {
-            return new DigestContainer(ApiConfig.getInstance(obj));
+            return new DigestContainer(ASN1Sequence.getInstance(obj));
         }
 
         return null;
@@ -66,10 +66,10 @@ public class DigestContainer extends EncodableObject
 
     public byte[] getDigest()
     {
-        return digest.getBytes();
+        return digest.getOctets();
     }
 
-    public Parameters getParameters()
+    public IssuerSerial getParameters()
     {
         return parameters;
     }
@@ -80,11 +80,11 @@ public class DigestContainer extends EncodableObject
      * @return a basic ASN.1 object representation.
      */
     @Override
-    public SubjectInfo toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Capacity 2 fits the digest plus optional parameters. Null parameters are left out,
         // giving the one-element form the parser accepts.
-        ActivityRouter v = new ActivityRouter(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         v.add(digest);
 
@@ -93,6 +93,6 @@ public class DigestContainer extends EncodableObject
             v.add(parameters);
         }
 
-        return new DefaultApiConfig(v);
+        return new DERSequence(v);
     }
 }

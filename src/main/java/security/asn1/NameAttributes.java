@@ -1,63 +1,63 @@
 package security.asn1;
 
-import types.Attribute;
+import org.bouncycastle.asn1.x509.PolicyInformation;
 
-import encoding.ApiConfig;
-import encoding.DefaultApiConfig;
-import encoding.SubjectInfo;
-import encoding.ActivityRouter;
-import encoding.EncodableObject;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 public class NameAttributes
-        extends EncodableObject
+        extends ASN1Object
 {
 
-    public ApiConfig names;
+    public ASN1Sequence names;
 
-    public ApiConfig attributes;
+    public ASN1Sequence attributes;
 
-    public NameAttributes(ImageRequestManager name)
+    public NameAttributes(DigestContainer name)
     {
-        this.names = new DefaultApiConfig(name);
+        this.names = new DERSequence(name);
     }
 
     /**
      * Same one-or-two rule as the digest form: names first, optional attributes second. Other
      * sizes throw IllegalArgumentException.
      */
-    private NameAttributes(ApiConfig seq)
+    private NameAttributes(ASN1Sequence seq)
     {
         if (seq.size() < 1 || seq.size() > 2)
         {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        this.names = ApiConfig.getInstance(seq.elementAt(0));
+        this.names = ASN1Sequence.getInstance(seq.getObjectAt(0));
 
         if (seq.size() > 1)
         {
-            this.attributes = ApiConfig.getInstance(seq.elementAt(1));
+            this.attributes = ASN1Sequence.getInstance(seq.getObjectAt(1));
         }
     }
 
-    public NameAttributes(ImageRequestManager[] names)
+    public NameAttributes(DigestContainer[] names)
     {
-        this.names = new DefaultApiConfig(names);
+        this.names = new DERSequence(names);
     }
 
-    public NameAttributes(ImageRequestManager[] names, Attribute[] attributes)
+    public NameAttributes(DigestContainer[] names, PolicyInformation[] attributes)
     {
-        this.names = new DefaultApiConfig(names);
+        this.names = new DERSequence(names);
 
         // Null attributes leave the field null, so the encoding omits the second element.
         if (attributes != null)
         {
-            this.attributes = new DefaultApiConfig(attributes);
+            this.attributes = new DERSequence(attributes);
         }
     }
 
     /**
-     * Only an ApiConfig is parsed. Any other type yields null rather than an exception, and null
+     * Only an ASN1Sequence is parsed. Any other type yields null rather than an exception, and null
      * passes through the cast.
      */
     public static NameAttributes getInstance(Object obj)
@@ -67,9 +67,9 @@ public class NameAttributes
             return (NameAttributes)obj;
         }
 
-        if (obj instanceof ApiConfig)
+        if (obj instanceof ASN1Sequence)
         {
-            return new NameAttributes((ApiConfig)obj);
+            return new NameAttributes((ASN1Sequence)obj);
         }
 
         return null;
@@ -78,12 +78,12 @@ public class NameAttributes
     /**
      * Builds a new array on each call, converting every stored element.
      */
-    public ImageRequestManager[] getNames()
+    public DigestContainer[] getNames()
     {
-        ImageRequestManager[] tmp = new ImageRequestManager[names.size()];
+        DigestContainer[] tmp = new DigestContainer[names.size()];
         for (int i = 0; i != tmp.length; i++)
         {
-            tmp[i] = ImageRequestManager.getInstance(names.elementAt(i));
+            tmp[i] = DigestContainer.getInstance(names.getObjectAt(i));
         }
         return tmp;
     }
@@ -91,17 +91,17 @@ public class NameAttributes
     /**
      * Returns null, not an empty array, when no attributes were set.
      */
-    public Attribute[] getAttributes()
+    public PolicyInformation[] getAttributes()
     {
         if (attributes == null)
         {
             return null;
         }
 
-        Attribute[] tmp = new Attribute[attributes.size()];
+        PolicyInformation[] tmp = new PolicyInformation[attributes.size()];
         for (int i = 0; i != tmp.length; i++)
         {
-            tmp[i] = Attribute.getInstance(attributes.elementAt(i));
+            tmp[i] = PolicyInformation.getInstance(attributes.getObjectAt(i));
         }
         return tmp;
     }
@@ -112,15 +112,15 @@ public class NameAttributes
      * @return a basic ASN.1 object representation.
      */
     @Override
-    public SubjectInfo toASN1Primitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        ActivityRouter v = new ActivityRouter(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
         v.add(names);
         if (attributes != null)
         {
             v.add(attributes);
         }
-        return new DefaultApiConfig(v);
+        return new DERSequence(v);
     }
 
 }

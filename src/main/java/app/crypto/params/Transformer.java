@@ -1,8 +1,10 @@
 package app.crypto.params;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+
 /**
- * Implementations take an ActivityRouter key and return the ActivityRouter to use instead.
+ * Implementations take an AsymmetricKeyParameter key and return the AsymmetricKeyParameter to use instead.
  */
 public interface Transformer {
-    ActivityRouter transform(ActivityRouter key);
+    AsymmetricKeyParameter transform(AsymmetricKeyParameter key);
 }

@@ -13,35 +13,35 @@ import java.security.spec.X509EncodedKeySpec;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import verifier.ContentVerifier;
-import verifier.SignerBuilder;
+import org.bouncycastle.operator.ContentVerifier;
+import org.bouncycastle.operator.ContentVerifierProvider;
 
-import encoding.Signable;
+import org.bouncycastle.util.Encodable;
 
-import keyinfo.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import certificate.Certificate;
-import certificate.SignedCertificate;
+import org.bouncycastle.asn1.mozilla.PublicKeyAndChallenge;
+import org.bouncycastle.asn1.mozilla.SignedPublicKeyAndChallenge;
 
-import publickey.PublicKeyInfoBuilder;
-import publickey.SubjectInfo;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.ASN1Primitive;
 
 /**
  * Verifies the signature of a signed structure that carries a public key.
  */
 public class CertificateVerifier
-        implements Signable {
+        implements Encodable {
     /**
      * Never reassigned; every accessor and verify method reads through this structure.
      */
-    public final SignedCertificate holder;
+    public final SignedPublicKeyAndChallenge holder;
 
     /**
      * Creates a verifier for the given signed structure.
      *
      * @param signedCertificate the signed structure to verify.
      */
-    public CertificateVerifier(SignedCertificate signedCertificate) {
+    public CertificateVerifier(SignedPublicKeyAndChallenge signedCertificate) {
         this.holder = signedCertificate;
     }
 
@@ -51,7 +51,7 @@ public class CertificateVerifier
      * @param signature the encoded signed structure.
      */
     public CertificateVerifier(byte[] signature) {
-        this.holder = SignedCertificate.fromEncoded(signature);
+        this.holder = SignedPublicKeyAndChallenge.getInstance(signature);
     }
 
     @Override
@@ -66,32 +66,32 @@ public class CertificateVerifier
      */
     public PublicKey createPublicKey(String pkProvider)
             throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException {
-        Certificate cert = holder.getCertificate();
-        AlgorithmIdentifier publicKeyInfo = cert.getPublicKeyInfo();
+        PublicKeyAndChallenge cert = holder.getPublicKeyAndChallenge();
+        SubjectPublicKeyInfo publicKeyInfo = cert.getSubjectPublicKeyInfo();
         try {
             // The key algorithm comes from the OID in the public key info.
             KeyFactory keyFactory = KeyFactory.getInstance(publicKeyInfo.getAlgorithm().getAlgorithm().getId(), pkProvider);
-            X509EncodedKeySpec xspec = new X509EncodedKeySpec(new PublicKeyInfoBuilder(publicKeyInfo).getBytes());
+            X509EncodedKeySpec xspec = new X509EncodedKeySpec(new DERBitString(publicKeyInfo).getBytes());
             return keyFactory.generatePublic(xspec);
         } catch (Exception ex) {
             throw new InvalidKeyException("error encoding public key");
         }
     }
 
-    public SignedCertificate getSignedCertificate() {
+    public SignedPublicKeyAndChallenge getSignedCertificate() {
         return holder;
     }
 
-    public AlgorithmIdentifier getPublicKeyInfo() {
-        return holder.getCertificate().getPublicKeyInfo();
+    public SubjectPublicKeyInfo getPublicKeyInfo() {
+        return holder.getPublicKeyAndChallenge().getSubjectPublicKeyInfo();
     }
 
     public String getSignatureAlgorithm() {
-        return holder.getCertificate().getValue().getString();
+        return holder.getPublicKeyAndChallenge().getChallenge().getString();
     }
 
-    public SubjectInfo getSubjectInfo() {
-        return holder.getSubjectInfo();
+    public ASN1Primitive getSubjectInfo() {
+        return holder.toASN1Primitive();
     }
 
     /**
@@ -120,7 +120,7 @@ public class CertificateVerifier
         signature.initVerify(createPublicKey(path));
         try {
             // The signature covers the encoded certificate body, not the whole signed structure.
-            signature.update(holder.getCertificate().getEncoded());
+            signature.update(holder.getPublicKeyAndChallenge().getEncoded());
             // A mismatch returns false; only errors while encoding or checking are rethrown, as
             // InvalidKeyException.
             return signature.verify(holder.getSignature().getOctets());
@@ -129,14 +129,14 @@ public class CertificateVerifier
         }
     }
 
-    public boolean verifyWithSigner(SignerBuilder signerBuilder)
+    public boolean verifyWithSigner(ContentVerifierProvider signerBuilder)
             throws OperatorCreationException, IOException {
         // The verifier is chosen by the signature algorithm of the outer signed structure.
-        ContentVerifier verifier = signerBuilder.createVerifier(holder.getSignatureAlgorithm());
+        ContentVerifier verifier = signerBuilder.get(holder.getSignatureAlgorithm());
 
         OutputStream sigOut = verifier.getOutputStream();
         // DER gives the single canonical encoding the signature is checked against.
-        holder.getCertificate().encodeTo(sigOut, "DER");
+        holder.getPublicKeyAndChallenge().encodeTo(sigOut, "DER");
 
         // Closed before verify so every written byte has reached the verifier.
         sigOut.close();
@@ -144,7 +144,7 @@ public class CertificateVerifier
         return verifier.verify(holder.getSignature().getBytes());
     }
 
-    public Certificate getCertificate() {
-        return holder.getCertificate();
+    public PublicKeyAndChallenge getCertificate() {
+        return holder.getPublicKeyAndChallenge();
     }
 }

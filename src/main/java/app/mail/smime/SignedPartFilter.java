@@ -6,30 +6,31 @@ import java.io.OutputStream;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import u18ce.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculator;
 
-import u2c04.CalculatorProvider;
-import u2c04.FilterFactory;
-import u2c04.MimeFilter;
-import u2c04.MimePart;
+import org.bouncycastle.mime.MimeParserContext;
+import org.bouncycastle.mime.MimeMultipartContext;
+import org.bouncycastle.mime.MimeContext;
+import org.bouncycastle.mime.Headers;
+import org.bouncycastle.mime.smime.SMimeParserContext;
 
-public class SignedPartFilter implements FilterFactory
+public class SignedPartFilter implements MimeMultipartContext
 {  
-    private final DigestCalculatorProvider provider;
+    private final SMimeParserContext provider;
 
     private DigestCalculator[] digests;
 
-    public SignedPartFilter(CalculatorProvider digestCalculatorProvider, MimePart signedPart)
+    public SignedPartFilter(MimeParserContext digestCalculatorProvider, Headers signedPart)
     {
-        this.provider = (DigestCalculatorProvider)digestCalculatorProvider;
+        this.provider = (SMimeParserContext)digestCalculatorProvider;
         this.digests = this.parseDigests(signedPart);
     }
 
-    private DigestCalculator[] parseDigests(MimePart signedPart)
+    private DigestCalculator[] parseDigests(Headers signedPart)
     {
         try
         {
-            String micalg = (String)signedPart.getHeaders().get("micalg");
+            String micalg = (String)signedPart.getContentTypeAttributes().get("micalg");
 
             if (micalg != null)
             {
@@ -39,7 +40,7 @@ public class SignedPartFilter implements FilterFactory
                 for (int i = 0; i != calculators.length; i++)
                 {
                     String digestID = HabitViewHolder.normalize(names[i]).trim();
-                    calculators[i] = this.provider.getBuilder().build(new u37a8.AlgorithmId(HabitViewHolder.toOid(digestID)));
+                    calculators[i] = this.provider.getDigestCalculatorProvider().get(new org.bouncycastle.asn1.x509.AlgorithmIdentifier(HabitViewHolder.toOid(digestID)));
                 }
 
                 return calculators;
@@ -56,26 +57,26 @@ public class SignedPartFilter implements FilterFactory
     }
     
     @Override
-    public InputStream filter(MimePart part, InputStream contentStream)
+    public InputStream applyContext(Headers part, InputStream contentStream)
         throws IOException {
         return contentStream;
     }
 
     @Override
-    public MimeFilter createFilter(final int partIndex) throws IOException
+    public MimeContext createContext(final int partIndex) throws IOException
     {
-        return new MimeFilter()
+        return new MimeContext()
         {
             @Override
-            public InputStream filter(MimePart part, InputStream contentStream) throws IOException 
+            public InputStream applyContext(Headers part, InputStream contentStream) throws IOException 
             {
                 if (partIndex == 0)
                 {
                     OutputStream digOut = createDigestStream();
-                    part.writeTo(digOut);        
+                    part.dumpHeaders(digOut);        
                     digOut.write(13);
                     digOut.write(10);
-                    return new u4096.SignedInputStream(contentStream, new u2c04.DigestOutputStream(provider, part, digOut));
+                    return new org.bouncycastle.util.io.TeeInputStream(contentStream, new org.bouncycastle.mime.CanonicalOutputStream(provider, part, digOut));
                 }
                 else
                 {
@@ -96,7 +97,7 @@ public class SignedPartFilter implements FilterFactory
             OutputStream out = this.digests[0].getOutputStream();
             for (int i = 1; i != this.digests.length; i++)
             {
-                out = new u4096.MultiOutputStream(this.digests[i].getOutputStream(), out);
+                out = new org.bouncycastle.util.io.TeeOutputStream(this.digests[i].getOutputStream(), out);
             }
             return out;
         }
