@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsHelper;
+import app.ad.SensorsAnalyticsHelper;
 import codec.StringDecoder;
 
 public class AnnouncementActivity extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {
@@ -77,7 +77,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), args);
     }
 
 

@@ -36,7 +36,7 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
-import app.device.StatusBarUtils;
+import app.util.StatusBarUtil;
 
 public class ExtWebActivity extends OrientationLockActivity {
     private String initialUrl;
@@ -199,7 +199,7 @@ public class ExtWebActivity extends OrientationLockActivity {
         setContentView(R.layout.qfq_activity_ext_web);
 
         //设置状态栏颜色
-        StatusBarUtils.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
 
 
@@ -229,7 +229,7 @@ public class ExtWebActivity extends OrientationLockActivity {
                 //设置状态栏颜色
                 if (config.getStatusbar() != null) {
                     if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtils.setColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
 

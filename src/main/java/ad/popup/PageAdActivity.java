@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import app.client.sdk.feature.model.AdInfo;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 import app.ads.activity.OrientationLockActivity;
 
@@ -23,7 +23,7 @@ import app.ads4.NativeAdLoader;
 import ads.InterstitialAd;
 import codec.StringDecoder;
 import app.device.AdDispatcher;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 public class PageAdActivity extends OrientationLockActivity implements View.OnClickListener {
     private Context context;
@@ -40,7 +40,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
     private CountDownTimer countDownTimer;
 
     public AdRequestParams adRequest;
-    public AdInfo ad;
+    public AdSlotInfo ad;
 
     public PageAdActivity() {
         traceEvent(false, true, "");

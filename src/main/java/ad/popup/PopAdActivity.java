@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
-import app.sdk.core.ad.model.AdInfo;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 
 import app.device.ChannelFactory;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.AdDispatcher;
 
 import ads.InterstitialAd;
@@ -32,7 +32,7 @@ public class PopAdActivity extends AppCompatActivity {
     private RelativeLayout adContainer;
     private RelativeLayout rootLayout;
     private boolean autoClose;
-    private AdInfo adInfo;
+    private AdSlotInfo adInfo;
     private AdRequestParams adRequest;
     private boolean closeClicked;
     private boolean adClicked;

@@ -30,8 +30,8 @@ import codec.StringDecoder;
 
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
-import device.ImageLoader;
-import app.device.ScreenUtils;
+import app.user.ImageLoader;
+import app.util.ScreenUtils;
 import app.device.AdDispatcher;
 
 import ads.AdManager2;
@@ -55,7 +55,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
 
     @Override
     public void onBackPressed() {
-        if (popWindowInfo.noIntercept == 1) {
+        if (adConfig.noIntercept == 1) {
             closeWithResult();
         }
     }
@@ -69,7 +69,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
         setContentView(R.layout.qfq_activity_popwindow);
         // 解析Intent
         parseIntent();
-        if (popWindowInfo == null) {
+        if (adConfig == null) {
             return;
         }
         // 初始化View
@@ -96,12 +96,12 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
 
     @Override
     public void onAdFinished() {
-        if (popWindowInfo.topCloseButton != null) {
+        if (adConfig.topCloseButton != null) {
             skipView.setVisibility(View.INVISIBLE);
             if (countDownTimer != null) {
                 countDownTimer.cancel();
             }
-            int closeTime = popWindowInfo.topCloseButton.time;
+            int closeTime = adConfig.topCloseButton.time;
             if (closeTime > 0) {
                 startCountdown(closeTime).start();
             } else {
@@ -109,12 +109,12 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
                 adContainer.setEnabled(true);
             }
         } else {
-            if (popWindowInfo.closeButton.visible == 1) {
+            if (adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                int closeTime = popWindowInfo.closeButton.time;
+                int closeTime = adConfig.closeButton.time;
                 if (closeTime > 0) {
                     startCountdown(closeTime).start();
                 } else {
@@ -129,9 +129,9 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     @Override
     public void onAdPrepared() {
         adContainer.setVisibility(View.INVISIBLE);
-        if (popWindowInfo.closeButton != null) {
-            if (popWindowInfo.closeButton.time > 0) {
-                startCountdown(popWindowInfo.closeButton.time).start();
+        if (adConfig.closeButton != null) {
+            if (adConfig.closeButton.time > 0) {
+                startCountdown(adConfig.closeButton.time).start();
             } else {
                 adContainer.setVisibility(View.VISIBLE);
                 adContainer.setEnabled(true);
@@ -160,17 +160,17 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     public void onClick(View v) {
         int viewId = v.getId();
         if (viewId == R.id.qfq_popwindow_top_rl) {
-            handleResult(popWindowInfo.topButtonInfo.data);
+            handleResult(adConfig.topButtonInfo.data);
         } else if (viewId == R.id.qfq_popwindow_close_rl
                 || viewId == R.id.qfq_popwindow_top_close_iv) {
             // 关闭按钮：优先取左上角关闭按钮配置的数据
             String dataUrl = null;
-            if (popWindowInfo.topCloseButton != null
-                    && !DeviceUtils2.isNullOrEmpty(popWindowInfo.topCloseButton.data)) {
-                dataUrl = popWindowInfo.topCloseButton.data;
-            } else if (popWindowInfo.closeButton != null
-                    && !DeviceUtils2.isNullOrEmpty(popWindowInfo.closeButton.data)) {
-                dataUrl = popWindowInfo.closeButton.data;
+            if (adConfig.topCloseButton != null
+                    && !DeviceUtils2.isNullOrEmpty(adConfig.topCloseButton.data)) {
+                dataUrl = adConfig.topCloseButton.data;
+            } else if (adConfig.closeButton != null
+                    && !DeviceUtils2.isNullOrEmpty(adConfig.closeButton.data)) {
+                dataUrl = adConfig.closeButton.data;
             }
             if (!DeviceUtils2.isNullOrEmpty(dataUrl)) {
                 if (dataUrl.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -193,12 +193,12 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
                 }
             }
         } else if (viewId == R.id.qfq_popwindow_extra_tv) {
-            handleResult(popWindowInfo.extraButton.data);
+            handleResult(adConfig.extraButton.data);
         }
     }
 
     private void openUrlDelayed(final String url) {
-        if (isAdShown) {
+        if (adShown) {
             adType = url;
             try {
                 int width = adContainer2.getMeasuredWidth();
@@ -228,24 +228,24 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
      */
     private void parseIntent() {
         Intent intent = getIntent();
-        popWindowInfo = (PopWindowInfo) intent.
+        adConfig = (PopWindowInfo) intent.
                 getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (popWindowInfo == null) {
+        if (adConfig == null) {
             finish();
             return;
         }
-        if (popWindowInfo.fromUrl != null && !popWindowInfo.fromUrl.equals("")) {
-            placementId = DeviceInfoBuilder.computeDigestHex(popWindowInfo.fromUrl);
+        if (adConfig.fromUrl != null && !adConfig.fromUrl.equals("")) {
+            placementId = DeviceInfoBuilder.computeDigestHex(adConfig.fromUrl);
         }
         int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 38 * 2);
         adRequest = new AdRequestParams.Builder()
-                .adCode(popWindowInfo.adCode)
+                .adCode(adConfig.adCode)
                 .adViewAcceptedSize(width, 0)
                 .build();
         adSlotConfig = AdDispatcher.getAd(adRequest.getAdCode(), 0);
         if (adSlotConfig != null && !DeviceUtils2.isNullOrEmpty(adSlotConfig.getAdId())) {
             if (!DeviceUtils2.isNullOrEmpty(adSlotConfig.getChannel())) {
-                adPosition = AdDispatcher.getOriginalityStyle(popWindowInfo.adCode, adSlotConfig.getChannel());
+                adPosition = AdDispatcher.getOriginalityStyle(adConfig.adCode, adSlotConfig.getChannel());
             }
         } else {
             handleResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -287,56 +287,56 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
      */
     private void bindData() {
         loadTopIcon();
-        if (!DeviceUtils2.isNullOrEmpty(popWindowInfo.coinDesc)) {
+        if (!DeviceUtils2.isNullOrEmpty(adConfig.coinDesc)) {
             CenteredImageSpan imgSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
             String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-            SpannableString spanString = new SpannableString(str + popWindowInfo.coinDesc);
+            SpannableString spanString = new SpannableString(str + adConfig.coinDesc);
             spanString.setSpan(imgSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spanString);
         } else {
-            if (AdManager2.getAccountManager() != null && AdManager2.getAccountManager().getConsentManager() != null) {
+            if (AdManager2.getAccountManager() != null && AdManager2.getAccountManager().getUserInfo() != null) {
                 CenteredImageSpan imgSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
                 String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-                SpannableString spanString = new SpannableString(str + AdManager2.getAccountManager().getConsentManager().getCoin());
+                SpannableString spanString = new SpannableString(str + AdManager2.getAccountManager().getUserInfo().getCoin());
                 spanString.setSpan(imgSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 rewardText.setText(spanString);
             } else {
                 rewardText.setVisibility(View.GONE);
             }
         }
-        PopWindowInfo.ExtraButton extraButton = popWindowInfo.extraButton;
+        PopWindowInfo.ExtraButton extraButton = adConfig.extraButton;
         if (extraButton != null && !DeviceUtils2.isNullOrEmpty(extraButton.text)) {
             rewardText.setVisibility(View.GONE);
             extraText.setVisibility(View.VISIBLE);
-            extraText.setText(popWindowInfo.extraButton.text);
+            extraText.setText(adConfig.extraButton.text);
             extraText.setOnClickListener(this);
         } else {
             extraText.setVisibility(View.GONE);
         }
         // 设置关闭按钮
-        if (popWindowInfo.topCloseButton != null) {
+        if (adConfig.topCloseButton != null) {
             adContainer.setVisibility(View.GONE);
             skipView.setOnClickListener(this);
         } else {
             skipView.setVisibility(View.GONE);
             adContainer.setOnClickListener(this);
         }
-        titleText.setText(popWindowInfo.title);
-        if (popWindowInfo.hasReward == 1) {
+        titleText.setText(adConfig.title);
+        if (adConfig.hasReward == 1) {
             //设置动画播放时长
             descView.setDuration(1000);
-            popWindowInfo.rewardCount = popWindowInfo.rewardCount.replaceAll(" ", "");
-            if (!DeviceUtils2.isNullOrEmpty(popWindowInfo.rewardCount)) {
-                String rewardstr = popWindowInfo.rewardCount + " " + popWindowInfo.rewardUnit;
+            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
+                String rewardstr = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 //设置前缀
                 if (rewardstr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     String sign = rewardstr.subSequence(0, 1).toString();
                     descView.setPrefixString(sign);
                 }
-                int rewardLength = (" " + popWindowInfo.rewardUnit).length();
+                int rewardLength = (" " + adConfig.rewardUnit).length();
                 String rewordUnit = rewardstr.subSequence(rewardstr.length() - rewardLength, rewardstr.length()).toString();
                 descView.setPostfixString(rewordUnit);
-                String rewardNumtemp = popWindowInfo.rewardCount;
+                String rewardNumtemp = adConfig.rewardCount;
                 if (rewardNumtemp.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumtemp = rewardNumtemp.substring(1, rewardNumtemp.length());
                 }
@@ -345,20 +345,20 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
         } else {
             descView.setTextSize(30);
             descView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            descView.setText(popWindowInfo.desc);
+            descView.setText(adConfig.desc);
         }
-        if (popWindowInfo.topButtonInfo != null) {
+        if (adConfig.topButtonInfo != null) {
             topLayout.setVisibility(View.VISIBLE);
-            topText.setText(popWindowInfo.topButtonInfo.text);
-            if (popWindowInfo.topButtonInfo.multipleCount > 0) {
+            topText.setText(adConfig.topButtonInfo.text);
+            if (adConfig.topButtonInfo.multipleCount > 0) {
                 multipleText.setVisibility(View.VISIBLE);
                 multipleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + popWindowInfo.topButtonInfo.multipleCount
+                        + adConfig.topButtonInfo.multipleCount
                         + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 topVideoIcon.setVisibility(View.VISIBLE);
             } else {
                 multipleText.setVisibility(View.GONE);
-                if (popWindowInfo.topButtonInfo.isVideo > 0) {
+                if (adConfig.topButtonInfo.isVideo > 0) {
                     topVideoIcon.setVisibility(View.VISIBLE);
                 } else {
                     topVideoIcon.setVisibility(View.GONE);
@@ -378,9 +378,9 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     }
 
     private void loadTopIcon() {
-        if (!DeviceUtils2.isNullOrEmpty(popWindowInfo.iconUrl)) {
+        if (!DeviceUtils2.isNullOrEmpty(adConfig.iconUrl)) {
             try {
-                ImageLoader.loadImage(this, backgroundView, popWindowInfo.iconUrl);
+                ImageLoader.load(this, adConfig.iconUrl, backgroundView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -396,7 +396,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
             @Override
             public void onTick(long millisUntilFinished) {
                 int leftSec;
-                if (popWindowInfo.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
                     leftSec = (int) millisUntilFinished / 1000;
                     if (leftSec > 0) {
                         countdownText.setText(leftSec + "");
@@ -411,7 +411,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
 
             @Override
             public void onFinish() {
-                if (popWindowInfo.topCloseButton == null) {
+                if (adConfig.topCloseButton == null) {
                     countdownText.setText("");
                     iconView.setVisibility(View.VISIBLE);
                     adContainer.setEnabled(true);
@@ -468,7 +468,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     }
 
     public static PopWindowInfo getPopInfo(PopWindowActivity activity) {
-        return activity.popWindowInfo;
+        return activity.adConfig;
     }
 
     public static RelativeLayout getCloseRoot(PopWindowActivity activity) {
@@ -492,6 +492,6 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
     }
 
     public static PopWindowInfo getInfo(PopWindowActivity activity) {
-        return activity.popWindowInfo;
+        return activity.adConfig;
     }
 }

@@ -42,29 +42,28 @@ import com.google.gson.Gson;
 import vch.qqf.image.R;
 import app.sdk.core.module.model.PageConfig;
 import ad.model.WebViewConfig;
-import app.ads.model.AdInfo;
 import app.ads.model.AdResponse;
 import app.ads.model.PushMessage;
-import com.ads.sdk.core.ui.activity.RewardVideoActivity;
-import com.ads.sdk.core.ui.activity.SplashAdActivity;
+import app.sdk.core.module.ui.page.RewardVideoActivity;
+import app.sdk.core.module.ui.page.SplashAdActivity;
 import app.ads.activity.OrientationLockActivity;
 import ads.popup.BrowserWebView;
 import ads.popup.NetworkErrorView;
 import app.download.webview.JsCallbackBridge;
 
-import callback.ActivityCallback;
+import app.host.ActivityCallback;
 import codec.StringDecoder;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
 import app.device.ToastUtil;
 import app.device.UsageAccessHelper;
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 import ad.callback.AdHost;
 import app.jsbridge.JsBridge;
 import app.jsbridge.JsInterface;
 import app.ads3.AdSdkManager;
-import screen.ScreenUtils;
+import app.util.ScreenUtils;
 import app.ads.CallbackDispatcher;
 import app.ads.DelayedTaskRunner;
 import app.ads.WebViewHelper;
@@ -125,7 +124,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     /** 注册给 WebView 的 JS 接口对象 */
     private JsInterface jsBridge;
     /**
-     * onPageReady 是否已触发过；为 true 时 onResume 会向页面执行一段脚本
+     * onReady 是否已触发过；为 true 时 onResume 会向页面执行一段脚本
      */
     private boolean pageLoaded = false;
     /** 页面加载期间显示的 loading 图片（非 SwipeRefreshLayout loading） */
@@ -245,17 +244,17 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     private void loadRemoteUrl() {
         if (!DeviceUtils2.isNullOrEmpty(openUrl)) {
             url = DeviceInfoBuilder.computeDigestHex(openUrl);
-            CallbackDispatcher.getInstance().register(url, new CallbackDispatcher.Listener() {
+            CallbackDispatcher.getInstance().register(url, new CallbackDispatcher.MessageListener() {
                 @Override
-                public void onResult(String result) {
+                public void deliver(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
                             + StringDecoder.decode(new byte[]{}, new byte[]{}) + openUrl
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new CallbackDispatcher.Listener() {
+            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + url, new CallbackDispatcher.MessageListener() {
                 @Override
-                public void onResult(String result) {
+                public void deliver(String result) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -790,7 +789,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     /**
-     * Activity 生命周期 onResume：恢复 WebView，若 onPageReady 已触发则向页面执行一段脚本。
+     * Activity 生命周期 onResume：恢复 WebView，若 onReady 已触发则向页面执行一段脚本。
      */
     @Override
     public void onResume() {
@@ -820,8 +819,8 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public void resetWebView() {
-        WebViewHelper.resetWebView(webView);
+    public void onReset() {
+        WebViewHelper.notifyReset(webView);
     }
 
     /**
@@ -843,10 +842,10 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                         titleTv.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBar(this, false,
+                        DeviceUtils2.setStatusBarStyle(this, false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBar(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -872,14 +871,14 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             // 沉浸式状态栏：工具栏下移，让出状态栏高度
-                            DeviceUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
+                            DeviceUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             int topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
                             layoutParams.topMargin = topMargin;
                             toolbarRl.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBar(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                                DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -929,7 +928,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
      * 解析新的页面配置 JSON，并在主线程重新应用。
      */
     @Override
-    public void onPageConfigChanged(String json) {
+    public void onPageConfig(String json) {
         if (DeviceUtils2.isNullOrEmpty(json)) {
             return;
         }
@@ -944,7 +943,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public void onAdEvent(int type, String value) {
+    public void onError(int type, String value) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(value)) {
                 try {
@@ -974,7 +973,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
                 try {
                     JSONObject data = new JSONObject(value);
 
-                    AdInfo info = new AdInfo();
+                    AdResponse info = new AdResponse();
                     info.jsonToObject(data);
                     if (!DeviceUtils2.isNullOrEmpty(value)) {
                         Intent intent = new Intent();
@@ -1004,7 +1003,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
      * 首次调用时标记 pageLoaded，并在主线程向页面执行一段脚本。
      */
     @Override
-    public void onPageReady() {
+    public void onReady() {
         if (!pageLoaded) {
             pageLoaded = true;
             runOnUiThread(new Runnable() {
@@ -1017,13 +1016,13 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public void onWebViewUpdate(boolean enabled, String js) {
-        WebViewHelper.updateWebView(webView, enabled, js);
+    public void onCaptchaResult(boolean success, String token) {
+        WebViewHelper.notifyCaptchaResult(webView, success, token);
     }
 
     @Override
-    public void onWebViewPause() {
-        WebViewHelper.pauseWebView(webView);
+    public void onDone() {
+        WebViewHelper.notifyDone(webView);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -1031,8 +1030,8 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public void onWebViewEvent(String eventName, String eventData) {
-        WebViewHelper.sendWebEvent(webView, eventName, eventData);
+    public void onAdResult(String tag, String showTag) {
+        WebViewHelper.notifyAdResult(webView, tag, showTag);
     }
 
     /**

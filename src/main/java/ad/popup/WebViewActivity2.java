@@ -39,11 +39,10 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.core.module.model.PageConfig;
 import ad.model.WebViewConfig;
-import app.sdk.core.ads.ui.captcha.RewardVideoActivity;
-import app.sdk.core.ads.ui.captcha.SplashAdActivity;
-import com.sdk.core.ad.view.PopupWebView;
+import app.sdk.core.module.ui.page.RewardVideoActivity;
+import app.sdk.core.module.ui.page.SplashAdActivity;
+import ads.popup.RefreshWebView;
 import app.ads.activity.OrientationLockActivity;
-import app.ads.model.AdInfo;
 import app.ads.model.AdResponse;
 import app.ads.model.PushMessage;
 import app.download.webview.JsCallbackBridge;
@@ -60,9 +59,9 @@ import app.ads.WebViewHelper;
 
 import app.ads3.AdSdkManager;
 
-import host.ActivityCallback;
+import app.host.ActivityCallback;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import app.ad.AdUtils;
 
@@ -83,7 +82,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     private ImageView closeButton;
     private TextView titleText;
     private ImageView refreshButton;
-    private PopupWebView webView;
+    private RefreshWebView webView;
     private PushMessage permissionRequest;
     private String pageUrl;
     private String cookie;
@@ -252,8 +251,8 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     @Override
-    public void clearWebViewState() {
-        WebViewHelper.clearState(webView);
+    public void onReset() {
+        WebViewHelper.notifyReset(webView);
     }
 
     public void requestPermission(PushMessage pushMessage) {
@@ -262,7 +261,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     @Override
-    public void applyConfigJson(final String configJson) {
+    public void onPageConfig(final String configJson) {
         if (DeviceUtils2.isNullOrEmpty(configJson)) {
             return;
         }
@@ -373,7 +372,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     @Override
-    public void onNativeEvent(int eventType, final String eventData) {
+    public void onError(int eventType, final String eventData) {
         if (eventType == 1) {
             if (!DeviceUtils2.isNullOrEmpty(eventData)) {
                 try {
@@ -400,7 +399,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
             if (!DeviceUtils2.isNullOrEmpty(eventData)) {
                 try {
                     JSONObject jsonObject = new JSONObject(eventData);
-                    final AdInfo adInfo = new AdInfo();
+                    final AdResponse adInfo = new AdResponse();
                     adInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(eventData)) {
                         Intent intent = new Intent();
@@ -687,7 +686,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     @Override
-    public void reloadOnce() {
+    public void onReady() {
         if (!pendingReload) {
             pendingReload = true;
             runOnUiThread(new Runnable() {
@@ -700,13 +699,13 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     @Override
-    public void updateWebState(boolean paused, String pendingUrl) {
-        WebViewHelper.applyState(webView, paused, pendingUrl);
+    public void onCaptchaResult(boolean success, String token) {
+        WebViewHelper.notifyCaptchaResult(webView, success, token);
     }
 
     @Override
-    public void stopWebView() {
-        WebViewHelper.stopWebView(webView);
+    public void onDone() {
+        WebViewHelper.notifyDone(webView);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -714,8 +713,8 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     @Override
-    public void callJsEvent(String eventName, String eventData) {
-        WebViewHelper.dispatchJsEvent(webView, eventName, eventData);
+    public void onAdResult(String tag, String showTag) {
+        WebViewHelper.notifyAdResult(webView, tag, showTag);
     }
 
     @Override
@@ -724,7 +723,7 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

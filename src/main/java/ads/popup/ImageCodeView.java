@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ads.sdk.core.ui.model.AdConfig;
+import ad.model.AdConfig3;
 import vch.qqf.image.R;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.WebLauncher;
 
 public class ImageCodeView extends View {
@@ -115,7 +115,7 @@ public class ImageCodeView extends View {
         canvas.save();
         String tip = "";
         boolean emu7 = isDisabled();
-        AdConfig.AdConfigModel adConfigModel =
+        AdConfig3.AdConfigModel adConfigModel =
                 AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             tip = adConfigModel.getTemplate().getRewardVideoTips();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import helpers.ListHelper;
 
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import codec.StringDecoder;
 

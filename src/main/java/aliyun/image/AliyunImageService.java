@@ -96,7 +96,7 @@ public class AliyunImageService implements SignService {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                ApiRequest.get(AppContext.instance(), "Aliyun/GetStsTokenV2")
+                ApiRequest.get(AppContext.getBaseUrl(), "Aliyun/GetStsTokenV2")
                         .addParam("groupId", 2)
                         .execute(new ApiRequest.JsonCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
@@ -255,7 +255,7 @@ public class AliyunImageService implements SignService {
                         "&" + percentEncode("/") +
                         "&" + percentEncode(requestPayload);
 
-                ApiRequest.post(AppContext.instance(), "Aliyun/GetImageSign")
+                ApiRequest.post(AppContext.getBaseUrl(), "Aliyun/GetImageSign")
                         .addParam("accessId", params.get("AccessKeyId"))
                         .addParam("stringToSign", stringToSign)
                         .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {

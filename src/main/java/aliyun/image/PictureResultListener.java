@@ -11,7 +11,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import app.util.HabitViewHolder;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.AgeChangeActivity;
@@ -71,7 +71,7 @@ public class PictureResultListener implements OnResultCallbackListener<LocalMedi
         // Content URIs are resolved to a path only for media that was neither cropped nor
         // compressed. Other media keep their available path.
         if (PictureMimeType.isContent(parentPath) && !media.isCut() && !media.isCompressed()) {
-            parentPath = HabitViewHolder.resolvePath(activity, Uri.parse(parentPath));
+            parentPath = PictureFileUtils.getPath(activity, Uri.parse(parentPath));
         }
 
         intent.putExtra("img_path", parentPath);

@@ -69,7 +69,7 @@ public class TencentImageApi implements SignService {
         return Observable.<SignInfo>create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(final ObservableEmitter<SignInfo> emitter) throws Exception {
-                ApiRequest.post(AppContext.getContext(), "SignV3")
+                ApiRequest.post(AppContext.getBaseUrl(), "SignV3")
                         .addParam("service", signInfo.service)
                         .addParam("endpoint", signInfo.host)
                         .addParam("region", signInfo.region)
@@ -270,21 +270,21 @@ public class TencentImageApi implements SignService {
     }
 
     private void sendSignedRequest(final SignInfo signInfo, final ObservableEmitter<String> emitter) throws Exception {
-        // The action, region, timestamp, version, language and Authorization values go in as body
-        // params of the FormRequest. The payload that was signed is sent as the request params.
-        new FormRequest(false).addBodyParam("X-TC-Action", signInfo.action)
-                .addBodyParam("X-TC-Region", signInfo.region)
-                .addBodyParam("X-TC-Timestamp", signInfo.timestamp)
-                .addBodyParam("X-TC-Version", signInfo.version)
-                .addBodyParam("X-TC-Language", "zh-CN")
-                .addBodyParam("Authorization", signInfo.signature)
+        // The action, region, timestamp, version, language and Authorization values go in as
+        // headers of the FormRequest. The payload that was signed is sent as the JSON body.
+        new FormRequest(false).addParam("X-TC-Action", signInfo.action)
+                .addParam("X-TC-Region", signInfo.region)
+                .addParam("X-TC-Timestamp", signInfo.timestamp)
+                .addParam("X-TC-Version", signInfo.version)
+                .addParam("X-TC-Language", "zh-CN")
+                .addParam("Authorization", signInfo.signature)
                 .setUrl("https://" + signInfo.host)
                 .setParams(signInfo.requestPayload)
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
                         String json = response.toString();
-                        ApiResp<BdaBean> resp = QfqStringUtil.fromJson(json, new GsonTypes.TypeToken<ApiResp<BdaBean>>() {
+                        ApiResp<BdaBean> resp = QfqStringUtil.fromJson(json, new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {
                         }.getType());
                         String error = "数据异常，请重试";
                         // A null parse result gives the generic retry message.

@@ -310,7 +310,7 @@ public class VisualApiClient implements SignService {
                 .addBodyParam("X-Date", signInfo.date)
                 .addBodyParam("Authorization", signInfo.signature);
         if (signInfo.requestPayload != null) {
-            request.setJsonBody(signInfo.requestPayload);
+            request.setParams(signInfo.requestPayload);
         } else {
             request.setParams(signInfo.unSignParams);
         }

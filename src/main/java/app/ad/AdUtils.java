@@ -94,4 +94,78 @@ public final class AdUtils {
         }
         activity.startActivity(intent);
     }
+
+    /**
+     * Colours the status bar (color as #AARRGGBB or #RRGGBB). With overlay the page is laid out under
+     * the bar and keeps its own top space; darkIcons draws the bar's icons dark, for a light bar.
+     */
+    public static void openOverlay(Activity activity, boolean overlay, String color, boolean darkIcons) {
+        if (activity == null) {
+            return;
+        }
+        android.view.Window window = activity.getWindow();
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(android.graphics.Color.parseColor(color));
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        int layoutFlags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        flags = overlay ? flags | layoutFlags : flags & ~layoutFlags;
+        int lightFlag = android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        flags = darkIcons ? flags | lightFlag : flags & ~lightFlag;
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** The app key the ad SDK runs with. */
+    public static String getAppKey() {
+        AdSdkManager.SdkParams params = AdSdkManager.getInstance().sdkParams;
+        return params == null ? null : params.getSdkAppId();
+    }
+
+    /** The install channel the ad system knows the app by, e.g. "tencent" for that store. */
+    public static String getAppName() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    /** Whole days since the app was installed: 0 on the day of installation. */
+    public static int getDayCount() {
+        Context context = BaseQfqApplication.sInstance;
+        if (context == null) {
+            return 0;
+        }
+        try {
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) Math.round((startOfDay(System.currentTimeMillis()) - startOfDay(installed)) / 86400000.0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    private static long startOfDay(long time) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Today's count of shown ads of the given type (4 or 5), as text; "-1" for other types. */
+    public static String formatCount(int adType) {
+        return String.valueOf(app.device.AdDispatcher.getDailyCount(adType));
+    }
+
+    /**
+     * Starts the download of an app that a task links to (url of the APK, name of the app); the
+     * download service installs it when done.
+     */
+    public static void sendEvent(Activity activity, String url, String name, String packageName, String ext) {
+        if (activity == null || url == null || url.isEmpty()) {
+            return;
+        }
+        Intent intent = new Intent(activity, app.home.launch.download.DownloadService.class);
+        intent.putExtra("appurl", url);
+        activity.startService(intent);
+    }
 }

@@ -2,8 +2,15 @@ package app.ads3;
 
 import android.content.Context;
 
+import com.bytedance.sdk.openadsdk.TTAdManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.model.AdConfig3;
+import adlib.platform.core.config.model.AdFallbackConfig;
 import ads.AdConfig2;
+import app.ad.SensorsAnalyticsHelper;
 import app.device.OaidProvider;
 import app.reward.model.UserInfo;
 import app.user.UserCoinViewModel;
@@ -22,6 +29,8 @@ public final class AdSdkManager {
     private AdConfig2 config;
     private AdConfig3.AdConfigModel adConfig;
     private final OaidProvider oaidProvider = new OaidProvider();
+    private TTAdManager adManager;
+    private AdFallbackConfig mediaInfo;
 
     private AdSdkManager() {
     }
@@ -86,6 +95,35 @@ public final class AdSdkManager {
 
     public String getDeviceOaid() {
         return oaidProvider.readOaid();
+    }
+
+    /** The Pangle SDK's ad manager, made on first use once the SDK was started; null before. */
+    public synchronized TTAdManager getAdManager() {
+        if (adManager == null && context != null) {
+            adManager = new TTAdManager();
+        }
+        return adManager;
+    }
+
+    /** The mediation slots the server named for preloading, or null when it named none. */
+    public AdFallbackConfig getMediaInfo() {
+        return mediaInfo;
+    }
+
+    public void setMediaInfo(AdFallbackConfig mediaInfo) {
+        this.mediaInfo = mediaInfo;
+    }
+
+    /** Reports a click on an ad of the given type (as the dispatcher numbers types) from a network. */
+    public void reportEvent(String platform, int type) {
+        JSONObject props = new JSONObject();
+        try {
+            props.put("platform", platform == null ? "" : platform);
+            props.put("adType", type);
+        } catch (JSONException ignored) {
+            // the keys are constants
+        }
+        SensorsAnalyticsHelper.track("ad_platform_click", props);
     }
 
     /** The SDK switches as the app started them. */

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ad.popup.PopAdActivity;
+import ads.ConsentManager;
 import codec.StringDecoder;
 
-public class ActivityAdLauncher implements AdSdk.ConsentManager {
+public class ActivityAdLauncher implements ConsentManager {
 
     @Override
     public void requestConsent(Activity activity, String adId, boolean waitResult) {

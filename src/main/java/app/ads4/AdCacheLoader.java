@@ -4,8 +4,8 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import adcache.Callbacks.LoadCallback;
-import adcache.Logging.AdLogger;
+import ad.callback.LoadCallback;
+import app.device.AdLogger;
 import ad.model.EcpmResult;
 import codec.StringDecoder;
 
@@ -53,7 +53,7 @@ public class AdCacheLoader<TAd, TListener> {
     public interface AdLoadCallback<TAd> {
         void onAdLoaded(String key, TAd ad);
 
-        void onError(int errorCode, String errorMessage);
+        void onError3(int errorCode, String errorMessage);
     }
 
     // 广告实例化接口，根据不同广告方提供的功能实现
@@ -62,7 +62,7 @@ public class AdCacheLoader<TAd, TListener> {
 
         void show(TAd ad, TListener target);
 
-        void notifyError(int errorCode, String errorMessage, TListener target);
+        void onError2(int errorCode, String errorMessage, TListener target);
     }
 
     private final String key;
@@ -183,7 +183,7 @@ public class AdCacheLoader<TAd, TListener> {
             entry.loading = true;
             request.provider.load(new AdLoadCallback<TAd>() {
                 @Override
-                public void onError(int errorCode, String errorMessage) {
+                public void onError3(int errorCode, String errorMessage) {
                     entry.loading = false;
                     AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCacheLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                     processQueue(AdCacheLoader.this);
@@ -219,12 +219,12 @@ public class AdCacheLoader<TAd, TListener> {
         AdLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         request.provider.load(new AdLoadCallback<TAd>() {
             @Override
-            public void onError(int errorCode, String errorMessage) {
+            public void onError3(int errorCode, String errorMessage) {
                 entry.loading = false;
                 if (request.target instanceof LoadCallback) {
                     ((LoadCallback) request.target).onError(errorCode, errorMessage);
                 } else {
-                    request.provider.notifyError(errorCode, errorMessage, request.target);
+                    request.provider.onError2(errorCode, errorMessage, request.target);
                 }
                 AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), getKey(AdCacheLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
                 processQueue(AdCacheLoader.this);
@@ -238,7 +238,7 @@ public class AdCacheLoader<TAd, TListener> {
                     if (request.target instanceof LoadCallback) {
                         ((LoadCallback) request.target).onError(-1, errMsg);
                     } else {
-                        request.provider.notifyError(-1, errMsg, request.target);
+                        request.provider.onError2(-1, errMsg, request.target);
                     }
                     AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                     processQueue(AdCacheLoader.this);

@@ -7,19 +7,19 @@ import app.ads.AdFactory;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
 
-import ads.AdSdk.AdCache;
-import ads.AdSdk.AdCallback;
+import ads.AdCache;
+import ads.AdCallback;
 import ads.AdManager2;
-import ads.AdSdk.AdProvider;
-import ads.AdSdk.BannerAd;
-import ads.AdSdk.DrawAd;
-import ads.AdSdk.ExpressAd;
-import ads.AdSdk.FullScreenAd;
-import ads.AdSdk.InterstitialAd;
-import ads.AdSdk.NativeAd2;
-import ads.AdSdk.RewardAd;
-import ads.AdSdk.SplashAd;
-import ads.AdSdk.VideoCallback;
+import ads.AdProvider;
+import ads.BannerAd;
+import ads.DrawAd;
+import ads.ExpressAd;
+import ads.FullScreenAd;
+import ads.InterstitialAd;
+import ads.NativeAd2;
+import ads.RewardAd;
+import ads.SplashAd;
+import ads.VideoCallback;
 
 import codec.StringDecoder;
 

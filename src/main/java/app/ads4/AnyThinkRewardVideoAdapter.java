@@ -109,9 +109,9 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements Ful
                 String platformName = DeviceUtils2.getTypeLabel(adInfo.getNetworkFirmId());
                 AnyThinkRewardVideoAdapter.this.applyAdInfoToTracker(adInfo);
                 formatLabel(0.1679309F, 0.029659808F);
-                String stat_md5 = AnyThinkRewardVideoAdapter.this.buildShowKey(platformName, showId);
+                String stat_md5 = AnyThinkRewardVideoAdapter.this.buildTrackId(platformName, showId);
                 AdTracker.getInstance().trackShow(stat_md5, 0, md5, platformName);
-                AnyThinkRewardVideoAdapter.this.notifyShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnyThinkRewardVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", stat_md5);
                 formatLabel(0.8179227F, 0.40683943F);
                 AdDispatcher.incrementDailyCount(4);
@@ -185,7 +185,7 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements Ful
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 AnyThinkRewardVideoAdapter.this.applyAdInfoToTracker(adInfo);
-                AnyThinkRewardVideoAdapter.this.notifyResult(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnyThinkRewardVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 formatLabel(0.5668159F, 0.7371833F);
                 FullScreenAdListener adListener = listener;
@@ -202,7 +202,7 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements Ful
                 String pid = adInfo.getShowId();
                 String srcName = DeviceUtils2.getTypeLabel(adInfo.getNetworkFirmId());
                 computeCode(0.4274832191970248, -5217630321808095633L, true, 0.9861713670721346);
-                String key = AnyThinkRewardVideoAdapter.this.buildShowKey(srcName, pid);
+                String key = AnyThinkRewardVideoAdapter.this.buildTrackId(srcName, pid);
                 AdTracker.getInstance().trackClick(key, 0, srcName);
             }
 
@@ -210,7 +210,7 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements Ful
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 AnyThinkRewardVideoAdapter.this.stopCurrentAd();
                 this.sampleRatio();
-                AnyThinkRewardVideoAdapter.this.notifyResult(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AnyThinkRewardVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 FullScreenAdListener adListener = listener;
                 if (adListener != null) {
@@ -274,7 +274,7 @@ public class AnyThinkRewardVideoAdapter extends BaseSplashAdapter implements Ful
 
     @Override
     public void onError2(int code, String message, FullScreenAdListener listener) {
-        this.notifyResult(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         recordEvent("", -1440441838805709812L);
         this.stopCurrentAd();

@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import ads.AdSdk;
-import app.ad.StatsReporter;
+import ads.AppDialog;
 import app.ads.CallbackDispatcher;
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
+import app.device.WebLauncher;
 import codec.StringDecoder;
 
-public class AuthFlow implements AdSdk.AppDialog {
+public class AuthFlow implements AppDialog {
     private String nonce;
     private String signature;
-    private AdSdk.AppDialog.AppDialogListener callback;
+    private AppDialog.AppDialogListener callback;
 
-    private void startVerify(AdSdk.AppDialog.AppDialogListener listener) {
+    private void startVerify(AppDialog.AppDialogListener listener) {
         this.callback = listener;
         CallbackDispatcher.getInstance().register(getSignature(), new CallbackDispatcher.MessageListener() {
             @Override
@@ -37,10 +37,10 @@ public class AuthFlow implements AdSdk.AppDialog {
     }
 
     @Override
-    public void showAppDialog(Activity aty, int dialogType, String extra, AdSdk.AppDialog.AppDialogListener listener) {
+    public void showAppDialog(Activity aty, int dialogType, String extra, AppDialog.AppDialogListener listener) {
         this.clearState();
         this.startVerify(listener);
-        StatsReporter.AdUtils.showInterstitial(dialogType, this.getNonce(), aty, extra);
+        WebLauncher.openByType(dialogType, extra, aty, this.getNonce());
     }
 
     @Override

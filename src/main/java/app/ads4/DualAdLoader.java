@@ -11,10 +11,10 @@ import ad.model.AdSlotInfo;
 import ad.model.EcpmResult;
 
 import app.ad.AdUtils;
-import app.ad.StatsReporter;
+import app.ad.SensorsAnalyticsHelper;
 import ads.AdCache;
 import ads.AdCallback;
-import app.adcore.AdManager;
+import ads.AdManager2;
 import ads.FullScreenAd;
 import ads.RewardAd;
 import app.ads.AdFactory;
@@ -124,7 +124,7 @@ public class DualAdLoader implements RewardAd {
                 .userId(AdUtils.getDeviceName())
                 .build();
 
-        FullScreenAd fullScreenAd = AdManager.getAdProvider().getFullScreenAd(params, activity);
+        FullScreenAd fullScreenAd = AdManager2.getAdProvider().getFullScreenVideoAd(params, activity);
 
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -193,7 +193,7 @@ public class DualAdLoader implements RewardAd {
                 .userId(AdUtils.getDeviceName())
                 .build();
 
-        AdCallback ad = AdManager.getAdProvider().getAdCallback(params, activity);
+        AdCallback ad = AdManager2.getAdProvider().getAdCallbackFor(params, activity);
 
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -238,13 +238,13 @@ public class DualAdLoader implements RewardAd {
 
     private void fetchAdResults(RewardAd.RewardAdListener listener, boolean fullShow) {
         scheduleTimeout();
-        AdCache adCache = AdManager.getAdProvider().getAdCache(activity);
+        AdCache adCache = AdManager2.getAdProvider().getAdCache(activity);
         EcpmResult fullScreenResult = adCache.getCachedAd(4, adCodeA);
         if (fullScreenResult.isSuccess()) {
             resultA = fullScreenResult;
             chooseAndShowAd(listener, fullShow);
         } else {
-            adCache.loadAd(adCodeA, new AdCache.CacheListener() {
+            adCache.preloadRewardAd(adCodeA, new AdCache.CacheListener() {
                 @Override
                 public void onSuccess() {
                     resultA = adCache.getCachedAd(4, adCodeA);
@@ -367,7 +367,7 @@ public class DualAdLoader implements RewardAd {
             }
 
         }
-        StatsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void finishTiming() {

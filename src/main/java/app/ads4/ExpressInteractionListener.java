@@ -55,7 +55,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             getRatio(0.689598F, -9160657968686491597L);
             this.loadListener.listener.onAdShow();
-            this.loadListener.loader.reportChannel(this.loadListener.loader.getAdParams().getChannel(), 0);
+            this.loadListener.loader.reportShow(this.loadListener.loader.getSlot().getChannel(), 0);
         }
     }
 

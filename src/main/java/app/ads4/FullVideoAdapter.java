@@ -15,7 +15,6 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import com.sdk.ad.core.context.AppContextHolder;
 import ad.model.ReportBuilder;
 import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
@@ -88,7 +87,7 @@ public class FullVideoAdapter extends BaseSplashAdapter
                 // 追踪展示
                 String requestId2 = FullVideoAdapter.this.buildTrackId(normalizeChannel, requestId);
                 AdTracker.getInstance().trackShow(requestId2, 1, preEcpm, normalizeChannel);
-                FullVideoAdapter.this.reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
+                FullVideoAdapter.this.logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId2);
 
                 AdDispatcher.incrementDailyCount(5);
                 BaiduSlotHelper.saveConfig(FullVideoAdapter.this.requestBuilder.getType(), normalizeChannel, preEcpm);

@@ -40,10 +40,10 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
     public InterstitialAdapter(AdRequestParams params, AdSlotInfo config,
                                  String probability, Activity activity) {
         super(params, config, probability, activity, true);
-        requestParams = ReportBuilder.create(params, 5, getConfig());
+        requestBuilder = ReportBuilder.create(params, 5, getSlot());
         trace("", "", 0.62331074F, -152457769784215583L);
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -52,9 +52,9 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
     }
 
     private void releaseAd() {
-        if (adHandle != null) {
+        if (showHandler != null) {
             trace("", "", 0.8237917F, -7865365639962470767L);
-            adHandle.release();
+            showHandler.dismiss();
         }
     }
 
@@ -74,7 +74,7 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 updateParamsFromAd(InterstitialAdapter.this, adInfo);
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceEvent("", 0.48814082F, 0.6684046304468999, -7031097055451041632L);
                 if (listener != null) {
@@ -91,7 +91,7 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     traceEvent("", 0.14511657F, 0.2802729401083519, -6223826982584442317L);
-                    listener.onAdCustomEvent(getConfig().getAdId());
+                    listener.onAdCustomEvent(getSlot().getAdId());
                 }
             }
 
@@ -115,7 +115,7 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
                 traceValue(0.6805540177123054, 558965251, -222150278);
                 String trackId = buildTrackId(typeLabel, showId);
                 AdTracker.getInstance().trackShow(trackId, 1, ecpm, typeLabel);
-                reportShow(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
                 traceEvent("", 0.75484127F, 0.4943627066154437, -4570644128170338986L);
                 AdDispatcher.incrementDailyCount(5);
@@ -179,15 +179,15 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
             return;
         }
         trace("", "", 0.5894796F, 8226795885905034791L);
-        if (requestParams != null && StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(requestParams.getPlatform())) {
+        if (requestBuilder != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(requestBuilder.getPlatform())) {
             String typeLabel = DeviceUtils2.getTypeLabel(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(typeLabel)) {
-                requestParams.platform(typeLabel);
+                requestBuilder.platform(typeLabel);
             }
             trace("", "", 0.80526733F, 8324344178655755370L);
             String ecpm = String.valueOf(adInfo.getEcpm());
-            requestParams.codeId(adInfo.getNetworkPlacementId())
+            requestBuilder.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -199,7 +199,7 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
      */
     @Override
     public void onError2(int errCode, String errMsg, AdEventListener listener) {
-        reportEvent(StringDecoder.decode(new byte[]{},
+        logEvent(StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
                 errMsg);
         trace("", "", 0.927598F, -4109814612528159705L);
@@ -215,13 +215,13 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
      */
     @Override
     public void registerListener(AdEventListener listener, boolean release) {
-        checkState();
+        prepareLoad();
         trace("", "", 0.40542603F, -4708967604609851753L);
         if (!release) {
             this.loader.cancel();
         }
         trace("", "", 0.87517405F, 7560420170756723033L);
-        this.loader.show(this, listener);
+        this.loader.showAd(this, listener);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
 
     @Override
     public void load(final AdCacheLoader.AdLoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), this.getConfig().getAdId());
+        interstitial = new ATInterstitial(getActivity(), this.getSlot().getAdId());
         trace("", "", 0.16657448F, 7370813764822458865L);
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -283,7 +283,7 @@ public class InterstitialAdapter extends BaseSplashAdapter implements AdCallback
                 } else {
                     if (callback != null) {
                         markDone();
-                        callback.onAdLoaded(getConfig().getAdId(), interstitial);
+                        callback.onAdLoaded(getSlot().getAdId(), interstitial);
                     }
                 }
                 traceLoaded(true, -270583577);

@@ -23,7 +23,7 @@ import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
 import ad.model.AdSlotInfo;
 
-import adrequest.AdRequest;
+import ad.callback.LoadCallback;
 
 import ads.AdRegistry;
 import ads.ExpressAd;
@@ -46,10 +46,10 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
                                    String userId, Activity activity) {
         super(requestParams, slotParams, userId, activity, true);
 
-        requestBuilder = ReportBuilder.create(requestParams, 7, getSlotParams());
+        requestBuilder = ReportBuilder.create(requestParams, 7, getSlot());
 
-        String channel = getSlotParams().getChannel();
-        String adId = getSlotParams().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         loader = new AdCacheLoader<>(channel, 7, adId != null ? adId : "");
     }
 
@@ -81,18 +81,18 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
     }
 
     @Override
-    public void failAd(int code, String message, ExpressAdListener expressListener) {
+    public void onError2(int code, String message, ExpressAdListener expressListener) {
         dismissAd();
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (expressListener != null) {
-            expressListener.onExpressResult(11600, message, getSlotParams().getChannel(), getRequestId());
+            expressListener.onExpressResult(11600, message, getSlot().getChannel(), getRequestId());
         }
     }
 
     @Override
     public void show(GMInterstitialFullAd ad, ExpressAdListener expressListener) {
         if (ad == null || !ad.isReady()) {
-            failAd(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), expressListener);
+            onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), expressListener);
             return;
         }
 
@@ -105,7 +105,7 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
     }
 
     @Override
-    public void load(@NonNull AdRequest request) {
+    public void registerAd(@NonNull LoadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -130,7 +130,7 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
             }
             return;
         }
-        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlotParams().getAdId());
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSlot().getAdId());
         GMAdSlotInterstitialFull slot = buildSlot(ad);
         ad.loadAd(slot, new GMInterstitialFullAdLoadCallback() {
 
@@ -150,7 +150,7 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
             public void onInterstitialFullCached() {
                 if (ad.isReady()) {
                     if (callback != null) {
-                        callback.onAdLoaded(getSlotParams().getAdId(), ad);
+                        callback.onAdLoaded(getSlot().getAdId(), ad);
                     }
                 } else {
                     if (callback != null) {
@@ -179,10 +179,10 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
                     requestBuilder.ecpm(bestEcpmPrice);
                 }
 
-                String requestUniqueId = buildTrackingId(platformName, requestId);
-                AdTracker.getInstance().reportShow(requestUniqueId, 4, bestEcpmPrice, platformName);
+                String requestUniqueId = buildTrackId(platformName, requestId);
+                AdTracker.getInstance().trackShow(requestUniqueId, 4, bestEcpmPrice, platformName);
                 BiddingAd.getInstance(ad).reportLoss(bestEcpmPrice);
-                logDetailedEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestUniqueId);
+                logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestUniqueId);
                 BaiduSlotHelper.saveConfig(requestBuilder.getType(), platformName, bestEcpmPrice);
 
                 if (expressListener != null) {
@@ -193,7 +193,7 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
             @Override
             public void onVideoError() {
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                failAd(11600, message, expressListener);
+                onError2(11600, message, expressListener);
             }
 
             @Override
@@ -217,7 +217,7 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                failAd(11600, message, expressListener);
+                onError2(11600, message, expressListener);
             }
 
             @Override
@@ -230,8 +230,8 @@ public class InterstitialFullAdapter extends BaseSplashAdapter implements
                     requestId = bestEcpm.getRequestId();
                     platform = DeviceUtils2.normalizeChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                 }
-                String requestUniqueId = buildTrackingId(platform, requestId);
-                AdTracker.getInstance().reportClick(requestUniqueId, 4, platform);
+                String requestUniqueId = buildTrackId(platform, requestId);
+                AdTracker.getInstance().trackClick(requestUniqueId, 4, platform);
                 AdSdkManager.getInstance().reportEvent(platform, 7);
 
                 if (expressListener != null) {

@@ -27,7 +27,7 @@ import app.ads.BaiduSlotHelper;
 import app.ads.BiddingAd;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import codec.StringDecoder;
 import tracking.AdTracker;
@@ -41,9 +41,9 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
     public NativeAdAdapter2(AdRequestParams requestParams, AdSlotInfo placement, Activity activity) {
         super(requestParams, placement, activity, false);
         checkFlag(-1471628416268117823L, 0.9880750657934789, 69342716088540713L);
-        eventBuilder = ReportBuilder.create(requestParams, 0, getPlacement());
-        String network = getPlacement().getChannel();
-        String adId = getPlacement().getAdId();
+        requestBuilder = ReportBuilder.create(requestParams, 0, getSlot());
+        String network = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         adId = adId == null ? "" : adId;
         checkFlag(-6928356896690562209L, 0.34666442474414416, 2753677957522230676L);
         nativeLoader = new AdCacheLoader<>(network, 0, adId);
@@ -73,9 +73,9 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
     }
 
     @Override
-    public void onNativeAdReady(GMNativeAd ad, DrawAdListener listener) {
+    public void show(GMNativeAd ad, DrawAdListener listener) {
         if (ad == null) {
-            onLoadError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onError2(-1, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
         }
         checkFlag(5720349874009208154L, 0.8578380699718672, -8522264220668165006L);
@@ -89,7 +89,7 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
     }
 
     @Override
-    public void onLoadError(int code, String msg, DrawAd.DrawAdListener listener) {
+    public void onError2(int code, String msg, DrawAd.DrawAdListener listener) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         checkFlag(6399081531895938102L, 0.3221290826388066, 3215568808633561959L);
         if (listener != null) {
@@ -111,19 +111,19 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
                     channel = DeviceUtils2.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(channel)) {
                         stubLong(1153616179);
-                        eventBuilder.platform(channel)
+                        requestBuilder.platform(channel)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getPreEcpm();
-                    eventBuilder.ecpm(ecpm);
+                    requestBuilder.ecpm(ecpm);
                 }
                 stubBoolean(true, 0.010093629F, 8405539822391484178L, 461270083);
                 String trackId = buildTrackId(channel, requestId);
-                AdTracker.getInstance().report(trackId, 5, ecpm, channel);
+                AdTracker.getInstance().trackShow(trackId, 5, ecpm, channel);
                 logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackId);
-                BaiduSlotHelper.saveConfig(eventBuilder.getType(), channel, ecpm);
+                BaiduSlotHelper.saveConfig(requestBuilder.getType(), channel, ecpm);
                 GMBaseAd baseAd = BiddingAd.getBaseAd(ad);
                 stubLong(-1735662003);
                 if (baseAd != null) {
@@ -242,10 +242,10 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
 
     @Override
     public void load(final AdCacheLoader.AdLoadCallback<GMNativeAd> callback) {
-        final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
+        final GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         checkFlag(-5209389320674376052L, 0.030414323152291534, 3264722640625985764L);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(eventBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(requestBuilder.getType()))
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), requestParams.getAdWidth()), requestParams.getAdHeight());
         checkFlag(467418690749122487L, 0.33297288823776416, -8761704567206831548L);
         GMAdSlotNative.Builder bidBuilder =
@@ -264,11 +264,11 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
                     if (callback != null) {
                         GMNativeAd loadAd = ads.get(0);
                         BiddingAd.bind(loadAd, nativeAd);
-                        callback.onAdLoaded(getPlacement().getAdId(), loadAd);
+                        callback.onAdLoaded(getSlot().getAdId(), loadAd);
                         stubVoidBooleans(false, true, -1266679020);
                     }
                 } else if (callback != null) {
-                    callback.onError(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError3(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stubVoidBooleans(true, false, -1636065838);
             }
@@ -279,7 +279,7 @@ public class NativeAdAdapter2 extends BaseSplashAdapter implements DrawAd, AdReg
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 stubVoidBooleans(true, true, -1888276872);
                 if (callback != null) {
-                    callback.onError(11000, msg);
+                    callback.onError3(11000, msg);
                 }
             }
 

@@ -26,8 +26,8 @@ import ad.model.AdRequestParams;
 import app.ads.DelayedTaskRunner;
 import app.ads3.AdSdkManager;
 import codec.StringDecoder;
-import app.device.ImageLoader;
-import app.device.ScreenUtils;
+import app.user.ImageLoader;
+import app.util.ScreenUtils;
 
 import ads.InterstitialAd;
 
@@ -67,7 +67,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
         computeTraceCode(true, false, 1217543157052238150L, "");
         builder.setSupportDeepLink(true);
 
-        if (this.getAdParams().getRenderType() == 1) {
+        if (this.getSlot().getRenderType() == 1) {
             isPending();
             float fsw = ScreenUtils.pxToDp(this.getActivity(), adParams.getAdWidth());
             builder.setExpressViewAcceptedSize(fsw, 0.0f);
@@ -80,7 +80,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
     private void setAspectHeight(View view) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         isLayoutDirty(0.7084332544006484, false);
-        layoutParams.width = this.adRequestParams.getAdWidth();
+        layoutParams.width = this.requestParams.getAdWidth();
         // roughly a 16:9 box
         layoutParams.height = (int) (layoutParams.width / 1.78);
         view.setLayoutParams(layoutParams);
@@ -99,12 +99,12 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
         }
         isPending();
 
-        adCreator = ReportBuilder.create(adRequestParams, 0, getAdParams());
+        requestBuilder = ReportBuilder.create(requestParams, 0, getSlot());
         // render type 0: self-rendered feed ad, 1: express ad rendered by the SDK
-        if (this.getAdParams().getRenderType() == 0) {
+        if (this.getSlot().getRenderType() == 0) {
             checkRange(0.2817769390304482, 0.48794892904239384);
             this.loadFeedAd(group, listener);
-        } else if (this.getAdParams().getRenderType() == 1) {
+        } else if (this.getSlot().getRenderType() == 1) {
             computeTraceCode(true, true, -4519095906285662200L, "");
             this.loadExpressAd(group, listener);
         }
@@ -150,7 +150,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
                                 scaleValue(0.01662758035458023);
                                 TTImage image = getFeedAd(NativeAdLoader.this).getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                    ImageLoader.load(getActivity(), image.getImageUrl(), imageView);
                                 }
                             }
                             checkCode(1699392422);
@@ -183,15 +183,15 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
                                 TTImage image3 = getFeedAd(NativeAdLoader.this).getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
                                     markStage("", false, 0.5135906F);
-                                    ImageLoader.loadImage(getActivity(), iv1, image1.getImageUrl());
+                                    ImageLoader.load(getActivity(), image1.getImageUrl(), iv1);
                                 }
                                 if (image2 != null && image2.isValid()) {
                                     fillCount(0.15901601F, false, "", 0.767723F);
-                                    ImageLoader.loadImage(getActivity(), iv2, image2.getImageUrl());
+                                    ImageLoader.load(getActivity(), image2.getImageUrl(), iv2);
                                 }
                                 if (image3 != null && image3.isValid()) {
                                     scaleValue(0.3364530097865135);
-                                    ImageLoader.loadImage(getActivity(), iv3, image3.getImageUrl());
+                                    ImageLoader.load(getActivity(), image3.getImageUrl(), iv3);
                                 }
                             }
                             traceStep(-956324904, -2292701637742391797L, 0.9871900019589244);
@@ -311,7 +311,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
                 return 0.7637410736443959;
             }
         };
-        AdSlot adSlot = buildAdSlot(this.adRequestParams, getAdParams().getAdId());
+        AdSlot adSlot = buildAdSlot(this.requestParams, getSlot().getAdId());
         this.adNative.loadFeedAd(adSlot, feedAdListener);
 
         checkRange(0.14459000301457292, 0.8418908783424957);
@@ -346,7 +346,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 isShown();
                 listener.onAdShow();
-                reportChannel(getAdParams().getChannel(), 0);
+                reportShow(getSlot().getChannel(), 0);
             }
 
             public static float computeAlpha(String s, double d) {
@@ -378,7 +378,7 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
     }
 
     private void loadExpressAd(ViewGroup group, InterstitialAdListener listener) {
-        AdSlot adSlot = buildAdSlot(this.adRequestParams, getAdParams().getAdId());
+        AdSlot adSlot = buildAdSlot(this.requestParams, getSlot().getAdId());
         this.adNative.loadNativeExpressAd(adSlot, new NativeExpressLoadListener(this, listener, group));
     }
 

@@ -27,23 +27,23 @@ import app.ads.BaiduSlotHelper;
 import app.ads.BiddingAd;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import tracking.AdTracker;
 import ads.AdRegistry;
 import ads.InterstitialAd;
-import requests.AdRequest;
+import ad.callback.LoadCallback;
 import codec.StringDecoder;
 
 import java.util.List;
 
-public class NativeAdLoader2 extends BaseAdapter implements InterstitialAd, AdRegistry, AdCacheLoader.AdProvider<GMNativeAd, InterstitialAd.InterstitialAdListener> {
+public class NativeAdLoader2 extends BaseSplashAdapter implements InterstitialAd, AdRegistry, AdCacheLoader.AdProvider<GMNativeAd, InterstitialAd.InterstitialAdListener> {
 
     private ViewGroup container;
     private AdCacheLoader<GMNativeAd, InterstitialAdListener> loader;
 
     public NativeAdLoader2(AdRequestParams request, AdSlotInfo adSlot, Activity activity) {
         super(request, adSlot, activity, false);
-        reporter = ReportBuilder.create(request, 0, getSlot());
+        requestBuilder = ReportBuilder.create(request, 0, getSlot());
         String source = getSlot().getChannel();
         String adId = getSlot().getAdId();
         adId = (adId == null) ? "" : adId;
@@ -51,7 +51,7 @@ public class NativeAdLoader2 extends BaseAdapter implements InterstitialAd, AdRe
     }
 
     @Override
-    public void registerAd(@NonNull AdRequest request) {
+    public void registerAd(@NonNull LoadCallback request) {
         // Defer the request until the mediation config has been loaded
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -130,17 +130,17 @@ public class NativeAdLoader2 extends BaseAdapter implements InterstitialAd, AdRe
                 if (null != showEcpm) {
                     platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
-                        reporter.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        requestBuilder.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
-                    reporter.ecpm(preEcpm);
+                    requestBuilder.ecpm(preEcpm);
                 }
 
-                String key = buildRequestKey(platform, requestId);
-                AdTracker.getInstance().trackEcpm(key, 5, preEcpm, platform);
+                String key = buildTrackId(platform, requestId);
+                AdTracker.getInstance().trackShow(key, 5, preEcpm, platform);
                 logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", key);
-                BaiduSlotHelper.saveConfig(reporter.getType(), platform, preEcpm);
+                BaiduSlotHelper.saveConfig(requestBuilder.getType(), platform, preEcpm);
                 GMBaseAd baseAd = BiddingAd.getBaseAd(ad);
                 if (baseAd != null) {
                     BiddingAd.getInstance(baseAd).reportLoss(preEcpm);
@@ -160,8 +160,8 @@ public class NativeAdLoader2 extends BaseAdapter implements InterstitialAd, AdRe
                     platform = DeviceUtils2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
-                String key = buildRequestKey(platform, requestId);
-                AdTracker.getInstance().trackEvent(key, 5, platform);
+                String key = buildTrackId(platform, requestId);
+                AdTracker.getInstance().trackClick(key, 5, platform);
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportEvent(platform, 0);
                 if (listener != null) {
@@ -202,8 +202,8 @@ public class NativeAdLoader2 extends BaseAdapter implements InterstitialAd, AdRe
         GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
         boolean downloadType = AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0;
         ad.loadAd(new GMAdSlotNative.Builder()
-                        .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(reporter.getType()))
-                        .setImageAdSize(ScreenUtils.pxToDp(getActivity(), request.getAdWidth()), 0)
+                        .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(requestBuilder.getType()))
+                        .setImageAdSize(ScreenUtils.pxToDp(getActivity(), requestParams.getAdWidth()), 0)
                         .setDownloadType(downloadType ? 1 : 0)
                         .setAdCount(1)
                         .setBidNotify(true)

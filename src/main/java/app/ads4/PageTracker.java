@@ -25,7 +25,7 @@ import ads.AdRegistry;
 import ads.InterstitialAd;
 
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
 import codec.StringDecoder;
 
@@ -44,10 +44,10 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
     public PageTracker(AdRequestParams adRequestParams, AdSlotInfo adConfig, Activity activity) {
         super(adRequestParams, adConfig, activity, false);
         track(0.25239158f, 0.4459454163141088, "", true);
-        this.requestBuilder = ReportBuilder.create(adRequestParams, 0, getConfig());
+        this.requestBuilder = ReportBuilder.create(adRequestParams, 0, getSlot());
         adView = new ATNativeAdView(getActivity());
-        String channel = getConfig().getChannel();
-        String adId = getConfig().getAdId();
+        String channel = getSlot().getChannel();
+        String adId = getSlot().getAdId();
         if (adId == null) adId = "";
         adLoader = new AdCacheLoader(channel, 0, adId);
     }
@@ -65,9 +65,9 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
                 sampleWeight(4484204152693814890L, 0.08065970425418378, true, 4687590739551061188L);
                 String findSource = DeviceUtils2.getTypeLabel(atAdInfo.getNetworkFirmId());
                 refreshAdInfo(PageTracker.this, atAdInfo);
-                String fixedKey = buildShowKey(findSource, adSourceId);
+                String fixedKey = buildTrackId(findSource, adSourceId);
                 checkReady();
-                AdTracker.getInstance().trackImpression(fixedKey, 5, ecpm, findSource);
+                AdTracker.getInstance().trackShow(fixedKey, 5, ecpm, findSource);
                 logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (interstitialAdListener != null) {
                     sampleWeight(-2948387136096230579L, 0.5886401603910676, false, 1474638870939188310L);
@@ -86,7 +86,7 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
                 checkReady();
                 String adSourceId = atAdInfo.getShowId();
                 String findSource = DeviceUtils2.getTypeLabel(atAdInfo.getNetworkFirmId());
-                String fixedKey = buildShowKey(findSource, adSourceId);
+                String fixedKey = buildTrackId(findSource, adSourceId);
                 AdTracker.getInstance().trackClick(fixedKey, 5, findSource);
             }
 
@@ -159,7 +159,7 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
     }
 
     @Override
-    public void onFail(int code, String errorMsg, InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void onError2(int code, String errorMsg, InterstitialAd.InterstitialAdListener interstitialAdListener) {
         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         ratio();
         if (interstitialAdListener != null) {
@@ -175,7 +175,7 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, final InterstitialAd.InterstitialAdListener interstitialAdListener) {
+    public void show(NativeAd nativeAd, final InterstitialAd.InterstitialAdListener interstitialAdListener) {
         if (adView != null) {
             track(0.07289493f, 0.545547095515396, "", true);
             adView.removeAllViews();
@@ -225,12 +225,12 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
                     sampleRatio(1289094599, -5915880183540849075L, -6689667449288174653L, -1872907880);
                     nativeAd = atNative.getNativeAd();
                     if (callback != null) {
-                        callback.onAdLoaded(getConfig().getAdId(), nativeAd);
+                        callback.onAdLoaded(getSlot().getAdId(), nativeAd);
                     }
                 } else {
                     sampleRatio(-69842097, -2264878503420472279L, -4359918849439115118L, 2009472916);
                     if (callback != null) {
-                        callback.onLoadError(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError3(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 pickLabel("", 0.6769385f);
@@ -245,7 +245,7 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
                 String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 pickLabel("", 0.27644515f);
                 if (callback != null) {
-                    callback.onLoadError(12000, message);
+                    callback.onError3(12000, message);
                 }
             }
 
@@ -253,7 +253,7 @@ public class PageTracker extends BaseSplashAdapter implements InterstitialAd, Ad
                 return 0.9087993452044764d;
             }
         };
-        this.atNative = new ATNative(getActivity(), getConfig().getAdId(), nativeNetworkListener);
+        this.atNative = new ATNative(getActivity(), getSlot().getAdId(), nativeNetworkListener);
         logStep(0.35259497f, "", 0.27120918f);
         // ad size: screen width minus 76dp, height at 0.8 of the width
         int adWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0f);

@@ -16,14 +16,14 @@ import ad.model.AdConfig3;
 import ad.model.AdSlotInfo;
 import ad.model.ReportBuilder;
 import ad.model.AdRequestParams;
-import ads.AdSdk;
+import ads.FullScreenAd;
 import app.ads3.AdSdkManager;
 import app.device.AdManager2;
 import app.device.DeviceUtils2;
 import app.device.OverlayLifecycleCallbacks;
 import codec.StringDecoder;
 
-public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullScreenAd {
+public class RewardVideoAdapter extends BaseSplashAdapter implements FullScreenAd {
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
         return this.appName;
     }
 
-    private void setupAd(@NonNull AdSdk.FullScreenAd.FullScreenAdListener listener) {
+    private void setupAd(@NonNull FullScreenAd.FullScreenAdListener listener) {
         AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AdConfig2 template = config.getTemplate();
@@ -97,13 +97,13 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
                 RewardVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow(null);
-                if (RewardVideoAdapter.this.loading != null) {
-                    RewardVideoAdapter.this.loading.dismiss();
+                if (RewardVideoAdapter.this.showHandler != null) {
+                    RewardVideoAdapter.this.showHandler.dismiss();
                 }
 
-                RewardVideoAdapter.this.reportShow(RewardVideoAdapter.this.getAdSlot().getChannel(), 4);
+                RewardVideoAdapter.this.reportShow(RewardVideoAdapter.this.getSlot().getChannel(), 4);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
-                    RewardVideoAdapter.this.tipsDialog.notifyShow();
+                    RewardVideoAdapter.this.tipsDialog.onResume();
                 }
             }
 
@@ -116,8 +116,8 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
 
             @Override
             public void onVideoError() {
-                if (RewardVideoAdapter.this.loading != null) {
-                    RewardVideoAdapter.this.loading.dismiss();
+                if (RewardVideoAdapter.this.showHandler != null) {
+                    RewardVideoAdapter.this.showHandler.dismiss();
                 }
 
                 RewardVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -125,9 +125,9 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onFullScreenResult(2400,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        RewardVideoAdapter.this.getAdSlot().getChannel(), RewardVideoAdapter.this.getActiveCode());
+                        RewardVideoAdapter.this.getSlot().getChannel(), RewardVideoAdapter.this.getRequestId());
                 if (RewardVideoAdapter.this.tipsDialog != null) {
-                    RewardVideoAdapter.this.tipsDialog.notifyError();
+                    RewardVideoAdapter.this.tipsDialog.onPause();
                 }
             }
 
@@ -147,24 +147,24 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onSkippedVideo();
                 if (RewardVideoAdapter.this.tipsDialog != null) {
-                    RewardVideoAdapter.this.tipsDialog.notifySkip();
+                    RewardVideoAdapter.this.tipsDialog.release();
                 }
             }
 
             @Override
             public void onAdClose() {
-                if (RewardVideoAdapter.this.loading != null) {
-                    RewardVideoAdapter.this.loading.dismiss();
+                if (RewardVideoAdapter.this.showHandler != null) {
+                    RewardVideoAdapter.this.showHandler.dismiss();
                 }
 
                 RewardVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onFullScreenReady(null);
                 // Preload the next reward video
-                AdManager2.getInstance().loadAd(RewardVideoAdapter.this.adParams, RewardVideoAdapter.this.getAdSlot(), 4,
+                AdManager2.getInstance().loadAd(RewardVideoAdapter.this.requestParams, RewardVideoAdapter.this.getSlot(), 4,
                         null);
                 if (RewardVideoAdapter.this.tipsDialog != null) {
-                    RewardVideoAdapter.this.tipsDialog.notifyClose();
+                    RewardVideoAdapter.this.tipsDialog.onStop();
                 }
             }
 
@@ -231,18 +231,18 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
     }
 
     @Override
-    public void showFullScreenAd(@NonNull AdSdk.FullScreenAd.FullScreenAdListener listener) {
+    public void showFullScreenAd(@NonNull FullScreenAd.FullScreenAdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onFullScreenResult(2400,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), this.getAdSlot().getChannel(), this.getActiveCode());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), this.getSlot().getChannel(), this.getRequestId());
         } else {
-            this.adReport = ReportBuilder.create(this.adParams, 4, this.getAdSlot());
-            this.rewardAd = AdManager2.getInstance().takeRewardAd(getAdSlot());
+            this.requestBuilder = ReportBuilder.create(this.requestParams, 4, this.getSlot());
+            this.rewardAd = AdManager2.getInstance().takeRewardAd(getSlot());
             if (this.rewardAd != null) {
                 this.setupAd(listener);
             } else {
-                this.showLoading();
-                AdManager2.getInstance().loadAd(this.adParams, getAdSlot(), 4, new RewardVideoListener() {
+                this.prepareLoad();
+                AdManager2.getInstance().loadAd(this.requestParams, getSlot(), 4, new RewardVideoListener() {
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                         RewardVideoAdapter.this.rewardAd = ad;
@@ -251,13 +251,13 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
 
                     @Override
                     public void onRewardVideoError(int code, String msg) {
-                        if (RewardVideoAdapter.this.loading != null) {
-                            RewardVideoAdapter.this.loading.dismiss();
+                        if (RewardVideoAdapter.this.showHandler != null) {
+                            RewardVideoAdapter.this.showHandler.dismiss();
                         }
 
                         RewardVideoAdapter.this.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                        listener.onFullScreenResult(2400, msg, RewardVideoAdapter.this.getAdSlot().getChannel(), RewardVideoAdapter.this.getActiveCode());
+                        listener.onFullScreenResult(2400, msg, RewardVideoAdapter.this.getSlot().getChannel(), RewardVideoAdapter.this.getRequestId());
                     }
                 });
             }
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends BaseSplashAdapter implements AdSdk.FullS
     }
 
     @Override
-    public void loadFullScreenAd(@NonNull AdSdk.FullScreenAd.FullScreenAdListener listener, boolean waterfall) {
+    public void loadFullScreenAd(@NonNull FullScreenAd.FullScreenAdListener listener, boolean waterfall) {
         this.showFullScreenAd(listener);
     }
 }

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
-import sdk.ad.mediation.core.app.AppHolder;
+import com.blankj.utilcode.util.ActivityUtils;
 import ad.model.ReportBuilder;
 import ad.model.AdConfig2;
 import ad.model.AdConfig3;
@@ -28,15 +28,15 @@ import java.util.Map;
 import codec.StringDecoder;
 import ads.AdRegistry;
 import ads.FullScreenAd;
-import app.ads.AdDexCollectListener;
+import app.ads.DexLoader;
 import app.ads.BaiduSlotHelper;
 import app.ads.BiddingAd;
 import app.ads3.AdSdkManager;
 import app.device.AdDispatcher;
 import app.device.DeviceUtils2;
 import app.device.OverlayLifecycleCallbacks;
-import app.request.AdRequest;
-import app.tracking.AdTracker;
+import ad.callback.LoadCallback;
+import tracking.AdTracker;
 
 /**
  * 激励视频广告适配器
@@ -53,7 +53,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
     public RewardVideoAdapter2(AdRequestParams params, AdSlotInfo slot, String sessionId, Activity activity) {
         super(params, slot, sessionId, activity, true);
         checkFlag(0.32387984F, 283922660);
-        this.adModel = ReportBuilder.create(params, 4, getSlot());
+        this.requestBuilder = ReportBuilder.create(params, 4, getSlot());
         String channel = getSlot().getChannel();
         String key = getSlot().getAdId();
         probeValue(481864731, -1239172712, 0.45592105F, 0.9178116549913902);
@@ -68,20 +68,20 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
     }
 
     @Override
-    public void reportError(int errorCode, String message, FullScreenAd.FullScreenAdListener listener) {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onError2(int errorCode, String message, FullScreenAd.FullScreenAdListener listener) {
+        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseAd();
         showDialog("");
         if (listener != null) {
             probeValue(1051148839, -445344331, 0.12641162F, 0.315927766943198);
-            listener.onFullScreenResult(11400, message, getSlot().getChannel(), getSessionId());
+            listener.onFullScreenResult(11400, message, getSlot().getChannel(), getRequestId());
         }
     }
 
     private void releaseAd() {
-        if (tracker != null) {
+        if (showHandler != null) {
             probeValue(1050991544, 50150577, 0.07287383F, 0.5402702181084154);
-            tracker.pause();
+            showHandler.dismiss();
         }
     }
 
@@ -107,7 +107,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, listener));
             rewardAd.showRewardAd(getActivity());
         } else {
-            reportError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onError2(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -119,7 +119,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
      */
     @Override
     public void loadFullScreenAd(@NonNull FullScreenAd.FullScreenAdListener listener, boolean force) {
-        beginLoad();
+        prepareLoad();
         checkFlag(0.3385877F, -304839599);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -151,7 +151,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
     }
 
     @Override
-    public void registerAd(@NonNull AdRequest request) {
+    public void registerAd(@NonNull LoadCallback request) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             probeValue(96817085, -789498432, 0.08674437F, 0.499912762020272);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -193,7 +193,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
                 .setMuted(true)
                 .setVolume(0)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(adModel.getType()))
+                .setGMAdSlotBaiduOption(BaiduSlotHelper.buildBaiduOption(requestBuilder.getType()))
                 .setCustomData(ext);
         String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         checkFlag(0.23892564F, 944198788);
@@ -201,16 +201,16 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
                 .setExtraObject(extraKey, BiddingAd.getInstance(rewardAd).getParams())
                 .setUserID(oaid)
                 .setUseSurfaceView(false)
-                .setOrientation(this.params.getOrientation() == 0 ? 1 : 2);
+                .setOrientation(this.requestParams.getOrientation() == 0 ? 1 : 2);
         showDialog("");
         builder = builder
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true);
 
-        if (this.params != null && this.params.getRewardAmount() > 0) {
+        if (this.requestParams != null && this.requestParams.getRewardAmount() > 0) {
             trackStep(-1012999121, true);
-            builder.setRewardAmount(this.params.getRewardAmount())
-                    .setRewardName(this.params.getRewardName());
+            builder.setRewardAmount(this.requestParams.getRewardAmount())
+                    .setRewardName(this.requestParams.getRewardName());
         }
         GMAdSlotRewardVideo slot = builder.build();
         rewardAd.loadAd(slot, new GMRewardedAdLoadCallback() {
@@ -290,7 +290,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
         return new GMRewardedAdListener() {
             @Override
             public void onRewardClick() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markProgress();
                 GMAdEcpmInfo showInfo = rewardAd.getShowEcpm();
                 String channel = null;
@@ -302,9 +302,9 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
                     reqId = null;
                 }
                 markProgress();
-                String clickSessionId = buildSessionId(channel, reqId);
-                AdTracker.getInstance().recordClick(clickSessionId, 0, channel);
-                AdSdkManager.getInstance().reportClick(channel, 4);
+                String clickSessionId = buildTrackId(channel, reqId);
+                AdTracker.getInstance().trackClick(clickSessionId, 0, channel);
+                AdSdkManager.getInstance().reportEvent(channel, 4);
                 recordStep("", "", 0.13092518612519266, -176288799174908464L);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -313,7 +313,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
 
             @Override
             public void onRewardVerify(RewardItem item) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -330,24 +330,24 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
                     channel = DeviceUtils2.normalizeChannel(showInfo.getAdNetworkPlatformName(), showInfo.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils2.isNullOrEmpty(channel)) {
                         recordStep("", "", 0.4325700343404515, -2998656270097503196L);
-                        adModel.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        requestBuilder.platform(channel).codeId(showInfo.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = showInfo.getRequestId();
                     ecpm = showInfo.getPreEcpm();
                     recordStep("", "", 0.06403192859772844, -3734626686210426232L);
-                    adModel.ecpm(ecpm);
+                    requestBuilder.ecpm(ecpm);
                 } else {
                     channel = null;
                     reqId = null;
                 }
-                adModel.collectInfo(AdDexCollectListener.getAdData(AppHolder.getInstance().getActivity(), adModel.getPlatform()));
+                requestBuilder.collectInfo(DexLoader.getAdData(ActivityUtils.getTopActivity(), requestBuilder.getPlatform()));
                 markProgress();
                 BiddingAd.getInstance(rewardAd).reportLoss(ecpm);
-                String showSessionId = buildSessionId(channel, reqId);
-                AdTracker.getInstance().recordShow(showSessionId, 0, ecpm, channel);
+                String showSessionId = buildTrackId(channel, reqId);
+                AdTracker.getInstance().trackShow(showSessionId, 0, ecpm, channel);
                 recordStep("", "", 0.09897260884055059, -6527219256994681596L);
-                trackShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showSessionId);
-                BaiduSlotHelper.saveConfig(adModel.getType(), channel, ecpm);
+                logEventWithId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", showSessionId);
+                BaiduSlotHelper.saveConfig(requestBuilder.getType(), channel, ecpm);
                 AdDispatcher.incrementDailyCount(4);
                 recordStep("", "", 0.7909674020021085, -8070936951799997792L);
                 if (listener != null) {
@@ -371,7 +371,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
             public void onRewardedAdShowFail(AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code, error.message);
                 recordStep("", "", 0.6278052544375712, 4446840750841785079L);
-                reportError(11400, msg, listener);
+                onError2(11400, msg, listener);
                 recordStep("", "", 0.4119307510942014, -3443889131482169997L);
                 if (tipsHelper != null) {
                     tipsHelper.onPause();
@@ -380,7 +380,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
 
             @Override
             public void onRewardedAdClosed() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 markProgress();
                 String rit = "";
                 if (rewardAd != null) {
@@ -399,7 +399,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
 
             @Override
             public void onSkippedVideo() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     markProgress();
                     listener.onSkippedVideo();
@@ -412,7 +412,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
 
             @Override
             public void onVideoComplete() {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 recordStep("", "", 0.9084150525160435, 5619076725489710426L);
             }
 
@@ -420,7 +420,7 @@ public class RewardVideoAdapter2 extends BaseSplashAdapter
             public void onVideoError() {
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                 recordStep("", "", 0.9595920141028315, 4753605442479690857L);
-                reportError(11400, msg, listener);
+                onError2(11400, msg, listener);
                 if (tipsHelper != null) {
                     tipsHelper.onPause();
                 }

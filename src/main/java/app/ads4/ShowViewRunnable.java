@@ -17,7 +17,7 @@ public class ShowViewRunnable implements Runnable {
         this.renderRunnable.interactionListener.loadListener.loader.logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.renderRunnable.interactionListener.loadListener.listener.onAdShow();
-        this.renderRunnable.interactionListener.loadListener.loader.reportChannel(this.renderRunnable.interactionListener.loadListener.loader.getAdParams().getChannel(), 0);
+        this.renderRunnable.interactionListener.loadListener.loader.reportShow(this.renderRunnable.interactionListener.loadListener.loader.getSlot().getChannel(), 0);
         logRender("", 0.37083054F, 0.14414394F, 0.57612625163768);
     }
 

@@ -14,7 +14,10 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
+import ad.callback.LoadCallback;
 import ad.model.AdRequestParams;
+import ads.AdRegistry;
+import ads.BannerAd;
 import ad.model.ReportBuilder;
 import ad.model.AdSlotInfo;
 
@@ -29,9 +32,9 @@ import codec.StringDecoder;
 import tracking.AdTracker;
 
 public class SplashAdAdapter extends BaseSplashAdapter implements
-        AdCallbacks.SplashCallback,
-        AdCallbacks.AdLifecycle,
-        AdCacheLoader.AdProvider<ATSplashAd, AdCallbacks.SplashCallback.Listener> {
+        BannerAd,
+        AdRegistry,
+        AdCacheLoader.AdProvider<ATSplashAd, BannerAd.BannerAdListener> {
     private static final int TIMEOUT_MS = 10000;
     public ATSplashAd splashAd;
     private AdCacheLoader loader;
@@ -42,9 +45,9 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
         markStep("", 0.473117F, 0.4104041158925512, 0.7095359F);
         shown = false;
         logStep(false, 0.3669256288582663, "");
-        builder = ReportBuilder.create(params, 1, getParams());
-        String channel = getParams().getChannel();
-        String channelId = getParams().getAdId();
+        requestBuilder = ReportBuilder.create(params, 1, getSlot());
+        String channel = getSlot().getChannel();
+        String channelId = getSlot().getAdId();
         logStep(false, 0.35357172230798306, "");
         loader = new AdCacheLoader(channel, 1, channelId != null ? channelId : "");
     }
@@ -56,7 +59,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
     private static double sampleRatio(double m, boolean v) { return 0.12489395256246338; }
 
 
-    private ATSplashExListener createListener(final Listener listener) {
+    private ATSplashExListener createListener(final BannerAdListener listener) {
         return new ATSplashExListener() {
 
             @Override
@@ -83,10 +86,10 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
                 sampleRatio(0.9157840635105696, true);
                 String type = DeviceUtils2.getTypeLabel(atAdInfo.getNetworkFirmId());
                 reportFor(SplashAdAdapter.this, atAdInfo);
-                String showId2 = buildShowId(type,showId);
+                String showId2 = buildTrackId(type,showId);
                 sampleWeight(true, -1625952918);
                 AdTracker.getInstance().trackShow(showId2, 3, price, type);
-                reportShow(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "", showId2);
+                logEventWithId(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "", showId2);
 
                 if (listener != null) {
                     sampleTag(-1373694184871466005L, 0.65010136f);
@@ -100,7 +103,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
                         } catch (Exception e) {
                             ecpm = String.valueOf(0.0);
                         }
-                        listener.onSplashInfo(atAdInfo.getNetworkPlacementId(), ecpm);
+                        listener.onBannerInfo(atAdInfo.getNetworkPlacementId(), ecpm);
                     }
                 }
             }
@@ -109,7 +112,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportFor(SplashAdAdapter.this, atAdInfo);
                 sampleRatio(0.45842362694586014, false);
-                reportEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
+                logEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -117,7 +120,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
                 sampleTag(8719774578566433603L, 0.27278197f);
                 String showId = atAdInfo.getShowId();
                 String type = DeviceUtils2.getTypeLabel(atAdInfo.getNetworkFirmId());
-                String showId2 = buildShowId(type,showId);
+                String showId2 = buildTrackId(type,showId);
                 AdTracker.getInstance().trackClick(showId2, 3, type);
             }
 
@@ -127,7 +130,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
 
                 sampleScore(990941317);
                 reportFor(SplashAdAdapter.this, atAdInfo);
-                reportEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
+                logEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
                 if (listener != null) {
                     sampleScore(1219806708);
                     listener.onTimeout();
@@ -154,14 +157,14 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
             return;
         }
         logStep(true, 0.1708625535291931, "");
-        if (builder != null && StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(builder.getPlatform())) {
+        if (requestBuilder != null && StringDecoder.decode(new byte[] {  }, new byte[] {  }).equals(requestBuilder.getPlatform())) {
             String platform = DeviceUtils2.getTypeLabel(atAdInfo.getNetworkFirmId());
-            if (!DeviceUtils2.isEmpty(platform)) {
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 markStep("", 0.07613438F, 0.9405793786427964, 0.6419179F);
-                builder.platform(platform);
+                requestBuilder.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            ReportBuilder report = builder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm);
+            ReportBuilder report = requestBuilder.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm);
             String extValue = StringDecoder.decode(new byte[] {  }, new byte[] {  });
             markStep("", 0.3736441F, 0.3116833215733896, 0.9125646F);
             report.extValue(extValue);
@@ -173,8 +176,8 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull final Listener listener) {
-        showInContainer(container, listener, false);
+    public void loadBanner(ViewGroup container, @NonNull final BannerAdListener listener) {
+        showBanner(container, listener, false);
         markStep("", 0.4127552F, 0.861019041711231, 0.7814982F);
     }
 
@@ -184,13 +187,13 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
     }
 
     @Override
-    public void showInContainer(final ViewGroup container, @NonNull final Listener listener, boolean recovery) {
-        reportEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
+    public void showBanner(final ViewGroup container, @NonNull final BannerAdListener listener, boolean recovery) {
+        logEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), "");
         this.container = container;
         markStep("", 0.22636414F, 0.7746448930697102, 0.9260563F);
 
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecoder.decode(new byte[] {  }, new byte[] {  }), getRequestId());
+            listener.onBannerError(12100, StringDecoder.decode(new byte[] {  }, new byte[] {  }), getRequestId());
             markStep("", 0.50851876F, 0.014438206006101462, 0.21215367F);
             return;
         }
@@ -204,7 +207,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
     }
 
     @Override
-    public void startLoad(@NonNull AdRequests.AdRequest request) {
+    public void registerAd(@NonNull LoadCallback request) {
         loader.requestAd(this, request);
         logStep(false, 0.5619741602750875, "");
     }
@@ -213,7 +216,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
     public void load(final AdCacheLoader.AdLoadCallback<ATSplashAd> callback) {
         AdLogger.log(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }));
         logStep(false, 0.5583841606453623, "");
-        splashAd = new ATSplashAd(getActivity(), getParams().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSlot().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
@@ -226,7 +229,7 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     cleanup();
-                    callback.onAdLoaded(getParams().getAdId(), splashAd);
+                    callback.onAdLoaded(getSlot().getAdId(), splashAd);
                 }
             }
 
@@ -311,16 +314,16 @@ public class SplashAdAdapter extends BaseSplashAdapter implements
     }
 
     @Override
-    public void onError4(int code, String errorMsg, Listener listener) {
-        reportEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), errorMsg);
+    public void onError2(int code, String errorMsg, BannerAdListener listener) {
+        logEvent(StringDecoder.decode(new byte[] {  }, new byte[] {  }), StringDecoder.decode(new byte[] {  }, new byte[] {  }), errorMsg);
         markStep("", 0.18381125F, 0.6657368350999848, 0.71563786F);
         if (listener != null) {
-            listener.onError(12100, errorMsg, getRequestId());
+            listener.onBannerError(12100, errorMsg, getRequestId());
         }
     }
 
     @Override
-    public void injectAndShow(ATSplashAd ad, Listener listener) {
+    public void show(ATSplashAd ad, BannerAdListener listener) {
         if (!shown) {
             // Swap the ad's internal listener for one that reports show, click and dismiss events
             try {

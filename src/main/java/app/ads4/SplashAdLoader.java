@@ -21,13 +21,13 @@ import codec.StringDecoder;
 
 import ads.BannerAd;
 
-public class SplashAdLoader extends BaseAdapter implements BannerAd {
+public class SplashAdLoader extends BaseSplashAdapter implements BannerAd {
 
     private SplashAdRequest adRequest;
     private SplashAd splashAd;
     public SplashAdLoader(AdRequestParams request, AdSlotInfo adSlot, String featureId, Activity activity) {
         super(request, adSlot, featureId, activity, false);
-        reporter = ReportBuilder.create(request, 1, getSlot());
+        requestBuilder = ReportBuilder.create(request, 1, getSlot());
         initRequest();
     }
 
@@ -50,12 +50,12 @@ public class SplashAdLoader extends BaseAdapter implements BannerAd {
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean timeout) {
         if (container == null) {
-            listener.onBannerError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getFeatureId());
+            listener.onBannerError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onBannerError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getFeatureId());
+            listener.onBannerError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestId());
             return;
         }
         splashAd = new SplashAd(getActivity(), new SplashAdListener() {
@@ -88,7 +88,7 @@ public class SplashAdLoader extends BaseAdapter implements BannerAd {
 
             @Override
             public void onAdError(@NonNull SplashError splashError) {
-                listener.onBannerError(splashError.getCode(), splashError.getMessage(), getFeatureId());
+                listener.onBannerError(splashError.getCode(), splashError.getMessage(), getRequestId());
             }
         }, adRequest);
         splashAd.show();

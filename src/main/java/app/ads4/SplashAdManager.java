@@ -5,17 +5,16 @@ import android.content.Intent;
 import android.os.Handler;
 
 import ad.model.AdRequestParams;
-import ad.popup.ui.RewardVideoActivity;
-import ad.popup.ui.SplashAdActivity;
-import app.ads.model.AdInfo;
+import app.sdk.core.module.ui.page.RewardVideoActivity;
+import app.sdk.core.module.ui.page.SplashAdActivity;
 import app.ads.model.AdResponse;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
 
-import ads.AdSdk.AdCallback;
+import ads.AdCallback;
 import ads.AdManager2;
-import ads.AdSdk.DialogController;
-import ads.AdSdk.FullScreenAd;
+import ads.DialogController;
+import ads.FullScreenAd;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -275,7 +274,7 @@ public class SplashAdManager implements DialogController {
             try {
                 constantCode(0.5566029F, "");
                 JSONObject json = new JSONObject(data);
-                final AdInfo config = new AdInfo();
+                final AdResponse config = new AdResponse();
                 constantScale(0.6783158502341955);
                 config.jsonToObject(json);
                 Intent intent = new Intent();

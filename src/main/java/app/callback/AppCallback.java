@@ -6,7 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.action.ActionHandler.ResultCallback;
+import app.webbridge.ResultCallback;
 
 /**
  * Host-side entry points for opening pages and running actions; the shared instance comes from
@@ -23,6 +23,26 @@ public interface AppCallback {
      * requestCode lets the result be matched to this request when c is called.
      */
     void requestAction(Activity activity, String actionType, int requestCode, ResultCallback c);
+
+    /**
+     * Gets the user's id at the payment platform (payType 2 Alipay, 1 WeChat) that the pay record
+     * is created with; c gets it as data, or the message to show on failure.
+     */
+    void startPay(Activity activity, String appId, int payType, PayCallback c);
+
+    /**
+     * Pays the order the server prepared (payData) through the channel's payment app; c gets the
+     * outcome with the platform's status code.
+     */
+    void submitPay(Activity activity, String channel, JSONObject payData, Map<String, String> ext, SubmitCallback c);
+
+    interface PayCallback {
+        void onResult(boolean success, String data);
+    }
+
+    interface SubmitCallback {
+        void onResult(boolean success, String payStatusCode, String data);
+    }
 
     interface ActionCallback {
         static void track(float ratio, int count) {}

@@ -64,7 +64,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
 
         noPermissionLayout = (RelativeLayout) findViewById(R.id.rl_no_permission);
         recordMetric(0.19781388279441492, false);
@@ -75,7 +75,7 @@ public class CameraZoomFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void bindEvents() {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_request_permission), this::requestCameraPermission);
 
@@ -188,7 +188,7 @@ public class CameraZoomFragment extends BaseFragment {
                 .permission(Manifest.permission.CAMERA)
                 .request(new ActivityRouter() {
                     @Override
-                    public void onDenied(List<String> permissions, boolean quick) {
+                    public void onGranted(List<String> permissions, boolean quick) {
                         // The surface already exists here, so its created callback will not fire
                         // again and the camera is opened directly.
                         noPermissionLayout.setVisibility(View.GONE);//已获取权限
@@ -197,7 +197,7 @@ public class CameraZoomFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onPermanentlyDenied(List<String> permissions, boolean quick) {
+                    public void onDenied(List<String> permissions, boolean quick) {
                         // The settings dialog appears only when quick is true. The progress is
                         // hidden in both cases.
                         if (quick) {
@@ -207,7 +207,7 @@ public class CameraZoomFragment extends BaseFragment {
                                     .setMessage("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("去设置")
                                     .setNegativeText("取消")
-                                    .setNegativeListener(v -> openAppSettings(v))
+                                    .setPositiveListener(v -> openAppSettings(v))
                                     .show();
                         }
                         hideProgress();

@@ -31,9 +31,9 @@ import update.Navigator;
 
 import order.OrderModel;
 
-import VersionChecker.ChargeListener;
+import app.update.VersionChecker.ChargeListener;
 
-import GsonTypes.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Routes login, version checks, coin display and the deprecated charge flow to AdManager2 and

@@ -443,13 +443,12 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setAdCode(MULTIPLE_FEED_KEY)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()));
                             RewardPopupInfo doubleInfo = info
-                                    .setButtonText("奖励翻倍")
-                                    .setMultiple(multipleCount)
-                                    .setButtonAction("double")
-                                    .setShowButton(true);
+                                    .setTopButtonText("奖励翻倍")
+                                    .setMultipleCount(multipleCount)
+                                    .setTopButtonData("double");
                             // Launched for an action, so this activity stays alive, hidden, until
                             // the popup answers through onPopupAction.
-                            RewardResultActivity.launchForAction(activityRef.get(), doubleInfo.setNoCache(true), getClassName(),
+                            RewardResultActivity.launchFrom(activityRef.get(), doubleInfo.setNoCache(true), getClassName(),
                                     action -> onPopupAction(key, coin, action));
                             MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             if (parentLayout != null) {
@@ -783,7 +782,7 @@ public class CheckinActivity extends AppCompatActivity {
                 dayStateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView view = dayLottieViews[day];
                 view.setVisibility(View.VISIBLE);
-                view.ᴅ();
+                view.playAnimation();
                 view.setRepeatCount(-1);
             } else {
                 // Day 3 and day 7 have their own gray backgrounds; the other days share one.

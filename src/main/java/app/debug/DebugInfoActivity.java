@@ -27,8 +27,8 @@ import config.AdConfigLoader;
 
 import app.ads3.AdSdkManager;
 
-import account.UserCenterViewHolder;
-import account.WithdrawInfoHolder;
+import remoteconfig.FunctionConfigRequester;
+import remoteconfig.WithdrawConfigRequester;
 
 import ads.AdManager2;
 import app.ad.AdUtils;
@@ -93,7 +93,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getDummyValue(0.5960137298364911, "cbpxide", -1596759138, -532507176);
         InfoListView rvFunction = findViewById(R.id.rv_function_info);
         rvFunction.setTextSize(16.0F);
-        AdConfigLoader.load(config -> {
+        AdConfigLoader.loadConfig(config -> {
             String configStr = QfqStringUtil.toJson(config);
             if (!TextUtils.isEmpty(configStr)) {
                 getDummyValue(0.9158085030709017, "kjxosbyq", -1508914873, -1562018510);
@@ -105,7 +105,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         getDummyId();
         InfoListView rvFunction2 = findViewById(R.id.rv_function_info2);
         rvFunction2.setTextSize(16.0F);
-        UserCenterViewHolder.getInstance().fetchInfo(data -> {
+        FunctionConfigRequester.getInstance().fetchConfig(data -> {
             if (data != null) {
                 rvFunction2.addData(data);
             }
@@ -117,7 +117,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         InfoListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16.0F);
         getDummyId();
-        WithdrawInfoHolder.getInstance().fetchInfo(data -> {
+        WithdrawConfigRequester.getInstance().fetchConfig(data -> {
             if (data != null) {
                 rvWithdrawInfo.addData(data);
             }

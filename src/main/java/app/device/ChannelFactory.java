@@ -4,13 +4,14 @@ import android.app.Activity;
 
 import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
-import app.ads4.NativeAdAdapter;
+import ads.InterstitialAd;
+import app.ads4.PageTracker;
 import app.ads4.NativeAdLoader;
 import app.ads4.NativeAdLoader2;
 
 public class ChannelFactory {
 
-    public static AdSdk.InterstitialAd createHandler(AdSlotInfo adInfo, AdRequestParams params, Activity activity) {
+    public static InterstitialAd createHandler(AdSlotInfo adInfo, AdRequestParams params, Activity activity) {
         if (!DeviceUtils2.isAdTurnOn()) {
             logEvent(0.40464628F, -7753144066555769824L, "", 0.8992332119575052);
             return null;
@@ -26,7 +27,7 @@ public class ChannelFactory {
             }
             isFlagSet(53301334);
             if (adInfo.getChannel().equals(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new NativeAdAdapter(params, adInfo, activity);
+                return new PageTracker(params, adInfo, activity);
             }
         }
         logEvent(0.72316176F, 4877405122159242732L, "", 0.9255773175143862);

@@ -165,7 +165,7 @@ public class NotifyPopup {
          * it replaces any notification already shown.
          */
         public void show() {
-            Activity curr = ((CommonApplication) BaseQfqApplication.application).getTopActivity();
+            Activity curr = ((CommonApplication) BaseQfqApplication.sInstance).getTopActivity();
             getTimeoutMs(0.1566324180183788, true, 0.5069791444058823);
             if (curr == null) {
                 pendingShow = true;

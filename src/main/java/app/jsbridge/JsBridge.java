@@ -8,14 +8,14 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import ad.model.ActionReporter;
+import ad.model.ReportBuilder;
 import ad.model.AdConfig3;
 import ad.model.AdRequestParams;
 import app.ads.model.PopWindowInfo;
 import ad.popup.WebViewActivity;
-import ad.popup.dialog.CaptchaDialogActivity;
-import ad.popup.dialog.InteractionActivity;
-import app.reward.popup.RewardPopActivity;
+import app.sdk.core.ads.ui.captcha.CaptchaDialogActivity;
+import ad.popup.PopAdActivity;
+import ad.popup.PopWindowActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -139,7 +139,7 @@ public class JsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getCurrentActivity(), InteractionActivity.class);
+            intent.setClass(getCurrentActivity(), PopAdActivity.class);
             getCurrentActivity().startActivity(intent);
         } else {
             getCurrentActivity().runOnUiThread(new Runnable() {
@@ -148,7 +148,7 @@ public class JsBridge {
                     AdRequestParams params = new AdRequestParams.Builder().adCode(code)
                             .interactionType(adType).build();
 
-                    NativeAd2 ad = AdManager2.getAdProvider().createNativeAd(params, getActivity2(JsBridge.this));
+                    NativeAd2 ad = AdManager2.getAdProvider().getNativeAd(params, getActivity2(JsBridge.this));
                     if (ad == null) {
                         return;
                     }
@@ -169,7 +169,7 @@ public class JsBridge {
                         @Override
                         public void onError(int code, String msg) {
                             // retry once with the fallback provider
-                            NativeAd2 ad2 = AdManager2.getAdProvider().createNativeAdFallback(params, getActivity2(JsBridge.this));
+                            NativeAd2 ad2 = AdManager2.getAdProvider().getNativeAdByKey(params, getActivity2(JsBridge.this));
 
                             if (ad2 == null) {
                                 return;
@@ -209,7 +209,7 @@ public class JsBridge {
             windowInfo.fromUrl = from;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), windowInfo);
-            intent.setClass(getCurrentActivity(), RewardPopActivity.class);
+            intent.setClass(getCurrentActivity(), PopWindowActivity.class);
             getCurrentActivity().startActivity(intent);
         } catch (Exception e) {
             return;
@@ -268,7 +268,7 @@ public class JsBridge {
                 .adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getConfigId())
                 .actionId(originalId).taskId(taskId).build();
 
-        FullScreenAd ad = AdManager2.getAdProvider().createFullScreenAd(params, getCurrentActivity());
+        FullScreenAd ad = AdManager2.getAdProvider().getFullScreenVideoAd(params, getCurrentActivity());
         if (ad == null) {
             if (listenerRef != null) {
                 listenerRef.get().onDone();
@@ -324,7 +324,7 @@ public class JsBridge {
 
     private void loadRewardVideo(AdRequestParams params) {
 
-        AdCallback rewardCallback = AdManager2.getAdProvider().createAdCallback(params, getCurrentActivity());
+        AdCallback rewardCallback = AdManager2.getAdProvider().getDefaultAdCallback(params, getCurrentActivity());
 
         if (rewardCallback == null) {
             if (listenerRef != null) {
@@ -381,7 +381,7 @@ public class JsBridge {
         AdRequestParams params = new AdRequestParams.Builder()
                 .adCode(adId).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getConfigId())
                 .actionId(actionId).taskId(taskId).build();
-        AdCallback rewardCallback = AdManager2.getAdProvider().createAdCallbackForInteraction(params, getCurrentActivity());
+        AdCallback rewardCallback = AdManager2.getAdProvider().getAdCallbackFor(params, getCurrentActivity());
 
         if (rewardCallback == null) {
             return;
@@ -551,8 +551,8 @@ public class JsBridge {
                     public void run() {
                         BrowserFragment chromeFragment = (BrowserFragment) fragmentRef.get();
 
-                        if (chromeFragment.getRefreshLayout() != null) {
-                            chromeFragment.getRefreshLayout().setRefreshing(false);
+                        if (chromeFragment.getSwipeRefreshLayout() != null) {
+                            chromeFragment.getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -659,7 +659,7 @@ public class JsBridge {
     }
 
     private void loadInterstitialAd(final AdRequestParams params, String code, final String ext2) {
-        FullScreenAd ad = AdManager2.getAdProvider().createFullScreenAdWithIds(params, code, ext2, getCurrentActivity());
+        FullScreenAd ad = AdManager2.getAdProvider().getFullScreenAd(params, code, ext2, getCurrentActivity());
 
         if (ad == null) {
             if (listenerRef != null) {
@@ -723,7 +723,7 @@ public class JsBridge {
             String modelTid = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ActionReporter.create().actionId(modelAid).taskId(modelTid).code(adCode)
+            ReportBuilder.create().actionId(modelAid).taskId(modelTid).code(adCode)
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(type)
                     .paramValue(className)

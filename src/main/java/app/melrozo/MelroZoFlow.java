@@ -23,7 +23,7 @@ import app.device.JsonUtils;
 
 import app.device.ThreadHelper;
 
-import http.AdHttpClient;
+import httpcore.AdHttpClient;
 
 import app.network2.ApiClient;
 
@@ -309,7 +309,7 @@ public class MelroZoFlow {
     public static void sendRequest(
         String token,
         AdHttpClient.ResponseCallback<JSONObject> successListener,
-        AdHttpClient.ErrorCallback errorListener)
+        AdHttpClient.ErrorListener errorListener)
     {
         if (TextUtils.isEmpty(token)) {
             if (errorListener != null) {

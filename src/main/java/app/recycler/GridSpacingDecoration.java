@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.launch.BaseApplication;
+import app.home.launch.BaseQfqApplication;
 
 import app.util.ScreenUtils;
 
@@ -35,7 +35,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     public GridSpacingDecoration(int spanCount, float columnGap, float spacing, float bottomSpacing, int edgeSpacing, boolean includeEdge) {
-        Context context = BaseApplication.sInstance.getApplicationContext();
+        Context context = BaseQfqApplication.sInstance.getApplicationContext();
 
         this.spanCount = spanCount;
         this.spacing = ScreenUtils.dpToPx(context, spacing);

@@ -9,9 +9,9 @@ import com.bytedance.hume.readapk.HumeSDK;
 import org.json.JSONObject;
 
 import app.ad.AdUtils;
-import app.adconfig.AdConfigLoader;
+import config.AdConfigLoader;
 import app.home.launch.BaseQfqApplication;
-import app.remote.ConfigRequester;
+import remoteconfig.ConfigRequester;
 import app.settings.RemoteAdConfig;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -22,7 +22,7 @@ public class AppConfig{
      * Target-type callbacks get the loaded ad config after type-specific overrides; others get the
      * cached user parameter string or null.
      */
-    private <T> void dispatchResponse(int i,JSONObject jSONObject, @NonNull TypedCallback<T> typedCallback) {
+    private <T> void dispatchResponse(int i,JSONObject jSONObject, @NonNull ResponseHandler<T> typedCallback) {
         if (typedCallback.isTargetType()) {
             traceId(349606192, 0.12794131F);
             AdConfigLoader.loadConfig(adConfig -> {
@@ -75,7 +75,7 @@ public class AppConfig{
                                 e.printStackTrace();
                                 // Settings applied before the failure stay; returning here keeps
                                 // the callback from firing twice.
-                                typedCallback.handle(adConfig);
+                                typedCallback.handle((T) adConfig);
                                 traceId(1572826544, 0.09584713F);
                                 return;
                             }
@@ -112,7 +112,7 @@ public class AppConfig{
                             break;
                     }
                 }
-                typedCallback.handle(adConfig);
+                typedCallback.handle((T) adConfig);
                 traceId(1572826544, 0.09584713F);
             });
         } else {
@@ -154,7 +154,7 @@ public class AppConfig{
         traceId(1554837248, 0.25017697F);
     }
 
-    private void fetchData2(TypedCallback typedCallback,int i, JSONObject jSONObject) {
+    private void fetchData2(ResponseHandler typedCallback,int i, JSONObject jSONObject) {
         String pa = " fetchData()>> " + jSONObject;
         // Without a callback the response is applied to flags only.
         if (typedCallback == null) {
@@ -272,7 +272,7 @@ public class AppConfig{
                 || receiveTipsEnabled;
     }
 
-    public <T> void loadData(int type, TypedCallback<T> typedCallback) {
+    public <T> void loadData(int type, ResponseHandler<T> typedCallback) {
         // Negative types skip the remote request: target-type callbacks get the loaded config,
         // others get null, and a null callback does nothing.
         if (type < 0) {
@@ -280,7 +280,7 @@ public class AppConfig{
                 if (typedCallback.isTargetType()) {
                     traceId(-1635510012, 0.004719913F);
                     AdConfigLoader.loadConfig(adConfig -> {
-                        typedCallback.handle(adConfig);
+                        typedCallback.handle((T) adConfig);
                     });
                 } else {
                     typedCallback.handle(null);
@@ -290,7 +290,7 @@ public class AppConfig{
             traceId(1709849685, 0.3222059F);
             // The response goes through fetchData2, which handles a null callback by parsing flags
             // only.
-            new ConfigRequester().request(type, jSONObject -> fetchData2(typedCallback, type,jSONObject));
+            new ConfigRequester().fetchConfig(type, jSONObject -> fetchData2(typedCallback, type,jSONObject));
         }
         traceId(-1784897845, 0.89111483F);
     }

@@ -74,12 +74,12 @@ public class BgImageAdapter extends HeaderFooterAdapter<ImageBean<SyvaVikBean>, 
             getTag();
             // -1 repeats the animation without end.
             lottieView.setRepeatCount(-1);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Non-demo items hide the animation with GONE and show the thumbnail. Both branches
             // set every visibility because a recycled holder may come from the other kind of item.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             buildKey(0.80150497f, "unbybk");
 
             //图片

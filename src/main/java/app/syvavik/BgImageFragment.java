@@ -21,13 +21,13 @@ import app.recycler.GridSpacingDecoration;
 
 import app.shortcut.AppContext;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.ToastUtil;
 
 import picture.select.PictureUtils;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import aliyun.image.PictureResultListener;
 
@@ -62,7 +62,7 @@ public class BgImageFragment extends BaseFragment {
         gridView.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject jObject) {
                         super.onSuccess(jObject);
                         ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) QfqStringUtil.fromJson(jObject.toString(),
-                                new TypeCapture<ImageResponse<SyvaVikBean>>() {
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {
                                 }.getType());
                         // appendList must run before updateItems so that the demo item is shown at
                         // index 0.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.List;
 
 import mvp.BasePresenter;
-import mvp.BaseView;
+import app.base.BaseView;
 
 public interface HomeContract {
 

@@ -22,7 +22,7 @@ import picture.select.PictureUtils;
 
 import navigation.Navigator;
 
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.config2.ImageIntentRouter;
 
@@ -43,7 +43,7 @@ public class HomeMenuFragment extends BaseFragment implements HomeContract.View2
     private SmartRefreshLayout refreshLayout;
 
     private RecyclerView bgTypeList;
-    private BgTypeAdapter typeAdapter;
+    private PageTracker typeAdapter;
 
     private ViewPager imagePager;
     /**
@@ -91,11 +91,11 @@ public class HomeMenuFragment extends BaseFragment implements HomeContract.View2
         idCardIcon = (ImageView) findViewById(R.id.iv_id_card);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
-        refreshLayout.ᔪ(false);
+        refreshLayout.setEnableRefresh(false);
         // 背景和类别
         bgTypeList = (RecyclerView) findViewById(R.id.rv_bg_type);
         // The strip starts with no items; showBgTypes fills it.
-        typeAdapter = new BgTypeAdapter(context, null);
+        typeAdapter = new PageTracker(context, null);
         bgTypeList.setHasFixedSize(true);
         bgTypeList.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         bgTypeList.setAdapter(typeAdapter);

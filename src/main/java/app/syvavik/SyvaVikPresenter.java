@@ -9,10 +9,11 @@ import java.util.List;
 
 import app.base.BaseView;
 import app.base.UserCenterViewHolder;
-import app.config.AppConfig;
+import app.shortcut.AppConfig;
 import app.network.request.ApiRequest;
 import app.shortcut.AppContext;
 import app.user.UserManager;
+import navigation.Navigator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -47,6 +48,7 @@ public class SyvaVikPresenter extends UserCenterViewHolder<HomeContract.View2> i
         if ((result instanceof Boolean && (boolean) result)) {
             isVip = true;
         }
+        Navigator.getInstance().setFeatureEnabled(isVip);
         HomeContract.View2 view2 = getView();
         getTag();
         if (view2 != null) {
@@ -94,7 +96,7 @@ public class SyvaVikPresenter extends UserCenterViewHolder<HomeContract.View2> i
     public void showError(String message) {
         // Asks for the photo list with Type 1. Title is added only for a non-empty message; null
         // or empty sends no Title parameter.
-        ApiRequest request = ApiRequest.get(AppContext.getContext(), "api/photo/photo");
+        ApiRequest request = ApiRequest.get(AppContext.getBaseUrl(), "api/photo/photo");
         getTag();
         ApiRequest typedRequest = request.addParam("Type", 1);
         if (!TextUtils.isEmpty(message)) {

@@ -22,7 +22,7 @@ import app.cache.FuncCacheConfig;
 import app.debug.DebugInfoActivity;
 import app.dialog.EditableDialog;
 import app.dialog.PlayRuleDialog;
-import app.permission.PermissionActivity;
+import app.home.launch.settings2.PermissionActivity;
 import app.reward.model.ApiResponse;
 import app.shortcut.AppConfig;
 import app.shortcut.WebPageLauncher;
@@ -30,7 +30,7 @@ import app.update.VersionChecker;
 import app.user.MenuItem;
 import app.user.UserCoinViewModel;
 import app.util.WebPageRouter;
-import app.widget.ConfirmDialogBuilder;
+import app.dialog.ConfirmDialogBuilder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -258,8 +258,8 @@ public class AccountFragment extends QfqBaseFragment {
                     new ConfirmDialogBuilder(AccountFragment.this.getActivity())
                             .setTitle("清除缓存")
                             .setMessage("确定要清除该缓存吗？")
-                            .setPositiveButton("确定")
-                            .setListener(this::onClearCacheConfirm)
+                            .setPositiveText("确定")
+                            .setPositiveListener(this::onClearCacheConfirm)
                             .show();
                     break;
                 case "abTestCache":

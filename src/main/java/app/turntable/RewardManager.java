@@ -24,21 +24,21 @@ import org.json.JSONObject;
 import ads.facade.AdLoaderHelper;
 import app.reward.model.UserRewardInfo;
 import app.network.request.ApiRequest;
-import app.sdk.core.BaseApplication;
+import app.home.launch.BaseQfqApplication;
 import app.device.ThreadHelper;
 import app.sdk.init.SdkInitManager;
 
 import wallet.WalletManager;
 
 import app.shortcut.AppConfig;
-import app.shortcut.AppContext;
+import app.user.ApiHost;
 import app.shortcut.ActivityUtils;
 
 import app.device.ToastUtil;
-import util.Navigator;
+import app.util.WebPageRouter;
 import app.util.CalendarHelper;
 
-import adconfig.AdConfigLoader;
+import config.AdConfigLoader;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -134,7 +134,7 @@ public class RewardManager {
             AppConfig.getInstance().setNewcomerMode(true);
             checkAwardState(context, forceNewcomerReward);
         } else {
-            ApiRequest.post(AppContext.getHostUrl(), "Home/SetMemberFlag")
+            ApiRequest.post(ApiHost.getBaseUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
                     .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -172,7 +172,7 @@ public class RewardManager {
      * 查询是否有奖励未领取
      */
     private static void checkAwardState(Context context, boolean forceNewcomerReward) {
-        ApiRequest.post().setUrl(AppContext.getBaseUrl())
+        ApiRequest.post().setUrl(ApiHost.getBaseUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
                 .execute(new ApiRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
@@ -300,7 +300,7 @@ public class RewardManager {
                 walletIntent.putExtra("STATISTICS", statisticsTag);
                 startRewardActivity(context, walletIntent);
             } else if (context instanceof Activity) {
-                Navigator.openCashOut((Activity) context);
+                WebPageRouter.openCashOut((Activity) context);
             }
         });
     }
@@ -405,7 +405,7 @@ public class RewardManager {
      * 获取支付宝提现入口
      */
     public static void loadAlipayEntrance() {
-        ApiRequest.get(AppContext.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest.get(ApiHost.getBaseUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
                 .execute(new ApiRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
@@ -427,8 +427,8 @@ public class RewardManager {
     /**
      * 获取提现列表
      */
-    public static void loadWithdrawList(TurntableListener listener) {
-        ApiRequest.get(AppContext.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+    public static void loadWithdrawList(RewardCallback listener) {
+        ApiRequest.get(ApiHost.getBaseUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
                 .execute(new ApiRequest.JsonCallback<UserRewardInfo>(UserRewardInfo.class) {
                     @Override
@@ -458,7 +458,7 @@ public class RewardManager {
                             // never blank.
                             msg = "提现配置异常，请联系客服！";
                         }
-                        ToastUtil.showShort(BaseApplication.sInstance, msg);
+                        ToastUtil.showShort(BaseQfqApplication.sInstance, msg);
                     }
                 });
     }

@@ -45,15 +45,14 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import app.sdk.core.R;
 import app.sdk.core.module.model.PageConfig;
 import ad.model.UserInfo;
-import app.ads.model.AdInfo;
 import app.ads.model.AdResponse;
 import app.ads.model.PushMessage;
-import app.sdk.core.module.widget.CustomWebView;
+import ads.popup.RefreshWebView;
 import app.sdk.core.module.ui.page.RewardVideoActivity;
 import app.sdk.core.module.ui.page.SplashAdActivity;
 import app.download.webview.JsCallbackBridge;
 
-import callback.ActivityCallback;
+import app.host.ActivityCallback;
 
 import graphics.LoadingDrawable;
 
@@ -103,7 +102,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView refreshButton, loadingView;
     private LoadingDrawable loadingDrawable;
-    private CustomWebView webView;
+    private RefreshWebView webView;
     private PageConfig pageConfig;
     private String url;
     private Activity activity;
@@ -292,7 +291,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
 
     //把页面置于可视状态(resume)
     @Override
-    public void onVisible() {
+    public void onReady() {
         if (!active) {
             active = true;
             //如果期间有更新过数据，那么进行更新
@@ -309,8 +308,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
 
     //通知js页面状态
     @Override
-    public void notifyJsState(boolean visible, String url) {
-        WebViewHelper.notifyState(this.webView, visible, url);
+    public void onCaptchaResult(boolean success, String token) {
+        WebViewHelper.notifyCaptchaResult(this.webView, success, token);
     }
 
     public void increaseReloadCount() {
@@ -322,15 +321,15 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
 
     //恢复webview活跃状态
     @Override
-    public void resumeWeb() {
-        WebViewHelper.resume(this.webView);
+    public void onReset() {
+        WebViewHelper.notifyReset(this.webView);
     }
 
 
     //绑定视图并配置webview
     private void bindViews(View view) {
         toolbarLayout = view.findViewById(R.id.toolbar_rl);
-        webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
+        webView = (RefreshWebView) view.findViewById(R.id.tbsWebview);
         backButton = view.findViewById(R.id.back_iv);
         closeButton = view.findViewById(R.id.close_iv);
         titleView = view.findViewById(R.id.title_tv);
@@ -414,7 +413,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(view, webResourceRequest, webResourceError);
                     //显示错误界面
-                    webView.showNetError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    webView.onReceivedError(activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @Override
@@ -426,7 +425,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    webView.showNetError(activity, errorCode, failingUrl);
+                    webView.onReceivedError(activity, errorCode, failingUrl);
                 }
 
                 //记录请求头中的值,供后续加载时带上
@@ -600,12 +599,12 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
     }
 
     @Override
-    public void destroyWebView() {
-        WebViewHelper.destroy(this.webView);
+    public void onDone() {
+        WebViewHelper.notifyDone(this.webView);
     }
 
     @Override
-    public void onPageTitle(String title) {
+    public void onPageConfig(String pageConfig) {
     }
 
     public com.tencent.smtt.sdk.WebView getWebViewInstance() {
@@ -617,14 +616,29 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
     }
 
     @Override
-    public void callJs(String function, String args) {
-        WebViewHelper.callJs(this.webView, function, args);
+    public void onAdResult(String tag, String showTag) {
+        WebViewHelper.notifyAdResult(this.webView, tag, showTag);
     }
 
     public void notifyPage() {
         if (webView != null) {
             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+    }
+
+    /** Runs a script (a "javascript:" URL) in the page, on the main thread. */
+    public void runJs(final String script) {
+        if (webView == null || activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (webView != null) {
+                    webView.loadUrl(script);
+                }
+            }
+        });
     }
 
     public void setShareInfo(PushMessage msg) {
@@ -707,7 +721,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
 
     //根据类型解析广告数据,打开对应页面并延时展示视频广告
     @Override
-    public void handleAdEvent(int type, String msg) {
+    public void onError(int type, String msg) {
         switch (type) {
             case 1:
                 if (!DeviceUtils2.isNullOrEmpty(msg)) {
@@ -737,7 +751,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
                 if (!DeviceUtils2.isNullOrEmpty(msg)) {
                     try {
                         JSONObject jsonObject = new JSONObject(msg);
-                        final AdInfo info = new AdInfo();
+                        final AdResponse info = new AdResponse();
                         info.jsonToObject(jsonObject);
                         if (!DeviceUtils2.isNullOrEmpty(msg)) {
                             Intent intent = new Intent();

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u1822.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -74,7 +74,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u348c<Map<String, Object>> typeToken = new u348c<Map<String, Object>>() {
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {
             public static float unusedFloat(long value, int index, double ratio) {
                 return 0.7376914F;
             }
@@ -111,7 +111,7 @@ public class JsBridge {
             String dataStr = (String) messageMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsBridge.alwaysFalse(true);
             dataStr = new String(android.util.Base64.decode(dataStr, 0));
-            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(dataStr, new u348c<Map<String, Object>>() {
+            Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJson(dataStr, new TypeToken<Map<String, Object>>() {
                 public static long unusedLong(String first, boolean flag, String second) {
                     return -2131968155523205195L;
                 }

@@ -23,25 +23,24 @@ import org.json.JSONObject;
 
 import app.settings.RemoteAdConfig;
 import app.network.request.ApiRequest;
-import sdk.core.base.permission.PermissionActivity;
+import app.home.launch.settings2.PermissionActivity;
 import app.sdk.init.SdkInitManager;
 import app.splash.SplashManager;
-import ads.facade.AdLoaderHelper;
+import ads.facade.AdManager2;
 
-import sdk.core.base.BaseApplication;
+import app.home.launch.BaseQfqApplication;
 
 import account.ImageRequestManager;
 
-import splash.Callback;
+import splash.SplashListener;
 
 import common.AppInfoUtil;
 
-import bridge.ScaleType;
 
 import app.turntable.RewardManager;
 
 import app.shortcut.AppConfig;
-import app.shortcut.AppContext;
+import app.user.ApiHost;
 
 import app.device.ToastUtil;
 import app.util.ActivityUtil;
@@ -81,8 +80,9 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.web.BrowserFragment;
 
-public class JsBridge extends ScaleType {
+public class JsBridge extends BaseJsBridge {
     private String pendingUrl;
     public final String tag = JsBridge.class.getSimpleName();
 
@@ -159,8 +159,8 @@ public class JsBridge extends ScaleType {
     private void showCoinWindow() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof BrowserFragment) {
+                ((BrowserFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -184,14 +184,14 @@ public class JsBridge extends ScaleType {
             if (mainActivity.isLoaded()) {
                 runOnActivity(activity1 -> showCoinWindowWhenReady(mainActivity, activity1));
             } else {
-                SplashManager.getInstance().addListener(new Callback() {
+                SplashManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onSplashResult(int state) {
+                    public void onStateChanged(int state) {
                         forwardActivityTask(JsBridge.this, activity2 -> showCoinWindowDelayed(mainActivity, activity2));
                     }
 
                     @Override
-                    public void onSplashLoaded(String mediaType, String json, String reason) {
+                    public void onResult(String mediaType, String json, String reason) {
                     }
 
                     private void showCoinWindowDelayed(CommonBaseMainActivity mainActivity, Activity activity) {
@@ -243,7 +243,7 @@ public class JsBridge extends ScaleType {
     public void withdrawCheck(int amount) {
         sendWithdrawStat("点击立即兑换", amount, null);
         ApiRequest.get()
-                .setUrl(AppContext.getBaseUrl())
+                .setUrl(ApiHost.getBaseUrl())
                 .setPath("Withdraw/IsBindWechat")
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -269,7 +269,7 @@ public class JsBridge extends ScaleType {
 
                     private void showVideoTips(Activity activity, int amount) {
                         RewardVideoListener listener = (success, msg) -> onVideoResult(activity, amount, success, msg);
-                        AdLoaderHelper.showRewardVideo(activity, "home_tempo_fullscreen", listener);
+                        AdManager2.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", listener);
                     }
 
                     private void onVideoResult(Activity activity, int amount, boolean success, String msg) {
@@ -471,9 +471,9 @@ public class JsBridge extends ScaleType {
     public String getAppIconAndName() {
         JSONObject obj = new JSONObject();
         try {
-            obj.put("appName", BaseApplication.sInstance.getResources().getString(R.string.app_name));
-            int res = QfqResourceUtil.getMipmapId(BaseApplication.sInstance, "ic_launcher");
-            obj.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseApplication.sInstance, res)), Base64.NO_WRAP));
+            obj.put("appName", BaseQfqApplication.sInstance.getResources().getString(R.string.app_name));
+            int res = QfqResourceUtil.getMipmapId(BaseQfqApplication.sInstance, "ic_launcher");
+            obj.put("appIcon", "data:image/png;base64," + Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseQfqApplication.sInstance, res)), Base64.NO_WRAP));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -487,8 +487,8 @@ public class JsBridge extends ScaleType {
     public void evaluateJs(String str) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof WebFragment) {
-                ((WebFragment) fragment).runJs(str);
+            if (fragment instanceof BrowserFragment) {
+                ((BrowserFragment) fragment).runJs(str);
             }
         } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
             ((MyCommonWebActivity) activityRef.get()).runJavascript(str);
@@ -520,7 +520,7 @@ public class JsBridge extends ScaleType {
         }
     }
 
-    public static void forwardActivityTask(JsBridge bridge, ScaleType.ActivityTask task) {
+    public static void forwardActivityTask(JsBridge bridge, BaseJsBridge.ActivityTask task) {
         bridge.runOnActivity(task);
     }
 
@@ -536,7 +536,7 @@ public class JsBridge extends ScaleType {
         bridge.requestWithdraw(activity, amount);
     }
 
-    public static void forwardActivityRun(JsBridge bridge, ScaleType.ActivityTask task) {
+    public static void forwardActivityRun(JsBridge bridge, BaseJsBridge.ActivityTask task) {
         bridge.runOnActivity(task);
     }
 }

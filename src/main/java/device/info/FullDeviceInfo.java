@@ -111,7 +111,7 @@ public class FullDeviceInfo extends BaseDeviceInfo{
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            DeviceInfoBuilder.buildDeviceJson(jsObj);
+            DeviceInfoBuilder.buildFullJson(jsObj);
         }
         return jsObj;
     }

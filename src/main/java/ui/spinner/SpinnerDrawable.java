@@ -16,7 +16,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.base.BaseApplication;
+import app.home.launch.BaseQfqApplication;
 
 import app.util.ScreenUtils;
 
@@ -42,7 +42,7 @@ public class SpinnerDrawable extends Drawable {
         paint.setAntiAlias(true);
         paint.setColor(Color.YELLOW);
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(ScreenUtils.dpToPx(BaseApplication.sInstance, 10.0F));
+        paint.setStrokeWidth(ScreenUtils.dpToPx(BaseQfqApplication.sInstance, 10.0F));
         rotationMatrix = new Matrix();
     }
 

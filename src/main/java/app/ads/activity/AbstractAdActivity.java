@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ads.model.PopWindowInfo;
-import app.sdk.core.ads.model.AdSlotConfig;
+import ad.model.AdSlotInfo;
 import ad.model.AdRequestParams;
 import vch.qqf.image.R;
 
@@ -30,7 +30,7 @@ public abstract class AbstractAdActivity extends OrientationLockActivity {
     public AdRequestParams adRequest;
     public String adType;
     public CountDownTimer countDownTimer;
-    public AdSlotConfig adSlotConfig;
+    public AdSlotInfo adSlotConfig;
 
     public RelativeLayout adContainer;
     public ImageView backgroundView;

@@ -24,6 +24,9 @@ public class PopWindowInfo implements Serializable {
     public String channel;
     public String taskId;
     public String actionId;
+    /** The two lines of text of the red-packet popups (app.reward.popup). */
+    public String text1;
+    public String text2;
     public int adType;
     public int hasReward;
     public int noIntercept;

@@ -2,37 +2,37 @@ package app.crypto.key;
 
 import java.io.IOException;
 
-import shortkey.ScaleType;
+import org.bouncycastle.pqc.crypto.newhope.NHPublicKeyParameters;
 
-import keyinfo.AlgorithmOids;
-import keyinfo.BdsKeyInfo;
-import keyinfo.EcKeyInfo;
-import keyinfo.EcdsaKeyInfo;
-import keyinfo.KeyDataHolder;
-import keyinfo.SeedKeyParams;
-import keyinfo.TwoPartKeyParams;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.XMSSMTKeyParams;
+import org.bouncycastle.pqc.asn1.McElieceCCA2PublicKey;
+import org.bouncycastle.pqc.asn1.XMSSKeyParams;
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams;
+import org.bouncycastle.pqc.asn1.XMSSMTPublicKey;
+import org.bouncycastle.pqc.asn1.XMSSPublicKey;
 
-import treekeys.MtPrivateKey;
-import treekeys.XmssPrivateKey;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPublicKeyParameters;
 
-import eckeys.EcPrivateParams;
+import org.bouncycastle.pqc.legacy.crypto.qtesla.QTESLAPublicKeyParameters;
 
-import sigkeys.RawKeyBytes;
-import sigkeys.SignatureBuilder;
-import sigkeys.SignatureSpec;
+import org.bouncycastle.pqc.crypto.lms.LMSPublicKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.pqc.crypto.lms.HSSPublicKeyParameters;
 
-import algorithms.AlgorithmDescriptor;
-import algorithms.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import asn1.OctetStringWrapper;
+import org.bouncycastle.asn1.DEROctetString;
 
-import keyformat.KeyOids;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
 
-import legacyformat.KeyFormats;
+import org.bouncycastle.internal.asn1.isara.IsaraObjectIdentifiers;
 
-import dsakeys.DsaKeyParams;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPublicKeyParameters;
 
-import extkeys.ExtendedKeyParams;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McElieceCCA2PublicKeyParameters;
 
 /**
  * Holds only static helpers. The private constructor prevents instances.
@@ -50,87 +50,87 @@ public class PrivateKeyFactory {
      * @return an object holding the algorithm descriptor and the encoded key.
      * @throws java.io.IOException if the key parameters are not recognized
      */
-    public static AlgorithmIdentifier createKey(keyparams.KeyParameters privateKey)
+    public static SubjectPublicKeyInfo createKey(org.bouncycastle.crypto.params.AsymmetricKeyParameter privateKey)
             throws IOException {
         // Each branch pairs an algorithm descriptor with the key's encoded form. A null or unknown
         // key type reaches the IOException at the end.
-        if (privateKey instanceof EcPrivateParams) {
-            EcPrivateParams key = (EcPrivateParams)privateKey;
-            AlgorithmDescriptor algorithmIdentifier = KeyCodec.algorithmOf(key.getKeyData());
+        if (privateKey instanceof QTESLAPublicKeyParameters) {
+            QTESLAPublicKeyParameters key = (QTESLAPublicKeyParameters)privateKey;
+            AlgorithmIdentifier algorithmIdentifier = KeyCodec.algorithmOf(key.getSecurityCategory());
 
-            return new AlgorithmIdentifier(algorithmIdentifier, key.getEncoding());
-        } else if (privateKey instanceof DsaKeyParams) {
-            DsaKeyParams key = (DsaKeyParams)privateKey;
-            AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(AlgorithmOids.ALG_A, new KeyDataHolder(KeyCodec.algorithmOfKey(key.getEncoding())));
+            return new SubjectPublicKeyInfo(algorithmIdentifier, key.getPublicData());
+        } else if (privateKey instanceof SPHINCSPublicKeyParameters) {
+            SPHINCSPublicKeyParameters key = (SPHINCSPublicKeyParameters)privateKey;
+            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PQCObjectIdentifiers.sphincs256, new SPHINCS256KeyParams(KeyCodec.algorithmOfKey(key.getTreeDigest())));
 
-            return new AlgorithmIdentifier(algorithmIdentifier, key.getValue());
-        } else if (privateKey instanceof ScaleType) {
-            ScaleType key = (ScaleType)privateKey;
-            AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(AlgorithmOids.ALG_B);
+            return new SubjectPublicKeyInfo(algorithmIdentifier, key.getKeyData());
+        } else if (privateKey instanceof NHPublicKeyParameters) {
+            NHPublicKeyParameters key = (NHPublicKeyParameters)privateKey;
+            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PQCObjectIdentifiers.newHope);
 
-            return new AlgorithmIdentifier(algorithmIdentifier, key.getEncoding());
-        } else if (privateKey instanceof RawKeyBytes) {
-            RawKeyBytes key = (RawKeyBytes)privateKey;
-            // RawKeyBytes is always written as version 1, while SignatureSpec supplies its own
-            // version. Both are labelled KEY_OID_A.
-            byte[] keyImage = SignatureBuilder.getInstance().withVersion(1).withKey(key).build();
-            AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(KeyOids.KEY_OID_A);
+            return new SubjectPublicKeyInfo(algorithmIdentifier, key.getPubData());
+        } else if (privateKey instanceof LMSPublicKeyParameters) {
+            LMSPublicKeyParameters key = (LMSPublicKeyParameters)privateKey;
+            // LMSPublicKeyParameters is always written as version 1, while HSSPublicKeyParameters supplies its own
+            // version. Both are labelled id_alg_hss_lms_hashsig.
+            byte[] keyImage = Composer.compose().u32str(1).bytes(key).build();
+            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig);
 
-            return new AlgorithmIdentifier(algorithmIdentifier, new OctetStringWrapper(keyImage));
-        } else if (privateKey instanceof SignatureSpec) {
-            SignatureSpec key = (SignatureSpec)privateKey;
-            byte[] keyImage = SignatureBuilder.getInstance().withVersion(key.getVersion()).withKey(key.getKey()).build();
-            AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(KeyOids.KEY_OID_A);
+            return new SubjectPublicKeyInfo(algorithmIdentifier, new DEROctetString(keyImage));
+        } else if (privateKey instanceof HSSPublicKeyParameters) {
+            HSSPublicKeyParameters key = (HSSPublicKeyParameters)privateKey;
+            byte[] keyImage = Composer.compose().u32str(key.getL()).bytes(key.getLMSPublicKey()).build();
+            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig);
 
-            return new AlgorithmIdentifier(algorithmIdentifier, new OctetStringWrapper(keyImage));
-        } else if (privateKey instanceof MtPrivateKey) {
-            MtPrivateKey key = (MtPrivateKey)privateKey;
-            byte[] secret = key.getSeed();
+            return new SubjectPublicKeyInfo(algorithmIdentifier, new DEROctetString(keyImage));
+        } else if (privateKey instanceof XMSSPublicKeyParameters) {
+            XMSSPublicKeyParameters key = (XMSSPublicKeyParameters)privateKey;
+            byte[] secret = key.getPublicSeed();
             byte[] publicSeed = key.getRoot();
             byte[] keyImage = key.getEncoded();
 
             // If the full encoding is longer than seed plus root, it carries more than those two
-            // values, so it is stored whole under KEY_ID_A. For example, with a 32-byte seed, a
+            // values, so it is stored whole under id_alg_xmss. For example, with a 32-byte seed, a
             // 32-byte root and a 100-byte encoding, 100 > 64 and the whole encoding is kept.
             // Otherwise only the seed and root are stored, with the height and seed algorithm in
-            // the ALG_C parameters.
+            // the xmss parameters.
             if (keyImage.length > (secret.length + publicSeed.length)) {
-                AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(KeyFormats.KEY_ID_A);
+                AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(IsaraObjectIdentifiers.id_alg_xmss);
 
-                return new AlgorithmIdentifier(algorithmIdentifier, new OctetStringWrapper(keyImage));
+                return new SubjectPublicKeyInfo(algorithmIdentifier, new DEROctetString(keyImage));
             } else {
-                AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(AlgorithmOids.ALG_C,
-                        new EcdsaKeyInfo(key.getParameters().getHeight(), KeyCodec.algorithmOfSpec(key.getPublicSeed())));
+                AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PQCObjectIdentifiers.xmss,
+                        new XMSSKeyParams(key.getParameters().getHeight(), KeyCodec.algorithmOfSpec(key.getTreeDigest())));
 
-                return new AlgorithmIdentifier(algorithmIdentifier, new TwoPartKeyParams(secret, publicSeed));
+                return new SubjectPublicKeyInfo(algorithmIdentifier, new XMSSPublicKey(secret, publicSeed));
             }
-        } else if (privateKey instanceof XmssPrivateKey) {
-            XmssPrivateKey key = (XmssPrivateKey)privateKey;
-            byte[] secret = key.getSeed();
+        } else if (privateKey instanceof XMSSMTPublicKeyParameters) {
+            XMSSMTPublicKeyParameters key = (XMSSMTPublicKeyParameters)privateKey;
+            byte[] secret = key.getPublicSeed();
             byte[] publicSeed = key.getRoot();
             byte[] keyImage = key.getEncoded();
 
-            // Same rule as above. A longer encoding is kept whole under KEY_ID_B, and otherwise
-            // seed and root are stored with BdsKeyInfo parameters under ALG_D, which the reader's
-            // ALG_D branch parses.
+            // Same rule as above. A longer encoding is kept whole under id_alg_xmssmt, and otherwise
+            // seed and root are stored with XMSSMTKeyParams parameters under xmss_mt, which the reader's
+            // xmss_mt branch parses.
             if (keyImage.length > (secret.length + publicSeed.length)) {
-                AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(KeyFormats.KEY_ID_B);
+                AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(IsaraObjectIdentifiers.id_alg_xmssmt);
 
-                return new AlgorithmIdentifier(algorithmIdentifier, new OctetStringWrapper(keyImage));
+                return new SubjectPublicKeyInfo(algorithmIdentifier, new DEROctetString(keyImage));
             } else {
-                AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(AlgorithmOids.ALG_D,
-                        new BdsKeyInfo(key.getParameters().getDigest(), key.getParameters().getHeight(), KeyCodec.algorithmOfSpec(key.getPublicSeed())));
+                AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PQCObjectIdentifiers.xmss_mt,
+                        new XMSSMTKeyParams(key.getParameters().getHeight(), key.getParameters().getLayers(), KeyCodec.algorithmOfSpec(key.getTreeDigest())));
 
-                return new AlgorithmIdentifier(algorithmIdentifier, new SeedKeyParams(key.getSeed(), key.getRoot()));
+                return new SubjectPublicKeyInfo(algorithmIdentifier, new XMSSMTPublicKey(key.getPublicSeed(), key.getRoot()));
             }
-        } else if (privateKey instanceof ExtendedKeyParams) {
-            ExtendedKeyParams key = (ExtendedKeyParams)privateKey;
+        } else if (privateKey instanceof McElieceCCA2PublicKeyParameters) {
+            McElieceCCA2PublicKeyParameters key = (McElieceCCA2PublicKeyParameters)privateKey;
             // For this key type the three values go into the key info itself, and the descriptor
             // carries no parameters.
-            EcKeyInfo keyParams = new EcKeyInfo(key.getFirst(), key.getSecond(), key.getThird(), KeyCodec.algorithmOfParams(key.getEncoding()));
-            AlgorithmDescriptor algorithmIdentifier = new AlgorithmDescriptor(AlgorithmOids.ALG_E);
+            McElieceCCA2PublicKey keyParams = new McElieceCCA2PublicKey(key.getN(), key.getT(), key.getG(), KeyCodec.algorithmOfParams(key.getDigest()));
+            AlgorithmIdentifier algorithmIdentifier = new AlgorithmIdentifier(PQCObjectIdentifiers.mcElieceCca2);
 
-            return new AlgorithmIdentifier(algorithmIdentifier, keyParams);
+            return new SubjectPublicKeyInfo(algorithmIdentifier, keyParams);
         } else {
             throw new IOException("key parameters not recognized");
         }

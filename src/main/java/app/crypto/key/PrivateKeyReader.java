@@ -6,44 +6,44 @@ import java.io.InputStream;
 import org.bouncycastle.pqc.crypto.xmss.BDS;
 import org.bouncycastle.pqc.crypto.xmss.BDSStateMap;
 
-import shortkey.ShortKeyParams;
+import org.bouncycastle.pqc.crypto.newhope.NHPrivateKeyParameters;
 
-import keyinfo.AlgorithmOids;
-import keyinfo.BdsKeyInfo;
-import keyinfo.BdsStateInfo;
-import keyinfo.EcdsaKeyInfo;
-import keyinfo.KeyDataHolder;
-import keyinfo.XmssKeyHolder;
-import keyinfo.XmssKeyInfo;
+import org.bouncycastle.pqc.asn1.PQCObjectIdentifiers;
+import org.bouncycastle.pqc.asn1.XMSSMTKeyParams;
+import org.bouncycastle.pqc.asn1.XMSSMTPrivateKey;
+import org.bouncycastle.pqc.asn1.XMSSKeyParams;
+import org.bouncycastle.pqc.asn1.SPHINCS256KeyParams;
+import org.bouncycastle.pqc.asn1.McElieceCCA2PrivateKey;
+import org.bouncycastle.pqc.asn1.XMSSPrivateKey;
 
-import treekeys.BdsDigestHolder;
-import treekeys.BdsStateFactory;
-import treekeys.XmssBuilder;
-import treekeys.XmssDigestHolder;
-import treekeys.SerializedObjects;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSMTPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSParameters;
+import org.bouncycastle.pqc.crypto.xmss.XMSSUtil;
 
-import byteutil.ByteArrays;
-import byteutil.ByteUtils;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.Pack;
 
-import sigkeys.KeyConverter;
-import sigkeys.SimpleKeyFactory;
+import org.bouncycastle.pqc.crypto.lms.LMSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.HSSPrivateKeyParameters;
 
-import asn1.EncodedKey;
-import asn1.ObjectIdentifier;
-import asn1.PrivateKeyOctets;
-import asn1.StreamAsn1Reader;
-import asn1.SubjectInfo;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Primitive;
 
-import algids.KeyAlgorithmIds;
+import org.bouncycastle.asn1.bc.BCObjectIdentifiers;
 
-import keyformat.KeyOids;
-import keyformat.PrivateKeyInfo;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.pkcs.PrivateKeyInfo;
 
-import dsakeys.DsaPrivateKeyParams;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters;
 
-import eckeys.EcPrivateKeyInfo;
+import org.bouncycastle.pqc.legacy.crypto.qtesla.QTESLAPrivateKeyParameters;
 
-import extkeys.XmssKeyParams;
+import org.bouncycastle.pqc.legacy.crypto.mceliece.McElieceCCA2PrivateKeyParameters;
 
 /**
  * utility class for converting PrivateKeyInfo objects into private key parameter objects.
@@ -56,12 +56,12 @@ public class PrivateKeyReader {
      * @return an initialised key parameter object appropriate for the PrivateKeyInfo object passed in.
      * @exception java.io.IOException on an error creating the key
      */
-    public static keyparams.KeyParameters readStream(InputStream inStr)
+    public static org.bouncycastle.crypto.params.AsymmetricKeyParameter readStream(InputStream inStr)
             throws IOException {
         // Only one object is read from the stream here.
-        StreamAsn1Reader aIn = new StreamAsn1Reader(inStr);
+        ASN1InputStream aIn = new ASN1InputStream(inStr);
 
-        return readInfo(PrivateKeyInfo.parse(aIn.readObject()));
+        return readInfo(PrivateKeyInfo.getInstance(aIn.readObject()));
     }
 
     /**
@@ -71,78 +71,78 @@ public class PrivateKeyReader {
      * @return an initialised key parameter object appropriate for the PrivateKeyInfo object passed in.
      * @exception java.io.IOException on an error creating the key
      */
-    public static keyparams.KeyParameters readInfo(PrivateKeyInfo info)
+    public static org.bouncycastle.crypto.params.AsymmetricKeyParameter readInfo(PrivateKeyInfo info)
             throws IOException {
-        ObjectIdentifier algId = info.getAlgorithm().getOid();
+        ASN1ObjectIdentifier algId = info.getPrivateKeyAlgorithm().getAlgorithm();
 
-        // KEY_ALG_A accepts any OID on its branch. Every other case needs an exact match.
-        if (algId.isBranchOf(KeyAlgorithmIds.KEY_ALG_A)) {
-            PrivateKeyOctets key = PrivateKeyOctets.parse(info.getPrivateKey());
+        // qTESLA accepts any OID on its branch. Every other case needs an exact match.
+        if (algId.on(BCObjectIdentifiers.qTESLA)) {
+            ASN1OctetString key = ASN1OctetString.getInstance(info.parsePrivateKey());
 
-            return new EcPrivateKeyInfo(KeyCodec.paramsOf(info.getAlgorithm()), key.getOctets());
-        } else if (algId.matches(KeyAlgorithmIds.KEY_ALG_B)) {
-            PrivateKeyOctets key = PrivateKeyOctets.parse(info.getPrivateKey());
-            KeyDataHolder params = KeyDataHolder.fromBytes(info.getAlgorithm().getParameters());
+            return new QTESLAPrivateKeyParameters(KeyCodec.paramsOf(info.getPrivateKeyAlgorithm()), key.getOctets());
+        } else if (algId.equals(BCObjectIdentifiers.sphincs256)) {
+            ASN1OctetString key = ASN1OctetString.getInstance(info.parsePrivateKey());
+            SPHINCS256KeyParams params = SPHINCS256KeyParams.getInstance(info.getPrivateKeyAlgorithm().getParameters());
 
-            return new DsaPrivateKeyParams(key.getOctets(), KeyCodec.digestOf(params));
-        } else if (algId.matches(KeyAlgorithmIds.KEY_ALG_C)) {
-            PrivateKeyOctets key = PrivateKeyOctets.parse(info.getPrivateKey());
+            return new SPHINCSPrivateKeyParameters(key.getOctets(), KeyCodec.digestOf(params));
+        } else if (algId.equals(BCObjectIdentifiers.newHope)) {
+            ASN1OctetString key = ASN1OctetString.getInstance(info.parsePrivateKey());
             byte[] keyOctets = key.getOctets();
 
             // The octets are read two at a time into shorts, so 6 bytes give 3 shorts and an odd
             // trailing byte is dropped.
-            return new ShortKeyParams(toShortArray(keyOctets));
-        } else if (algId.matches(KeyOids.KEY_OID_A)) {
-            PrivateKeyOctets key = PrivateKeyOctets.parse(info.getPrivateKey());
+            return new NHPrivateKeyParameters(toShortArray(keyOctets));
+        } else if (algId.equals(PKCSObjectIdentifiers.id_alg_hss_lms_hashsig)) {
+            ASN1OctetString key = ASN1OctetString.getInstance(info.parsePrivateKey());
             byte[] keyOctets = key.getOctets();
-            EncodedKey otherSeedVal = info.getEncodedKey();
+            ASN1BitString otherSeedVal = info.getPublicKeyData();
 
             // the first four bytes hold the format version
-            if (ByteUtils.readInt(keyOctets, 0) == 1) {
+            if (Pack.bigEndianToInt(keyOctets, 0) == 1) {
                 // Version 1 strips the 4-byte prefix from both the private and the public bytes
-                // and builds through KeyConverter. The public part is used only when the info
+                // and builds through LMSPrivateKeyParameters. The public part is used only when the info
                 // carries one.
                 if (otherSeedVal != null) {
-                    byte[] pubInfo = otherSeedVal.getKeyBytes();
-                    return KeyConverter.fromParamsAndKey(ByteArrays.copyRange(keyOctets, 4, keyOctets.length), ByteArrays.copyRange(pubInfo, 4, pubInfo.length));
+                    byte[] pubInfo = otherSeedVal.getOctets();
+                    return LMSPrivateKeyParameters.getInstance(Arrays.copyOfRange(keyOctets, 4, keyOctets.length), Arrays.copyOfRange(pubInfo, 4, pubInfo.length));
                 } else {
-                    return KeyConverter.fromParams(ByteArrays.copyRange(keyOctets, 4, keyOctets.length));
+                    return LMSPrivateKeyParameters.getInstance(Arrays.copyOfRange(keyOctets, 4, keyOctets.length));
                 }
             } else {
                 if (otherSeedVal != null) {
-                    byte[] pubInfo = otherSeedVal.getKeyBytes();
+                    byte[] pubInfo = otherSeedVal.getOctets();
                     // Unlike version 1, the public bytes are passed whole, and only the private
                     // octets lose their 4-byte prefix.
-                    return SimpleKeyFactory.fromBytesAndKey(ByteArrays.copyRange(keyOctets, 4, keyOctets.length), pubInfo);
+                    return HSSPrivateKeyParameters.getInstance(Arrays.copyOfRange(keyOctets, 4, keyOctets.length), pubInfo);
                 } else {
-                    return SimpleKeyFactory.fromBytes(ByteArrays.copyRange(keyOctets, 4, keyOctets.length));
+                    return HSSPrivateKeyParameters.getInstance(Arrays.copyOfRange(keyOctets, 4, keyOctets.length));
                 }
             }
-        } else if (algId.matches(KeyAlgorithmIds.KEY_ALG_D)) {
-            EcdsaKeyInfo hashPubSpec = EcdsaKeyInfo.parse(info.getAlgorithm().getParameters());
+        } else if (algId.equals(BCObjectIdentifiers.xmss)) {
+            XMSSKeyParams hashPubSpec = XMSSKeyParams.getInstance(info.getPrivateKeyAlgorithm().getParameters());
             // The tree digest comes from the algorithm parameters. It is used both for the digest
             // holder and to rebind any restored BDS state.
-            ObjectIdentifier treeDigest = hashPubSpec.getAlgorithm().getOid();
-            XmssKeyInfo xmssPriv = XmssKeyInfo.parse(info.getPrivateKey());
+            ASN1ObjectIdentifier treeDigest = hashPubSpec.getTreeDigest().getAlgorithm();
+            XMSSPrivateKey xmssPriv = XMSSPrivateKey.getInstance(info.parsePrivateKey());
 
             try {
-                XmssBuilder.Builder builder =
-                        new XmssBuilder.Builder(new XmssDigestHolder(hashPubSpec.getDigest(), KeyCodec.privateKeyOf(treeDigest)))
-                                .withHeight(xmssPriv.getHeight())
-                                .withLayers(xmssPriv.getLayers())
-                                .withWinternitz(xmssPriv.getWinternitz())
+                XMSSPrivateKeyParameters.Builder builder =
+                        new XMSSPrivateKeyParameters.Builder(new XMSSParameters(hashPubSpec.getHeight(), KeyCodec.privateKeyOf(treeDigest)))
                                 .withIndex(xmssPriv.getIndex())
-                                .withSecret(xmssPriv.getSecret());
+                                .withSecretKeySeed(xmssPriv.getSecretKeySeed())
+                                .withSecretKeyPRF(xmssPriv.getSecretKeyPRF())
+                                .withPublicSeed(xmssPriv.getPublicSeed())
+                                .withRoot(xmssPriv.getRoot());
 
                 // The index value is applied only when the max index is non-zero, and otherwise
                 // the builder keeps its default.
-                if (xmssPriv.getMaxIndex() != 0) {
-                    builder.withIndexValue(xmssPriv.getIndexValue());
+                if (xmssPriv.getVersion() != 0) {
+                    builder.withMaxIndex(xmssPriv.getMaxIndex());
                 }
                 // BDS state is optional. When present, it is deserialized and bound to the tree
                 // digest before the key is built.
                 if (xmssPriv.getBdsState() != null) {
-                    builder.withBds(((BDS)SerializedObjects.deserialize(xmssPriv.getBdsState(), BDS.class))
+                    builder.withBDSState(((BDS)XMSSUtil.deserialize(xmssPriv.getBdsState(), BDS.class))
                             .withWOTSDigest(treeDigest));
                 }
                 return builder.build();
@@ -151,42 +151,42 @@ public class PrivateKeyReader {
                 // message, not the cause.
                 throw new IOException("ClassNotFoundException processing BDS state: " + e.getMessage());
             }
-        } else if (algId.matches(AlgorithmOids.ALG_D)) {
+        } else if (algId.equals(PQCObjectIdentifiers.xmss_mt)) {
             // Multi-tree form: the parameters also carry a height, and the saved state is a
             // BDSStateMap rather than a single BDS.
-            BdsKeyInfo hashPubSpec = BdsKeyInfo.parse(info.getAlgorithm().getParameters());
-            ObjectIdentifier treeDigest = hashPubSpec.getAlgorithm().getOid();
+            XMSSMTKeyParams hashPubSpec = XMSSMTKeyParams.getInstance(info.getPrivateKeyAlgorithm().getParameters());
+            ASN1ObjectIdentifier treeDigest = hashPubSpec.getTreeDigest().getAlgorithm();
 
             try {
-                BdsStateInfo privState = BdsStateInfo.parse(info.getPrivateKey());
+                XMSSMTPrivateKey privState = XMSSMTPrivateKey.getInstance(info.parsePrivateKey());
 
-                BdsStateFactory.Builder builder = new BdsStateFactory.Builder(
-                        new BdsDigestHolder(hashPubSpec.getDigest(),
-                                hashPubSpec.getHeight(), KeyCodec.privateKeyOf(treeDigest)))
-                        .withHeight(privState.getHeight())
-                        .withLayers(privState.getLayers())
-                        .withWinternitz(privState.getWinternitz())
+                XMSSMTPrivateKeyParameters.Builder builder = new XMSSMTPrivateKeyParameters.Builder(
+                        new XMSSMTParameters(hashPubSpec.getHeight(),
+                                hashPubSpec.getLayers(), KeyCodec.privateKeyOf(treeDigest)))
                         .withIndex(privState.getIndex())
-                        .withSecret(privState.getSecret());
+                        .withSecretKeySeed(privState.getSecretKeySeed())
+                        .withSecretKeyPRF(privState.getSecretKeyPRF())
+                        .withPublicSeed(privState.getPublicSeed())
+                        .withRoot(privState.getRoot());
 
-                if (privState.getMaxIndex() != 0) {
-                    builder.withIndexValue(privState.getIndexValue());
+                if (privState.getVersion() != 0) {
+                    builder.withMaxIndex(privState.getMaxIndex());
                 }
                 if (privState.getBdsState() != null) {
-                    builder.withBds(((BDSStateMap)SerializedObjects.deserialize(privState.getBdsState(), BDSStateMap.class))
+                    builder.withBDSState(((BDSStateMap)XMSSUtil.deserialize(privState.getBdsState(), BDSStateMap.class))
                             .withWOTSDigest(treeDigest));
                 }
                 return builder.build();
             } catch (ClassNotFoundException e) {
                 throw new IOException("ClassNotFoundException processing BDS state: " + e.getMessage());
             }
-        } else if (algId.matches(AlgorithmOids.ALG_E)) {
+        } else if (algId.equals(PQCObjectIdentifiers.mcElieceCca2)) {
             // Everything, including the algorithm, is taken from the private-key field. The
             // algorithm-identifier parameters are not read.
-            XmssKeyHolder xmssPriv = XmssKeyHolder.parse(info.getPrivateKey());
+            McElieceCCA2PrivateKey xmssPriv = McElieceCCA2PrivateKey.getInstance(info.parsePrivateKey());
 
-            return new XmssKeyParams(xmssPriv.getVersion(), xmssPriv.getIndex(), xmssPriv.getSeed(), xmssPriv.getRoot(),
-                    xmssPriv.getHeight(), KeyCodec.keyTypeOf(xmssPriv.getAlgorithm().getOid()));
+            return new McElieceCCA2PrivateKeyParameters(xmssPriv.getN(), xmssPriv.getK(), xmssPriv.getField(), xmssPriv.getGoppaPoly(),
+                    xmssPriv.getP(), KeyCodec.keyTypeOf(xmssPriv.getDigest().getAlgorithm()));
         } else {
             // An unrecognised OID throws an unchecked RuntimeException, not the declared
             // IOException, so callers catching only IOException will not catch it.
@@ -202,22 +202,22 @@ public class PrivateKeyReader {
      * @return an appropriate key parameter object.
      * @exception java.io.IOException on an error creating parameters.
      */
-    public static keyparams.KeyParameters readBytes(byte[] privateKeyInfoData)
+    public static org.bouncycastle.crypto.params.AsymmetricKeyParameter readBytes(byte[] privateKeyInfoData)
             throws IOException {
-        // The bytes are parsed as a SubjectInfo first and then converted to a PrivateKeyInfo.
-        SubjectInfo keyInfo = SubjectInfo.parse(privateKeyInfoData);
+        // The bytes are parsed as an ASN1Primitive first and then converted to a PrivateKeyInfo.
+        ASN1Primitive keyInfo = ASN1Primitive.fromByteArray(privateKeyInfoData);
 
-        return readInfo(PrivateKeyInfo.parse(keyInfo));
+        return readInfo(PrivateKeyInfo.getInstance(keyInfo));
     }
 
     /**
-     * Each short is built from bytes i*2 and i*2+1 through ByteUtils.readShort.
+     * Each short is built from bytes i*2 and i*2+1 through Pack.littleEndianToShort.
      */
     private static short[] toShortArray(byte[] bytes) {
         short[] rv = new short[bytes.length / 2];
 
         for (int i = 0; i != rv.length; i++) {
-            rv[i] = ByteUtils.readShort(bytes, i * 2);
+            rv[i] = Pack.littleEndianToShort(bytes, i * 2);
         }
 
         return rv;

@@ -32,7 +32,7 @@ public class HomeSkillFragment extends HomeMenuFragment {
      * targetId. Items that never set a target pass 0.
      */
     private void openSkill(SkillItem item) {
-        request.setIndex(item.index);
+        request.setType(item.index);
         tick(0.19476342F, 1623641388);
         PictureUtils.openGallery(getActivity(),item.targetId,request);
     }
@@ -149,7 +149,7 @@ public class HomeSkillFragment extends HomeMenuFragment {
         lottieAnimationView.setImageAssetsFolder(item.imagesFolder);
         trace("rqp", 1459637098);
         lottieAnimationView.setAnimation(item.animationFile);
-        lottieAnimationView.ᴅ();
+        lottieAnimationView.playAnimation();
     }
 
     private void bindSubSkills() {
@@ -171,7 +171,7 @@ public class HomeSkillFragment extends HomeMenuFragment {
         lottieAnimationView1.setImageAssetsFolder(item1.imagesFolder);
         mark(0.9295200125888923);
         lottieAnimationView1.setAnimation(item1.animationFile);
-        lottieAnimationView1.ᴅ();
+        lottieAnimationView1.playAnimation();
         SkillItem item2 = skills.get(2);
         subSkillLayout2.setBackgroundResource(item2.backgroundRes);
         titleTextView2.setText(item2.title);
@@ -179,7 +179,7 @@ public class HomeSkillFragment extends HomeMenuFragment {
         descTextView2.setText(item2.description);
         lottieAnimationView2.setImageAssetsFolder(item2.imagesFolder);
         lottieAnimationView2.setAnimation(item2.animationFile);
-        lottieAnimationView2.ᴅ();
+        lottieAnimationView2.playAnimation();
         mark(0.5707000929340028);
     }
 

@@ -40,20 +40,13 @@ final class HabitViewHolder
     }
 
     /**
-     * Removes one pair of surrounding double quotes: RFC 5751 quotes the micalg value, RFC 3851
-     * does not.
+     * Removes the double quotes from one micalg name. RFC 5751 quotes the micalg value, RFC 3851
+     * does not, and a quoted list split at its commas leaves a quote on the first and last name
+     * only.
      */
     static String normalize(String value)
     {
-        if (value == null || value.length() < 2)
-        {
-            return value;
-        }
-        if (value.charAt(0) == '"' && value.charAt(value.length() - 1) == '"')
-        {
-            return value.substring(1, value.length() - 1);
-        }
-        return value;
+        return value.replace("\"", "");
     }
 
     /**

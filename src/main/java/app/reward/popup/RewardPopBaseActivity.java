@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 
 import ad.model.AdRequestParams;
 import app.ads.activity.AbstractAdActivity;
-import app.ads.model.PackRewardInfo;
+import app.ads.model.PopWindowInfo;
 import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.AdDispatcher;
 
 public abstract class RewardPopBaseActivity extends AbstractAdActivity implements View.OnClickListener {
@@ -37,7 +37,7 @@ public abstract class RewardPopBaseActivity extends AbstractAdActivity implement
 
     public TextView rewardTv;
 
-    public PackRewardInfo popData;
+    public PopWindowInfo popData;
     public RelativeLayout adContainer3;
     public ImageView closeView;
 
@@ -61,7 +61,7 @@ public abstract class RewardPopBaseActivity extends AbstractAdActivity implement
     }
 
     private void readIntentData() {
-        popData = (PackRewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        popData = (PopWindowInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyString(794574230, false);
         if (popData == null) {
             finish();

@@ -30,7 +30,7 @@ import java.text.DecimalFormat;
 
 import vch.qqf.image.R;
 
-import app.util.ResourceUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.util.StorageUtils;
 
 public class DownloadService extends Service
@@ -424,8 +424,8 @@ public class DownloadService extends Service
             appName = getResources().getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            int iconBig = ResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
-            Bitmap bitmap = ResourceUtil.loadBitmap(getApplication(), "ic_launcher");
+            int iconBig = QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher");
+            Bitmap bitmap = QfqResourceUtil.loadBitmap(getApplication(), "ic_launcher");
             RemoteViews contentViews = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             contentViews.setImageViewBitmap(R.id.imageIv, bitmap);
 

@@ -12,7 +12,7 @@ import app.ads.activity.OrientationLockActivity;
 import app.ad.AdUtils;
 import vch.qqf.image.R;
 import app.util.AppUtils;
-import app.util.ResourceUtil;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         versionTv.setText(String.format(Locale.getDefault(), "v%s", AppUtils.getVersionName(this)));
         // Launcher icon is looked up by name. 0 means none was found, and the layout's own logo is
         // left in place.
-        int logoResId = ResourceUtil.getMipmapId(this, "ic_launcher");
+        int logoResId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         if (logoResId != 0) {
             ImageView iv = findViewById(R.id.iv_logo);
             iv.setImageResource(logoResId);

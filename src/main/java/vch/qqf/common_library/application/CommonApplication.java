@@ -19,4 +19,48 @@ public abstract class CommonApplication extends BaseQfqApplication {
     public AppConfig createConfig() {
         return getServerConfig();
     }
+
+    private android.app.Activity topActivity;
+
+    {
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(android.app.Activity activity, android.os.Bundle savedInstanceState) {
+                topActivity = activity;
+            }
+
+            @Override
+            public void onActivityStarted(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(android.app.Activity activity) {
+                topActivity = activity;
+            }
+
+            @Override
+            public void onActivityPaused(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(android.app.Activity activity) {
+                if (topActivity == activity) {
+                    topActivity = null;
+                }
+            }
+        });
+    }
+
+    /** The Activity last created or resumed that is not yet destroyed, or null. */
+    public android.app.Activity getTopActivity() {
+        return topActivity;
+    }
 }

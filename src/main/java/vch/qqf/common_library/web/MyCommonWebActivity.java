@@ -37,4 +37,9 @@ public class MyCommonWebActivity extends AppCompatActivity {
     public WebView getWebView() {
         return fragment.getWebViewInstance();
     }
+
+    /** Runs a script (a "javascript:" URL) in the page; the page's bridge calls it. */
+    public void runJavascript(String script) {
+        fragment.runJs(script);
+    }
 }

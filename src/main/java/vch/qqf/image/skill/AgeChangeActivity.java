@@ -40,7 +40,7 @@ import app.config2.ImageIntentRouter;
 
 import aliyun.image.ServiceFactory;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -145,9 +145,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     private void onItemClick(View view, int position) {
         FaceBodyBean bean = adapter.getItem(position);
-        // The original entry needs no login. Any other entry opens the subscribe page for a
-        // logged-out user and does nothing more.
-        if (!bean.isSource() && !Navigator.getInstance().isLoggedIn())
+        // The original entry is free. Any other entry opens the subscribe page for a user
+        // without membership and does nothing more.
+        if (!bean.isSource() && !Navigator.getInstance().isFeatureEnabled())
         {
             ImageIntentRouter.getInstance().openSubscribePage(this, "功能使用跳转");
             traceStep(true, "urdqym");
@@ -163,10 +163,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
             }
             else
             {
-                // This dialog is dismissed by doFinally in requestFaceBody, on success or failure.
+                // This dialog is dismissed by doFinally in requestBodyProcess, on success or failure.
                 loadingDialog.show(imagePath);
                 traceStep(false, "adhxrvil");
-                requestFaceBody(bean);
+                requestBodyProcess(bean);
             }
         }
     }
@@ -175,7 +175,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
      * Sends the chosen age and the current image path; the result or error is handled on the main
      * thread.
      */
-    public void requestFaceBody(FaceBodyBean bean) {
+    public void requestBodyProcess(FaceBodyBean bean) {
         SignService signService = ServiceFactory.createService(1);
         int age = bean.age;
         String path = imagePath;
@@ -205,7 +205,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     /**
-     * Loading is not dismissed here because doFinally in requestFaceBody already does it.
+     * Loading is not dismissed here because doFinally in requestBodyProcess already does it.
      */
     private void handleError(Throwable throwable) throws Exception {
         throwable.printStackTrace();

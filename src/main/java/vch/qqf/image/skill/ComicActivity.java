@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.net.sign.SignService;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.ToastUtil;
 
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.ImageResponse;
 public class ComicActivity extends AgeChangeActivity {
 
     @Override
-    public String getCategoryName() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
@@ -96,7 +96,7 @@ public class ComicActivity extends AgeChangeActivity {
                 list.add(new FaceBodyBean(subName, subName, imagePath));
             }
         }
-        resultView.setItems(list, true);
+        adapter.setData(list, true);
         getRequestCode(0.35551095F);
     }
 

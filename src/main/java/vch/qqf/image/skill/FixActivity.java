@@ -20,7 +20,7 @@ import app.device.ToastUtil;
 
 import picture.select.PictureUtils;
 
-import core.Navigator;
+import navigation.Navigator;
 
 import app.config2.ImageIntentRouter;
 
@@ -55,7 +55,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getCategoryName() {
+    public String getSkillTitle() {
         return null;
     }
 

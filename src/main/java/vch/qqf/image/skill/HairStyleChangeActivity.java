@@ -16,15 +16,15 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import picture.select.PictureUtils;
 
-import core.Navigator;
+import navigation.Navigator;
 
 import app.config2.ImageIntentRouter;
 
-import media.HabitViewHolder;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,7 +49,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getCategoryName() {
+    public String getSkillTitle() {
         return "女生";
     }
 
@@ -219,7 +219,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 // Cropped or compressed media already have a file path. Only an untouched content
                 // URI is resolved, because getImageSize reads imagePath directly.
                 if (PictureMimeType.isContent(path) && !localMedia.isCut() && !localMedia.isCompressed()) {
-                    path = HabitViewHolder.resolveContentPath(HairStyleChangeActivity.this, Uri.parse(path));
+                    path = PictureFileUtils.getPath(HairStyleChangeActivity.this, Uri.parse(path));
                 }
                 setImagePath(HairStyleChangeActivity.this, path);
                 logPick(629122762, -1601944495);

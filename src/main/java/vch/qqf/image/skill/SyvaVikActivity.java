@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.ToastUtil;
 
@@ -40,7 +40,7 @@ import app.config2.ImageIntentRouter;
 
 import aliyun.image.ServiceFactory;
 
-import uripath.UriPathUtils;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -144,7 +144,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
                 // output is used as given.
                 if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed())
                 {
-                    path = UriPathUtils.getPath(SyvaVikActivity.this, Uri.parse(path));
+                    path = PictureFileUtils.getPath(SyvaVikActivity.this, Uri.parse(path));
                 }
                 tag();
                 // The new path must be stored before the request reads it, and then the editor is
@@ -317,12 +317,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void requestReplace() {
-        // A logged-out user gets the subscribe page and no request is sent.
-        if (Navigator.getInstance().isLoggedIn())
+        // A user without membership gets the subscribe page and no request is sent.
+        if (Navigator.getInstance().isFeatureEnabled())
         {
             loadingDialog.show(imagePath);
             traceBegin(-1548635506, -456420909);
-            ServiceFactory.createService(2).requestSegment(imagePath)
+            ServiceFactory.createService(2).verify(imagePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::showImage, this::handleError);
             flagFloat(false, 0.6196854f, false);

@@ -56,6 +56,8 @@ import app.web.WebConfigBuilder;
 
 import loading.LoadingManager;
 
+import navigation.Navigator;
+
 import app.ad.AdUtils;
 
 import vch.qqf.common.QfqStatistics;
@@ -359,8 +361,8 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     private void queryPayResult(String recordid) {
         ApiRequest.post(AppContext.getBaseUrl(), "pay/pay-callback").addParam("in_trade_no", recordid).execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
-            // The page closes on both outcomes; success only shows the toast and does not read the
-            // response body.
+            // The page closes on both outcomes; success turns membership on and shows the toast,
+            // without reading the response body.
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -372,6 +374,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onSuccess(JSONObject model) {
                 super.onSuccess(model);
+                Navigator.getInstance().setFeatureEnabled(true);
                 ToastUtil.showShort(BaseQfqApplication.sInstance, "开通成功");
                 loadingDialog.dismiss();
                 SubscribeActivity.this.finish();

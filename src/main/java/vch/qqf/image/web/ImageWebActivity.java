@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import bridge.JsInterface;
+import app.webjs.JsBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -10,7 +10,7 @@ public class ImageWebActivity extends MyCommonWebActivity {
         super.setupWebView();
         fixedKey(4151628900959359115L, 0.7402701758956043);
         // Page scripts reach this bridge as window.DRQFQ, visible only after the next page load.
-        getWebView().addJavascriptInterface(new JsInterface(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
     /**
      * Ignores both arguments and always returns the same string.

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.network.request.ApiRequest;
 
-import target.PageTracker;
+import com.bumptech.glide.request.target.Target;
 
 import app.shortcut.AppContext;
 
@@ -32,19 +32,19 @@ import app.util.ScreenUtils;
 
 import picture.select.PictureUtils;
 
-import request.HabitViewHolder;
-import request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import navigation.Navigator;
 
 import widget.UserCenterViewHolder;
 
-import imageloader.ImageRequestManager;
-import imageloader.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.config2.ImageIntentRouter;
 
-import statusbar.StatusBarHelper;
+import app.ad.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -116,7 +116,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        StatusBarHelper.openOverlay(this, true, "#CC000000", false);
+        AdUtils.openOverlay(this, true, "#CC000000", false);
     }
 
     @Override
@@ -124,7 +124,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         imagePath = getIntent().getStringExtra(IMG_PATH);
         // Every skill except type 1 opens the subscribe page when not allowed
         if (getSkillType() != 1) {
-            if (!Navigator.getInstance().isAllowed()) {
+            if (!Navigator.getInstance().isFeatureEnabled()) {
                 // This only opens the page; requestResult still runs below.
                 ImageIntentRouter.getInstance().openSubscribePage(this, "功能使用跳转");
             }
@@ -135,7 +135,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void requestResult() {
         // Type 5 sends no request, so onSkillResult is never called from here for it.
         if (getSkillType() == 5) return;
-        ApiRequest.get(AppContext.getContext(), "api/photo/photo")
+        ApiRequest.get(AppContext.getBaseUrl(), "api/photo/photo")
                 .addParam("Type", getSkillType())
                 .addParam("Title", getSkillTitle())
                 .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -179,22 +179,22 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
         String message = " loadImage()开始加载>> " + url;
 
-        RequestBuilder<Drawable> requestBuilder = ImageRequestManager.with(this)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                 .load(url);
         if (getSkillType() == 1) {
             // 350dp is 1050px at density 3.
             int widthPx = ScreenUtils.dpToPx(this, 350.0F);
-            requestBuilder = requestBuilder.apply(new HabitViewHolder().setWidth(widthPx));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(widthPx));
         }
 
         requestBuilder.listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, PageTracker<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, PageTracker<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
 
                         String message = " loadImage()完成加载>> "
                                 + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();

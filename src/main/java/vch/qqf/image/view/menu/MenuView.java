@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.network.request.ApiRequest;
 
-import typeref.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.shortcut.AppContext;
 
@@ -70,9 +70,9 @@ public class MenuView extends FrameLayout {
         adapter = new SyvaVikAdapter(context, null);
         recyclerView.setAdapter(adapter);
 
-               tabLayout.و(new TabLayout.u384c() {
+               tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                                 final int position = tab.getPosition();
                 String title = tab.getText().toString();
                                final ImageResponse<SyvaVikBean> items = adapter.getItem(position);
@@ -109,12 +109,12 @@ public class MenuView extends FrameLayout {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
-                㒌(tab);
+            public void onTabReselected(TabLayout.Tab tab) {
+                onTabSelected(tab);
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
@@ -233,7 +233,7 @@ public class MenuView extends FrameLayout {
             response.tabList = responseDetail.tabList;
             String key = responseDetail.tabList.get(i);
                TabLayout.Tab tab = tabLayout.newTab().setText(key);
-            tabLayout.Ẹ(tab);
+            tabLayout.addTab(tab);
             if (tabSelect == null && TextUtils.equals(selectBean.tabType, key)) {
                                response = responseDetail;
                 tabIndex = i;
@@ -254,7 +254,7 @@ public class MenuView extends FrameLayout {
         adapter.updateItems(responseList, true);
 
                if (tabSelect != null) {
-            tabLayout.㔭(tabSelect);
+            tabLayout.selectTab(tabSelect);
         } else {
                        // 默认选中第0个tab
             tabLayout.getTabAt(0).select();
@@ -300,7 +300,7 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadPhotos(final int position, String title, boolean setSelect) {
-        ApiRequest.get(AppContext.get(), "api/photo/photo")
+        ApiRequest.get(AppContext.getBaseUrl(), "api/photo/photo")
                 
                 .addParam("Type", type)
                 .addParam("Title", title)
@@ -317,7 +317,7 @@ public class MenuView extends FrameLayout {
                         super.onSuccess(json);
                                String jsonStr = json.toString();
                         final ImageResponse<SyvaVikBean> responseHot = QfqStringUtil.fromJson(jsonStr,
-                                new TypeRef<ImageResponse<SyvaVikBean>>() {
+                                new TypeToken<ImageResponse<SyvaVikBean>>() {
                                 }.getType());
                         // An unparsable reply leaves the tab unloaded, so a later selection tries
                         // again.

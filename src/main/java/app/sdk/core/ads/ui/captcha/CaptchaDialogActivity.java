@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.ads.model.AdConfig;
+import ad.model.AdConfig3;
 import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
@@ -35,9 +35,9 @@ import app.webbridge.JsBridge;
 
 import codec.StringDecoder;
 
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 
-import analytics.AnalyticsHelper;
+import app.ad.SensorsAnalyticsHelper;
 
 import app.network2.ApiClient;
 
@@ -197,7 +197,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage(String url) {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(url) || TextUtils.isEmpty(config.getCaptchaUrl())) {
             return false;
         }
@@ -233,7 +233,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
     // ==================== WebView 加载 ====================
     private boolean loadCaptcha() {
-        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             logEvent("", false);
             String url = config.getCaptchaUrl();
@@ -292,7 +292,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void reportOpened() {
         JSONObject event = new JSONObject();
         logEvent("", true);
-        AnalyticsHelper.track(
+        SensorsAnalyticsHelper.track(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 event);
     }
@@ -305,7 +305,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignored) {
         }
-        AnalyticsHelper.track(
+        SensorsAnalyticsHelper.track(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 event);
         stubFloat(-1990986210357962374L, false, (float) 0.46245086193084717, (float) 0.54449123144149780);
