@@ -96,8 +96,11 @@ public final class LocalBackend {
         }
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(store, STORE_PASSWORD.toCharArray());
-        SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+        SSLContext context = SSLContext.getInstance("TLS");
         context.init(keys.getKeyManagers(), null, null);
+        // sets up the TLS engine's tables now, with the JVM's own providers: a host that later puts
+        // another security provider first (Robolectric adds Conscrypt) would otherwise feed them in
+        context.createSSLEngine();
         return context;
     }
 

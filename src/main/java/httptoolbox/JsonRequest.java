@@ -37,7 +37,11 @@ public class JsonRequest extends com.android.volley.toolbox.JsonRequest<JSONObje
     public JsonRequest(int method, String url, @Nullable String requestBody,
                        AdHttpClient.ResponseCallback<JSONObject> listener,
                        @Nullable AdHttpClient.ErrorListener errorListener) {
-        super(method, url, requestBody, listener::onResponse,
+        super(method, url, requestBody, response -> {
+                    if (listener != null) {
+                        listener.onResponse(response);
+                    }
+                },
                 error -> {
                     if (errorListener != null) {
                         errorListener.onErrorResponse(toNetworkError(error));

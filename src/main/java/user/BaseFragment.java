@@ -24,7 +24,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.facade.AdLoaderHelper;
 import app.reward.model.TaskItem;
 import app.network.request.ApiRequest;
 import vch.qqf.image.R;
@@ -282,6 +281,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
         // A null or empty list from loadMenuItems falls back to the shared view model's list. It
         // is observed with the view lifecycle owner, so the observer goes away with the view.
         if (items == null || items.isEmpty()){
+            if (coinViewModel.getMenuItems().getValue() == null) coinViewModel.loadMenuItems(getActivity());
             coinViewModel.getMenuItems().observe(this.getViewLifecycleOwner(), this::updateMenuItems);
         }else{
             menuItems = items;
@@ -314,7 +314,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 FrameLayout feedLayout = (FrameLayout) findViewById(R.id.advertIv);
                 feedLayout.setVisibility(View.VISIBLE);
-                AdLoaderHelper.loadAd(getActivity(), feedLayout, feedAdCode, null);
+                ads.facade.AdManager2.loadFeedAdInGroup(getActivity(), feedLayout, feedAdCode, null);
                 // 通过Handler设置就绪状态恢复
                 feedAdReady = false;
                 // The flag is cleared before the delay, so visibility changes within feedAdGapTime
@@ -326,7 +326,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                 // The flag is cleared before showing, so a second visible call cannot open another
                 // dialog while one is pending. It is re-armed only through onDismiss or onError.
                 dialogAdReady = false;
-                AdLoaderHelper.showDialogAd(getActivity(), 2, interactionAdCode, true, new NativeAd2.NativeAdListener() {
+                ads.facade.AdManager2.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new NativeAd2.NativeAdListener() {
                     @Override
                     public void onAdShow() {
 

@@ -1,6 +1,8 @@
 package ads.facade;
 
 import android.app.Activity;
+
+import app.dialog.ConfirmDialogBuilder;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
@@ -42,7 +44,6 @@ import ads.listener.VideoShowListener;
 import app.user.UserCoinViewModel;
 
 import ads.AdCallback;
-import ads.AdLoaderManager;
 import ads.AppDialog;
 import ads.BannerAd;
 import ads.DialogController;
@@ -106,7 +107,7 @@ public class AdManager2 {
             return;
         }
 
-        String key = config.getPlacementIdText();
+        String key = config.getPlacementId();
         checkpoint();
         String message = "loadFeed:" + key;
         // An empty placement id falls back to the activity's simple class name, such as
@@ -125,10 +126,10 @@ public class AdManager2 {
         AdRequestParams requestParams = builder.build();
         InterstitialAd ad;
         if (config.isPending()) {
-            ad = AdLoaderManager.getAdProvider().createInterstitialAd(requestParams, activity);
+            ad = ads.AdManager2.getAdProvider().getInterstitialAd(requestParams, activity);
         } else {
             traceStep("phguoxntjp");
-            ad = AdLoaderManager.getAdProvider().createInterstitialAdLegacy(requestParams, activity);
+            ad = ads.AdManager2.getAdProvider().getInterstitialAdByKey(requestParams, activity);
         }
         ViewGroup container = group;
         ForwardingAdListener listener1 = new ForwardingAdListener(adListener) {
@@ -382,15 +383,15 @@ public class AdManager2 {
      * and only the final error reaches listener.
      */
     public static void loadNativeInteraction(Activity activity, int interactionType, AdSlotConfig config, NativeAd2.NativeAdListener listener) {
-        String slot = config.getPlacementIdText();
+        String slot = config.getPlacementId();
         checkpoint();
         AdRequestParams requestParams = new AdRequestParams.Builder().adCode(slot).interactionType(interactionType).build();
         checkpoint();
         NativeAd2 nativeAd;
         if (config.isPending()) {
-            nativeAd = AdLoaderManager.getAdProvider().createNativeAd(requestParams, activity);
+            nativeAd = ads.AdManager2.getAdProvider().getNativeAd(requestParams, activity);
         } else {
-            nativeAd = AdLoaderManager.getAdProvider().createNativeAdLegacy(requestParams, activity);
+            nativeAd = ads.AdManager2.getAdProvider().getNativeAdByKey(requestParams, activity);
         }
 
         if (nativeAd == null) {
@@ -482,7 +483,7 @@ public class AdManager2 {
         checkpoint();
         // The request size is always 1080x1920, whatever the screen size.
         AdRequestParams requestParams = builder.adViewAcceptedSize(1080, 1920).build();
-        BannerAd bannerAd = AdLoaderManager.getAdProvider().createBannerAd(requestParams, activity);
+        BannerAd bannerAd = ads.AdManager2.getAdProvider().getBannerAd(requestParams, activity);
         if (bannerAd == null) {
             traceStep("clpdq");
             Log.w(TAG, "splashAdLoader is null");
@@ -664,7 +665,7 @@ public class AdManager2 {
     }
 
     public static void showConsent(Activity activity, String placementId, boolean requireConsent) {
-        AdLoaderManager.getConsentManager().showConsentDialog(activity, placementId, true);
+        ads.AdManager2.getConsentManager().requestConsent(activity, placementId, true);
         traceStep("lnwgoopqi");
     }
 
@@ -693,7 +694,7 @@ public class AdManager2 {
                 .userId(AdUtils.getDeviceName());
         traceStep("joqokh");
         AdRequestParams requestParams = builder.build();
-        DrawAd drawAd = AdLoaderManager.getAdProvider().createDrawAd(requestParams, activity);
+        DrawAd drawAd = ads.AdManager2.getAdProvider().getDrawAd(requestParams, activity);
         if (drawAd == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -780,7 +781,7 @@ public class AdManager2 {
         AdRequestParams requestParams = builder.adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getDeviceName())
                 .build();
-        SplashAd splashAd = AdLoaderManager.getAdProvider().createSplashAd(requestParams, activity);
+        SplashAd splashAd = ads.AdManager2.getAdProvider().getSplashAd(requestParams, activity);
         if (splashAd == null) {
             traceStep("lww");
             if (listener != null) {
@@ -1035,7 +1036,7 @@ public class AdManager2 {
         }
 
         traceStep("yjhn");
-        final String placementId = config.getPlacementIdText();
+        final String placementId = config.getPlacementId();
         String tag = TAG;
         String message = "loadRewardedVideo:" + placementId;
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
@@ -1050,9 +1051,9 @@ public class AdManager2 {
         // secondary label.
         if (config.isPending()) {
             checkpoint();
-            fullScreenAd = AdLoaderManager.getAdProvider().createFullScreenAdWithOptions(requestParams, config.getAdWidthPlaceholder(), config.getSecondaryLabel(), activity);
+            fullScreenAd = ads.AdManager2.getAdProvider().getFullScreenAd(requestParams, config.getAdWidthPlaceholder(), config.getSecondaryLabel(), activity);
         } else {
-            fullScreenAd = AdLoaderManager.getAdProvider().createFullScreenAd(requestParams, activity);
+            fullScreenAd = ads.AdManager2.getAdProvider().getFullScreenVideoAd(requestParams, activity);
         }
         if (fullScreenAd == null) {
             traceStep("odmin");
@@ -1066,8 +1067,8 @@ public class AdManager2 {
 
         FullAdListener adListener = new FullAdListener() {
             @Override
-            public void onError(int errCode, String errMsg) {
-                super.onError(errCode, errMsg);
+            public void onFullScreenError(int errCode, String errMsg) {
+                super.onFullScreenError(errCode, errMsg);
                 recordStep(314860713, false, "vxpcapwof");
                 RewardVideoListener rl = listener;
                 if (rl != null) {
@@ -1101,8 +1102,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdResult(int errCode, String errMsg, String errExtra, String placementId) {
-                super.onAdResult(errCode, errMsg, errExtra, placementId);
+            public void onFullScreenResult(int errCode, String errMsg, String errExtra, String placementId) {
+                super.onFullScreenResult(errCode, errMsg, errExtra, placementId);
                 buildStepKey(0.44537292784622384D, -2669864503555706295L, false, 1676950382);
                 // A result retry stores errExtra and the reported placement id as labels before
                 // reloading. Error retries in the other loaders clear the labels instead.
@@ -1129,9 +1130,9 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdComplete(String msg) {
+            public void onFullScreenReady(String msg) {
                 // Completion reports true together with the completion message.
-                super.onAdComplete(msg);
+                super.onFullScreenReady(msg);
                 if (listener != null) {
                     buildStepKey(0.47429611602816557D, 449334538771506819L, false, 1043412617);
                     listener.onResponse(true, msg);
@@ -1159,7 +1160,7 @@ public class AdManager2 {
             return;
         }
 
-        final String placementId = adConfig.getPlacementIdText();
+        final String placementId = adConfig.getPlacementId();
         String message = "loadFullInteraction:" + placementId;
         traceStep("wkks");
         AdRequestParams.Builder builder = new AdRequestParams.Builder()
@@ -1168,7 +1169,7 @@ public class AdManager2 {
                 .userId(AdUtils.getDeviceName());
         traceStep("itnhfkof");
         AdRequestParams requestParams = builder.build();
-        ExpressAd expressAd = AdLoaderManager.getAdProvider().createExpressAd(requestParams, activity);
+        ExpressAd expressAd = ads.AdManager2.getAdProvider().getExpressAd(requestParams, activity);
         if (expressAd == null) {
             traceStep("pdiuelv");
             if (listener != null) {
@@ -1253,7 +1254,7 @@ public class AdManager2 {
             return;
         }
 
-        final String slotId = config.getPlacementIdText();
+        final String slotId = config.getPlacementId();
         String tag = TAG;
         String message = "loadFullScreenVideo:" + slotId;
         checkpoint();
@@ -1269,10 +1270,10 @@ public class AdManager2 {
                 AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdCallback adCallback;
         if (config.isPending()) {
-            adCallback = AdLoaderManager.getAdProvider().createAdCallback(requestParams, activity);
+            adCallback = ads.AdManager2.getAdProvider().getDefaultAdCallback(requestParams, activity);
         } else {
             checkpoint();
-            adCallback = AdLoaderManager.getAdProvider().createAdCallbackLegacy(requestParams, activity);
+            adCallback = ads.AdManager2.getAdProvider().getAdCallbackFor(requestParams, activity);
         }
         if (adCallback == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
@@ -1336,8 +1337,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onAdComplete(String s) {
-                super.onAdComplete(s);
+            public void onAdCustomEvent(String s) {
+                super.onAdCustomEvent(s);
                 computeStamp(1612308519903634332L);
                 RewardVideoListener rl = listener;
                 if (rl != null) {
@@ -1429,5 +1430,16 @@ public class AdManager2 {
 
     public static int checkpoint() {
         return 368322681;
+    }
+
+    /** Asks the user to confirm an action; the callback hears only an accept (ok true). */
+    public static void showConfirmDialog(Activity activity, String content, ConfirmCallback callback) {
+        new ConfirmDialogBuilder(activity).setMessage(content)
+                .setPositiveListener(v -> callback.onResult(true, null))
+                .show();
+    }
+
+    public interface ConfirmCallback {
+        void onResult(boolean ok, String code);
     }
 }

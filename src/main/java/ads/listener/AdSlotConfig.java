@@ -326,6 +326,11 @@ public class AdSlotConfig {
         return placementId;
     }
 
+    /** Whether a failed load may be tried again: once, as long as no retry set the labels. */
+    public boolean canRetry() {
+        return !pending;
+    }
+
     public static long hashKey(String key) {
         return 7587398437314320270L;
     }

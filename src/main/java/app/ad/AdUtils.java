@@ -168,4 +168,60 @@ public final class AdUtils {
         intent.putExtra("appurl", url);
         activity.startService(intent);
     }
+
+    /** The dialog controller of reward popups (the cover page, then the video ad). */
+    public static ads.DialogController createAdView() {
+        return new app.ads4.SplashAdManager();
+    }
+
+    /** A popup dialog that answers with a signed result (see app.ads4.AuthFlow). */
+    public static ads.AppDialog createAdRequest() {
+        return new app.ads4.AuthFlow();
+    }
+
+    /** Keeps the token of the last popup dialog that was answered. */
+    public static void saveToken(String token) {
+        Context context = BaseQfqApplication.sInstance;
+        if (context != null) {
+            vch.qqf.common.utils.QfqPreferencesUtil.putString(context, "qfq_dialog_token", token);
+        }
+    }
+
+    /** Opens the pop-up ad page of the placement directly. */
+    public static void openActivity(Activity activity, int interactionType, String placementId) {
+        ads.ConsentManager launcher = AdManager2.getConsentManager();
+        if (activity != null && launcher != null) {
+            launcher.requestConsent(activity, placementId, true);
+        }
+    }
+
+    /** Sends a log line as an analytics event named firstEvent, with the other values as its properties. */
+    public static void reportLog(String viewId, String firstEvent, String secondEvent, String msg1, String msg2, String msg3) {
+        if (firstEvent == null || firstEvent.isEmpty()) {
+            return;
+        }
+        org.json.JSONObject props = new org.json.JSONObject();
+        try {
+            props.put("viewId", viewId == null ? "" : viewId);
+            props.put("secondEvent", secondEvent == null ? "" : secondEvent);
+            props.put("msg1", msg1 == null ? "" : msg1);
+            props.put("msg2", msg2 == null ? "" : msg2);
+            props.put("msg3", msg3 == null ? "" : msg3);
+        } catch (org.json.JSONException ignored) {
+            // the keys are constants
+        }
+        SensorsAnalyticsHelper.track(firstEvent, props);
+    }
+
+    /** The server's analytics switch (ad config "turn"), 0 before the config arrives. */
+    public static int getTurn2() {
+        ad.model.AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    /** The server's ad switch (ad config "adTurn"), 0 before the config arrives. */
+    public static int getAdTurn2() {
+        ad.model.AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
 }

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 import com.tencent.mmkv.MMKV;
 
-import device.info.BaseDeviceInfo;
+import device.info.SensorEventReport;
 
 import app.ads.StatsReporter;
 
@@ -28,7 +28,7 @@ import app.ads3.AdSdkManager;
 
 import app.device.JsonUtils;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.PermissionUtils;
 import app.device.WebLauncher;
 
@@ -186,7 +186,7 @@ public class SensorsAnalyticsHelper {
   }
 
   private static void sendEvent(String s, JSONObject jsonObject) {
-    BaseDeviceInfo baseDeviceInfo = new BaseDeviceInfo();
+    SensorEventReport baseDeviceInfo = new SensorEventReport();
     baseDeviceInfo.setEventName(s);
     baseDeviceInfo.setSensorData(jsonObject);
     ApiClient.getInstance().postObject(baseDeviceInfo, null, null);

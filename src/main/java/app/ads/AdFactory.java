@@ -27,6 +27,7 @@ import app.ads4.RewardVideoAdapter;
 import app.ads4.RewardVideoAdapter2;
 import app.ads4.SplashAdAdapter;
 import app.ads4.SplashAdLoader;
+import app.ads4.UserInfo;
 import app.device.AdDispatcher;
 import app.device.ChannelFactory;
 
@@ -78,7 +79,7 @@ public final class AdFactory {
         if (CHANNEL_VENDOR.equals(slot.getChannel())) {
             return new SplashAdLoader(params, slot, name, activity);
         }
-        return null;
+        return new UserInfo(params, slot, name, activity);
     }
 
     /** A feed ad, of the slot of another channel than the dispatcher's pick. */

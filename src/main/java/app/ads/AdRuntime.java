@@ -38,4 +38,16 @@ public final class AdRuntime {
     public static InterstitialAdapter getInterstitialAdapter() {
         return interstitialAdapter;
     }
+
+    public static void setConsentManager(ConsentManager manager) {
+        consentManager = manager;
+    }
+
+    public static void setProvider(AdProvider adProvider) {
+        provider = adProvider;
+    }
+
+    public static void setAccountManager(AccountManager manager) {
+        accountManager = manager;
+    }
 }

@@ -11,7 +11,7 @@ import ad.model.AdConfig3;
 import java.util.HashMap;
 import java.util.Map;
 
-import json.GsonTypes;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -114,7 +114,7 @@ public class BaiduSlotHelper {
                 getScore(-924510786787533929L, 0.45765966F);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                     String jsonStr = MMKV.defaultMMKV().getString(KEY_PREFIX + type, null);
-                    GsonTypes<Map<String, Integer>> typeToken = new GsonTypes<Map<String, Integer>>() {
+                    TypeToken<Map<String, Integer>> typeToken = new TypeToken<Map<String, Integer>>() {
                         public static void ignore(String s, boolean flag) {
                         }
 

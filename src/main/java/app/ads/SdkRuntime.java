@@ -5,8 +5,14 @@ import android.app.Application;
 import org.json.JSONObject;
 
 import ad.model.AdConfig2;
+import ad.model.AdConfig3;
+import adlib.platform.core.config.model.AdFallbackConfig;
 import ads.SdkCallback;
+import app.ads3.AdBootstrap;
 import app.ads3.AdSdkManager;
+import app.ads4.ActivityAdLauncher;
+import app.ads4.AdServiceImpl;
+import app.device.JsonUtils;
 import app.network.request.ApiRequest;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -35,6 +41,7 @@ public final class SdkRuntime {
 
     public static void init(Application application, ads.AdConfig2 config2) {
         AdSdkManager.getInstance().init(application, config2);
+        startAdLayer();
         ApiRequest.get(null, "GetAdConfig").execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject model) {
@@ -42,6 +49,7 @@ public final class SdkRuntime {
                 if (adConfig != null) {
                     AdRuntime.getAdService().setConfig(adConfig, model.optBoolean("active"));
                 }
+                applyAdConfig(application, config2, model);
             }
 
             @Override
@@ -56,5 +64,27 @@ public final class SdkRuntime {
                 }
             }
         });
+    }
+
+    /** Hands out the ad layer's own parts: the ad provider and the pop-up ad launcher. */
+    private static void startAdLayer() {
+        AdRuntime.setProvider(new AdServiceImpl());
+        AdRuntime.setConsentManager(new ActivityAdLauncher());
+    }
+
+    /**
+     * Takes the ad SDK's part of the server's configuration: the slots, channels and switches the ad dispatcher
+     * picks from (AdConfig3's model) and the mediation slots to preload ("mediaInfo"), then starts the mediation
+     * SDK, which segments users by the configuration's dimensions.
+     */
+    private static void applyAdConfig(Application application, ads.AdConfig2 config2, JSONObject model) {
+        if (model == null) {
+            return;
+        }
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        sdk.setAdConfig(JsonUtils.fromJsonAs(model.toString(), AdConfig3.AdConfigModel.class));
+        JSONObject mediaInfo = model.optJSONObject("mediaInfo");
+        sdk.setMediaInfo(mediaInfo == null ? null : JsonUtils.fromJsonAs(mediaInfo.toString(), AdFallbackConfig.class));
+        AdBootstrap.start(application, config2.getAppName(), sdk.sdkParams.getSdkAppId(), sdk.isDebug());
     }
 }

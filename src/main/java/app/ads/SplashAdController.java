@@ -11,10 +11,10 @@ import ad.callback.LoadCallback;
 
 import ads.AdCache;
 import ads.AdRegistry;
-import ads.AdSdk;
+import ads.AdManager2;
 import ads.BannerAd;
 
-import app.ad.StatsReporter;
+import app.ad.SensorsAnalyticsHelper;
 
 import app.ads3.AdSdkManager;
 
@@ -156,10 +156,10 @@ public class SplashAdController {
 
         BannerAd listener;
         if (useCache) {
-            listener = AdSdk.getAdProvider().fetchAd(params, null, activity);
+            listener = AdManager2.getAdProvider().getNamedBannerAd(params, null, activity);
         } else {
             getCode();
-            listener = AdSdk.getAdProvider().fetchAdDirect(params, activity);
+            listener = AdManager2.getAdProvider().getBannerAd(params, activity);
         }
 
         if (listener == null) {
@@ -181,9 +181,9 @@ public class SplashAdController {
                         public void onError(int code, String message) {
                             if (listener instanceof UserInfo) {
                                 ratio();
-                                ((UserInfo) listener).onError(code, message, null);
+                                ((UserInfo) listener).onError2(code, message, null);
                             } else if (listener instanceof SplashAdAdapter) {
-                                ((SplashAdAdapter) listener).onError4(code, message, null);
+                                ((SplashAdAdapter) listener).onError2(code, message, null);
                             }
                             if (cacheListener != null) {
                                 label(1018726017, true);
@@ -338,7 +338,7 @@ public class SplashAdController {
         } catch (Throwable e) {
         }
         flush();
-        StatsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     private void reportLoaded(String adCode, boolean behaviorCache) {
@@ -367,11 +367,11 @@ public class SplashAdController {
                         behaviorCache ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
         } catch (Throwable ignored) {
-            StatsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
             return;
         }
         getScaleFactor(0.2949193F, true, 7309501935051198495L, "");
-        StatsReporter.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsAnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     

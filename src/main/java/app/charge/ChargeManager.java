@@ -9,7 +9,6 @@ import app.client.sdk.common.core.error.NetworkError;
 
 import org.json.JSONObject;
 
-import ads.facade.AdLoaderHelper;
 import app.reward.model.ApiResponse;
 import app.reward.model.UserInfo;
 import app.network.request.ApiRequest;
@@ -141,13 +140,13 @@ public class ChargeManager implements ChargeListener {
                                                         .setAdCode(adCode)
                                                         .setRewardCount(rewardCount).setMultipleCount(orderModel.payInfo == null ? 0 : orderModel.payInfo.multipleCount);
                                                 popupInfo.setRewardMode(4);
-                                                AdLoaderHelper.showRewardPopup(activity, placement, popupInfo, s -> {
+                                                ads.facade.AdManager2.showRewardPopup(activity, placement, popupInfo, s -> {
                                                     // Only the top button leads to the multiple charge confirmation
                                                     if (s.equals(popupInfo.getTopButtonData())) {
                                                         OrderModel.ButtonInfo buttonInfo = orderModel.payInfo.button;
                                                         // If the button info is missing, the dialog gets an
                                                         // empty string as its text.
-                                                        AdLoaderHelper.showConfirmDialog(activity, buttonInfo == null ? "" : buttonInfo.text, (ok, code) -> {
+                                                        ads.facade.AdManager2.showConfirmDialog(activity, buttonInfo == null ? "" : buttonInfo.text, (ok, code) -> {
                                                             if (ok) {
                                                                 // The charge is requested only after the user
                                                                 // confirms; declining does nothing.
@@ -193,7 +192,7 @@ public class ChargeManager implements ChargeListener {
                                     // A missing coin field reads as 0, so the earlier reward is
                                     // shown unchanged.
                                     int coinCount = model.optInt("coin");
-                                    AdLoaderHelper.showRewardPopup(activity, placement, new RewardPopupInfo()
+                                    ads.facade.AdManager2.showRewardPopup(activity, placement, new RewardPopupInfo()
                                             .setTitle(title)
                                             .setAdCode(adCode)
                                             .setRewardCount(rewardCount + coinCount), null);

@@ -39,7 +39,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.R;
-import ads.facade.AdLoaderHelper;
 import app.reward.model.CheckinInfo;
 import app.network.request.ApiRequest;
 import app.popup.reward.RewardResultActivity;
@@ -145,7 +144,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             return;
         }
-        AdLoaderHelper.loadFeed(activityRef.get(), adContainer, "checkin_feed", null);
+        ads.facade.AdManager2.loadFeedAdInGroup(activityRef.get(), adContainer, "checkin_feed", null);
 
         // Only a getCheckinCloseAble of 1 shows the close button.
         closeBtn.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
@@ -614,7 +613,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void showMultipleVideo(String key, String placementId, String feedKey) {
-        AdLoaderHelper.showVideoAd(activityRef.get(), new AdSlotConfig().setPlacementId(placementId).setPreload(false), new VideoShowListener() {
+        ads.facade.AdManager2.loadVideoAuto(activityRef.get(), new AdSlotConfig().setPlacementId(placementId).setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isShow, String data) {
                 if (isShow) {
@@ -689,7 +688,7 @@ public class CheckinActivity extends AppCompatActivity {
 
 
     private void requestRedPacketReward() {
-        AdLoaderHelper.showVideoAd(activityRef.get(), new AdSlotConfig().setPlacementId("checkin_RP_reward").setPreload(false), new VideoShowListener() {
+        ads.facade.AdManager2.loadVideoAuto(activityRef.get(), new AdSlotConfig().setPlacementId("checkin_RP_reward").setPreload(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isShow, String data) {
                 if (isShow) {

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 import java.util.List;
 
 import vch.qqf.image.R;
-import ads.facade.AdLoaderHelper;
 import app.reward.model.CheckinInfo;
 import app.network.request.ApiRequest;
 
@@ -88,7 +87,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                                    .setRewardCount(count);
                            // The balance line uses the default locale with two decimals, e.g.
                            // "1200≈0.12元".
-                           AdLoaderHelper.showRewardPopup(CheckinPacketActivity.this, "", info.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash())).setVisible(true).setNoCache(true), null);
+                           ads.facade.AdManager2.showRewardPopup(CheckinPacketActivity.this, "", info.setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash())).setVisible(true).setNoCache(true), null);
                        } else {
                            ToastUtil.showShort(CheckinPacketActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                        }
@@ -106,7 +105,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Drops the pending delayed rebind once a claim has started.
         handler.removeCallbacksAndMessages(null);
         AdSlotConfig adSlotConfig = new AdSlotConfig().setPlacementId("checkin_RP_reward").setPreload(false);
-        AdLoaderHelper.showVideoAd(CheckinPacketActivity.this, adSlotConfig, new VideoShowListener() {
+        ads.facade.AdManager2.loadVideoAuto(CheckinPacketActivity.this, adSlotConfig, new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!AdCacheUtil.isFeedCached(CheckinPacketActivity.this, "checkin_multiple_feed")) {

@@ -20,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import vch.qqf.image.R;
-import ads.facade.AdLoaderHelper;
 import app.reward.model.CheckinInfo;
 
 import app.util.StatusBarUtil;
@@ -140,7 +139,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         reportStatistics(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoaderHelper.showFeedAd(this, adContainer, "np_feed", new SimpleAdListener() {
+        ads.facade.AdManager2.loadFeedAdInGroup(this, adContainer, "np_feed", new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

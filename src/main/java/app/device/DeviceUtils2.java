@@ -16,9 +16,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
-import ad.model.AdConfig3;
 import ad.model.AdSlotInfo;
-import app.ads3.AdSdkManager;
 
 /**
  * String and device helpers of the ad SDK layer.
@@ -120,12 +118,6 @@ public final class DeviceUtils2 {
         }
     }
 
-    /** Whether the server's ad configuration has ads switched on. */
-    public static boolean isAdTurnOn() {
-        AdConfig3.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        return config != null && config.getAdTurn() > 0;
-    }
-
     public static boolean hasAdId(AdSlotInfo slot) {
         return slot != null && !isNullOrEmpty(slot.getAdId());
     }
@@ -146,5 +138,70 @@ public final class DeviceUtils2 {
      */
     public static boolean isInBlacklist(Context context, String oaid) {
         return isNullOrEmpty(oaid) || oaid.replace("0", "").replace("-", "").isEmpty();
+    }
+
+    /**
+     * Styles a web page's status bar: translucent draws the page under a transparent bar; otherwise the bar takes
+     * color ("#RRGGBB", ignored when empty or bad). dark gives dark icons, for a light page.
+     */
+    @SuppressWarnings("deprecation")
+    public static void setStatusBarStyle(android.app.Activity activity, boolean translucent, String color, boolean dark) {
+        if (activity == null || Build.VERSION.SDK_INT < 21) {
+            return;
+        }
+        android.view.Window window = activity.getWindow();
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        if (translucent) {
+            flags |= android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+            window.setStatusBarColor(android.graphics.Color.TRANSPARENT);
+        } else {
+            flags &= ~android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            if (!isNullOrEmpty(color)) {
+                try {
+                    window.setStatusBarColor(android.graphics.Color.parseColor(color));
+                } catch (IllegalArgumentException ignored) {
+                    // not a colour: the bar keeps its colour
+                }
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 23) {
+            flags = dark ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        }
+        decor.setSystemUiVisibility(flags);
+    }
+
+    /** Whether the device runs a maker's own Android (MIUI, EMUI, ColorOS, Funtouch, Flyme...), by its maker. */
+    public static boolean isCustomRom() {
+        String maker = Build.MANUFACTURER == null ? "" : Build.MANUFACTURER.toLowerCase(java.util.Locale.ROOT);
+        for (String rom : new String[]{"xiaomi", "redmi", "huawei", "honor", "oppo", "realme", "oneplus", "vivo",
+                "iqoo", "meizu", "smartisan", "lenovo", "zte", "nubia", "samsung"}) {
+            if (maker.contains(rom)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Opens the installer for an APK a page downloaded: fileName is a path, or a name in the app's Downloads folder
+     * (where app.device.FileDownloader saves). listener hears 1 when the installer opened, 0 when it could not.
+     */
+    public static void installApk(android.app.Activity activity, String fileName, ad.callback.StatusListener listener) {
+        boolean started = false;
+        if (activity != null && !isNullOrEmpty(fileName)) {
+            java.io.File file = new java.io.File(fileName);
+            if (!file.isAbsolute()) {
+                java.io.File dir = activity.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS);
+                file = new java.io.File(dir, fileName);
+            }
+            started = app.util.InstallUtil.installApk(activity, file.getAbsolutePath(), 0);
+        }
+        if (listener != null) {
+            listener.onStatus(started ? 1 : 0);
+        }
     }
 }

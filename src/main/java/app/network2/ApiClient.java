@@ -26,32 +26,34 @@ import org.json.JSONObject;
 
 import app.ads3.AdSdkManager;
 
-import stats.ActivityRouter;
-import stats.StatsReporter;
+import app.ad.AdUtils;
+import app.ad.SensorsAnalyticsHelper;
 
-import request.HabitViewHolder;
-import request.LoginManager;
-import request.BaseFragment2;
-import request.ScaleType;
+import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.StringRequest;
+import httptoolbox.RequestQueueFactory;
+
+import httptoolbox.JsonRequest;
 
 import app.device.JsonUtils;
 import app.device.DeviceInfoBuilder;
 import app.device.AesCipher;
 import app.device.DeviceUtils2;
-import device.PrefsHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import codec.StringDecoder;
 
-import http.HttpRequestQueue;
-import http.AdHttpClient.ResponseCallback;
-import http.AdHttpClient.ErrorListener;
+import httpcore.AdHttpClient.ResponseCallback;
+import httpcore.AdHttpClient.ErrorListener;
 
 public class ApiClient {
     private static ApiClient instance = new ApiClient();
-    private HttpRequestQueue requestQueue;
+    private RequestQueue requestQueue;
 
     private ApiClient() {
-        requestQueue = LoginManager.newRequestQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.newQueue(AdSdkManager.getInstance().getContext().getApplicationContext());
     }
 
     public static ApiClient getInstance() {
@@ -119,7 +121,7 @@ public class ApiClient {
         if (shouldEncrypt(base))
             bodyStr = AesCipher.encrypt(body.toString());
 
-        ScaleType req = new ScaleType(
+        JsonRequest req = new JsonRequest(
                 2, base + path, bodyStr,
                 callback, errorListener);
 
@@ -142,8 +144,8 @@ public class ApiClient {
             return null;
         }
 
-        HabitViewHolder<String> future = HabitViewHolder.create();
-        BaseFragment2 req = null;
+        RequestFuture<String> future = RequestFuture.newFuture();
+        StringRequest req = null;
 
         //build body, join param
         DeviceInfoBuilder.buildFullJson(body);
@@ -161,7 +163,7 @@ public class ApiClient {
         } catch (Throwable e) {
         }
 
-        req = new BaseFragment2(uri.toString(), future, future);
+        req = new StringRequest(uri.toString(), future, future);
 
         //add to queue
         requestQueue.add(req);
@@ -181,13 +183,13 @@ public class ApiClient {
 
         JSONObject jsonObject = new JSONObject();
 
-        String adId = PrefsHelper.getString(
+        String adId = QfqPreferencesUtil.getString(
                 AdSdkManager.getInstance().getContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         if (JsonUtils.isBlank(adId)) {
             adId = DeviceUtils2.generateRandomId();
-            PrefsHelper.putString(AdSdkManager.getInstance().getContext(),
+            QfqPreferencesUtil.putString(AdSdkManager.getInstance().getContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
         }
 
@@ -233,7 +235,7 @@ public class ApiClient {
         if (bodyStrBuilder.length() > 0)
             bodyStrBuilder.deleteCharAt(0);
 
-        ScaleType req = new ScaleType(
+        JsonRequest req = new JsonRequest(
                 getHostUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + bodyStrBuilder.toString(), null, callback, errorListener);
 
         requestQueue.add(req);
@@ -255,10 +257,10 @@ public class ApiClient {
             if (shouldEncrypt(url))
                 bodyStr = AesCipher.encrypt(body.toString());
 
-            HabitViewHolder<JSONObject> future = HabitViewHolder.create();
-            ScaleType req = new ScaleType(
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
+            JsonRequest req = new JsonRequest(
                     1, url, bodyStr,
-                    future, future);
+                    future::onResponse, error -> future.onErrorResponse(new VolleyError(error)));
 
             requestQueue.add(req);
 
@@ -286,8 +288,8 @@ public class ApiClient {
         try {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StatsReporter.getPresetProperties2().toString());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ActivityRouter.getDayCount());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsAnalyticsHelper.getPresetProperties2().toString());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getDayCount());
         } catch (Exception e) {
         }
 
@@ -335,7 +337,7 @@ public class ApiClient {
         if (bodyStrBuilder.length() > 0)
             bodyStrBuilder.deleteCharAt(0);
 
-        ScaleType req = new ScaleType(
+        JsonRequest req = new JsonRequest(
                 base + api + StringDecoder.decode(new byte[]{}, new byte[]{}) + bodyStrBuilder.toString(), null, callback, errorListener);
 
         requestQueue.add(req);
@@ -368,7 +370,7 @@ public class ApiClient {
         if (shouldEncrypt(fullUrl))
             reqBody = AesCipher.encrypt(bodyStr);
 
-        ScaleType req = new ScaleType(1, fullUrl + instruction, reqBody, callback, errorListener);
+        JsonRequest req = new JsonRequest(1, fullUrl + instruction, reqBody, callback, errorListener);
         requestQueue.add(req);
     }
 
@@ -418,7 +420,7 @@ public class ApiClient {
         }
 
         String reqUrl = getBaseUrl() + api + StringDecoder.decode(new byte[]{}, new byte[]{}) + bodyStrBuilder.toString();
-        ScaleType req = new ScaleType(reqUrl, null, callback, errorListener);
+        JsonRequest req = new JsonRequest(reqUrl, null, callback, errorListener);
         requestQueue.add(req);
     }
 
@@ -428,7 +430,7 @@ public class ApiClient {
 
     public void sendEmpty(ResponseCallback<JSONObject> callback, ErrorListener errorListener) {
         String reqUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ScaleType req = new ScaleType(reqUrl, null, callback, errorListener);
+        JsonRequest req = new JsonRequest(reqUrl, null, callback, errorListener);
         requestQueue.add(req);
     }
 
@@ -476,7 +478,7 @@ public class ApiClient {
         if (shouldEncrypt(base))
             bodyStr = AesCipher.encrypt(body.toString());
 
-        ScaleType req = new ScaleType(
+        JsonRequest req = new JsonRequest(
                 1, base + api, bodyStr,
                 callback, errorListener);
 

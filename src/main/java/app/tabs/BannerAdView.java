@@ -21,7 +21,7 @@ import app.ad.AdUtils;
 
 import app.util.ScreenUtils;
 
-import adsdk.AdProviderManager;
+import ads.AdManager2;
 import ads.SplashAd;
 
 /**
@@ -153,7 +153,7 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdUtils.getDeviceName())
                     .build();
 
-            ad = AdProviderManager.getAdProvider().createSplashAd(adRequestParams, fatctx);
+            ad = AdManager2.getAdProvider().getSplashAd(adRequestParams, fatctx);
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
                 fatctx.getLifecycle().addObserver(lifecycleObserver);

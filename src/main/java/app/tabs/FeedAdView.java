@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.feed.sdk.R;
-import ads.facade.AdLoaderHelper;
 
 import ads.AdManager2;
 
@@ -26,7 +25,7 @@ import app.util.ScreenUtils;
 import ads.listener.SimpleAdListener;
 import ads.listener.AdSlotConfig;
 
-import ads.AdSdk.InterstitialAdListener;
+import ads.InterstitialAd.InterstitialAdListener;
 
 public class FeedAdView extends FrameLayout {
     private final int adWidth, radius;
@@ -147,14 +146,14 @@ public class FeedAdView extends FrameLayout {
 
     // ignoreAppOpen 为 true 时不检查广告服务的状态
     public void loadAd() {
-        if (ignoreAppOpen || AdManager2.getAdService().isDisabled()) {
+        if (ignoreAppOpen || AdManager2.getAdService().isReady()) {
             Context context = getContext();
             // Nothing loads unless the view's context is itself an Activity. A wrapped context
             // fails this check.
             if (context instanceof Activity) {
                 AdSlotConfig config = new AdSlotConfig().setContainer(this).setPlacementId(adCode)
                         .setPreload(autoCache).setClickable(autoBackup);
-                AdLoaderHelper.load((Activity) context, config, new SimpleAdListener() {
+                ads.facade.AdManager2.loadFeedAd((Activity) context, config, new SimpleAdListener() {
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

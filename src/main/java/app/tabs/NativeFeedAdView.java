@@ -17,7 +17,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ads.facade.AdLoaderHelper;
 
 import vch.qqf.image.R;
 import app.home.launch.BaseQfqApplication;
@@ -152,7 +151,7 @@ public class NativeFeedAdView extends FrameLayout {
         int heightPix = view.getHeight();
         // From here the view stays hidden unless the loader shows it. Errors hide it again.
         setVisibility(GONE);
-        AdLoaderHelper.loadNativeAd(activity, layoutId, this, removeIfClicked, widthPix, heightPix, adCode, new AdLoadListener() {
+        ads.facade.AdManager2.loadFeedInternal(activity, layoutId, this, removeIfClicked, widthPix, heightPix, adCode, new AdLoadListener() {
             @Override
             public void onAdError(int code, String message) {
                 String errorLog = String.format("errorCode: %d, error:%s", code, message);

@@ -21,7 +21,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import ads.facade.AdLoaderHelper;
 import app.reward.model.UserRewardInfo;
 import app.network.request.ApiRequest;
 import app.home.launch.BaseQfqApplication;
@@ -249,7 +248,7 @@ public class RewardManager {
                                         // 需要隐藏且签到奖励已处理时不展示
                                         if (!AppConfig.getInstance().shouldHideInteraction(config) || !isInteractionShown()) {
                                             config.isShowFullScreenInstead();
-                                            AdLoaderHelper.showSplashAd((Activity) context, 0, "after_splash_interaction", false);
+                                            ads.facade.AdManager2.loadInteractionAdDefault((Activity) context, 0, "after_splash_interaction", false);
                                         }
                                     });
                                 }

@@ -212,4 +212,16 @@ public class ScreenUtils {
         }
     }
     public static void touch() {}
+
+    /** Whether the screen has a cutout (notch) at its top, from the window's insets (Android 9+). */
+    public static boolean hasNotch(Activity activity) {
+        if (activity == null || android.os.Build.VERSION.SDK_INT < 28) {
+            return false;
+        }
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        if (insets == null || insets.getDisplayCutout() == null) {
+            return false;
+        }
+        return insets.getDisplayCutout().getSafeInsetTop() > 0;
+    }
 }

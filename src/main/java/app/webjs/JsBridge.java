@@ -53,7 +53,7 @@ import app.wechat.WeChatApiHelper;
 
 import account.AuthHelper;
 
-import remoteconfig.ConfigCenter;
+import remoteconfig.FunctionConfigRequester;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -78,7 +78,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.home.launch.settings2.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import app.web.BrowserFragment;
 
@@ -334,7 +334,7 @@ public class JsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(callbackName)) {
             return;
         }
-        ConfigCenter.getInstance().fetchConfig(jsonObject -> callJsWithJson(callbackName, jsonObject));
+        FunctionConfigRequester.getInstance().fetchConfig(jsonObject -> callJsWithJson(callbackName, jsonObject));
     }
 
     private void callJsWithJson(String name, JSONObject jsonObject) {
@@ -430,7 +430,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface

@@ -11,7 +11,7 @@ import codec.StringDecoder;
 
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.SettingsUtils;
 
 public class BasicDeviceInfo extends BaseDeviceInfo{

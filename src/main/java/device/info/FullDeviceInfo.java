@@ -15,12 +15,12 @@ import app.ads3.AdSdkManager;
 
 import codec.StringDecoder;
 
-import app.analytics.AnalyticsHelper;
+import app.ad.SensorsAnalyticsHelper;
 
 import app.device.DeviceInfoBuilder;
 import app.device.DeviceUtils2;
 import app.device.JsonUtils;
-import app.device.ScreenUtils;
+import app.util.ScreenUtils;
 import app.device.SettingsUtils;
 import app.device.SystemInfo;
 
@@ -99,7 +99,7 @@ public class FullDeviceInfo extends BaseDeviceInfo{
                     measureDelay(-6966808037110910787L, -3235913935089999154L, false, false);
                 }
             }
-            JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
+            JSONObject presetProperties2 = SensorsAnalyticsHelper.getPresetProperties2();
             tickCounter();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
             String sdkAppId = AdSdkManager.getInstance().sdkParams.getSdkAppId();

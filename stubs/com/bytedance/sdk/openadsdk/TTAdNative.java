@@ -9,8 +9,9 @@ import java.util.List;
 
 /**
  * Stand-in for the Pangle SDK's ad loader (com.bytedance.sdk.openadsdk.TTAdNative), which isn't
- * served to this build. Each load makes the requested number of ads from the AdSlot (code id,
- * sizes) and hands them to the listener on the main thread.
+ * served to this build. Each feed or express load makes the requested number of ads from the
+ * AdSlot (code id, sizes) and hands them to the listener on the main thread; a reward or
+ * full-screen video load hands over one video ad the same way.
  */
 public class TTAdNative {
     private final Context context;
@@ -47,6 +48,14 @@ public class TTAdNative {
         });
     }
 
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        post(() -> listener.onRewardVideoAdLoad(new TTRewardVideoAd()));
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        post(() -> listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd()));
+    }
+
     private static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
@@ -61,5 +70,17 @@ public class TTAdNative {
         void onError(int code, String message);
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
+    }
+
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    }
+
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
     }
 }

@@ -7,8 +7,8 @@ import android.os.Looper;
 /**
  * Stand-in for the Pangle SDK's full-screen video ad (com.bytedance.sdk.openadsdk), which isn't
  * served to this build. showFullScreenVideoAd shows the ad once, on the main thread: shown, then
- * closed. There is no ad screen, so nothing is clicked. (The app calls no Pangle method that loads
- * one; see the stand-ins' notes.)
+ * closed. There is no ad screen, so nothing is clicked. TTAdNative.loadFullScreenVideoAd makes
+ * one.
  */
 public class TTFullScreenVideoAd {
     private FullScreenVideoAdInteractionListener listener;

@@ -9,8 +9,7 @@ import android.os.Looper;
  * Stand-in for the Pangle SDK's reward video ad (com.bytedance.sdk.openadsdk), which isn't served
  * to this build. showRewardVideoAd shows the ad once, on the main thread: shown, reward verified
  * (no amount or name, as the request names none), then closed. There is no ad screen, so nothing
- * is clicked, and nothing is downloaded. (The app calls no Pangle method that loads one; see the
- * stand-ins' notes.)
+ * is clicked, and nothing is downloaded. TTAdNative.loadRewardVideoAd makes one.
  */
 public class TTRewardVideoAd {
     private RewardAdInteractionListener listener;

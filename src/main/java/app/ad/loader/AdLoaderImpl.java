@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import ad.model.AdCacheInfo;
 
-import ads.facade.AdLoaderHelper;
+import ads.facade.AdManager2;
 
-import adcache.PageTracker;
+import app.util.AdCacheUtil;
 
 import ads.listener.VideoShowListener;
 import ads.listener.VideoPlayListener;
@@ -16,7 +16,6 @@ import ads.listener.SimpleAdListener;
 import ads.listener.AdSlotConfig;
 import ads.listener.AdShowListener;
 
-import ads.AdManager2;
 import ads.NativeAd2;
 import ads.RewardAd;
 
@@ -26,7 +25,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Adapter from the QfqAdLoader interface onto AdLoaderHelper and PageTracker. Every callback may
+ * Adapter from the QfqAdLoader interface onto ads.facade.AdManager2 and AdCacheUtil. Every callback may
  * be null and is checked before each use, so callers can pass null to ignore results.
  */
 public class AdLoaderImpl implements QfqAdLoader {
@@ -35,19 +34,19 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqSplashGoCallback splashCallback) {
-        AdLoaderHelper.loadSplash(activity, container, adCode, splashCallback);
+        AdManager2.loadSplashAd(activity, container, adCode, splashCallback);
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup parentViewGroup, String adCode, QfqCpuAdCallback callback) {
-        AdLoaderHelper.loadCpuAd(activity, parentViewGroup, adCode, callback);
+        AdManager2.loadCpuAdDefault(activity, parentViewGroup, adCode, callback);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String preDesc, int adCount, String adDesc, QfqVideoCallback callback) {
         // Only the success flag reaches the caller; errMsg is dropped because QfqVideoCallback has
         // no slot for it.
-        AdLoaderHelper.loadVideoWithDialog(activity, type, adCode, preDesc, adCount, adDesc, (success, errMsg) -> {
+        AdManager2.loadVideoWithTextInfo(activity, type, adCode, preDesc, adCount, adDesc, (success, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -56,7 +55,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int type, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        AdLoaderHelper.loadVideoWithDialog(activity, type, adCode, text1, text2, (success, errMsg) -> {
+        AdManager2.loadVideoWithTexts(activity, type, adCode, text1, text2, (success, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -65,7 +64,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback callback) {
-        AdLoaderHelper.loadVideo(activity, type, adCode, (success, errMsg) -> {
+        AdManager2.loadVideoByType(activity, type, adCode, (success, errMsg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -76,7 +75,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String adCode, QfqVideoCallback2 callback) {
         // Unlike the QfqVideoCallback overload, this one also forwards the show event through
         // onAdShow.
-        AdLoaderHelper.loadVideo(activity, type, adCode, new VideoShowListener() {
+        AdManager2.loadVideoByType(activity, type, adCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean b, String s) {
                 if (callback != null) {
@@ -101,7 +100,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadFeed(activity, container, adCode, new SimpleAdListener() {
+        AdManager2.loadFeedAdInGroup(activity, container, adCode, new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 // The base listener runs before the caller's callback.
@@ -123,7 +122,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadFeed(activity, container, adCode, new SimpleAdListener() {
+        AdManager2.loadFeedAdInGroup(activity, container, adCode, new SimpleAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -152,10 +151,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    PageTracker.loadFeed(activity, adCode);
+                    AdCacheUtil.loadFeed(activity, adCode);
                     break;
                 case 1:
-                    PageTracker.loadSplash(activity, adCode);
+                    AdCacheUtil.loadSplash(activity, adCode);
                     break;
                 // The default label shares case 2's break, so unknown types fall through to a
                 // no-op.
@@ -163,16 +162,16 @@ public class AdLoaderImpl implements QfqAdLoader {
                 case 2:
                     break;
                 case 3:
-                    PageTracker.loadInteractionDefault(activity, adCode);
+                    AdCacheUtil.loadInteractionDefault(activity, adCode);
                     break;
                 case 4:
-                    PageTracker.loadVideo(activity, adCode);
+                    AdCacheUtil.loadVideo(activity, adCode);
                     break;
                 case 5:
-                    PageTracker.loadFullScreen(activity, adCode);
+                    AdCacheUtil.loadFullScreen(activity, adCode);
                     break;
                 case 6:
-                    PageTracker.loadNativeFeed(activity, adCode);
+                    AdCacheUtil.loadNativeFeed(activity, adCode);
                     break;
             }
         } catch (Throwable e) {
@@ -190,19 +189,19 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    return PageTracker.isFeedCached(activity, adCode);
+                    return AdCacheUtil.isFeedCached(activity, adCode);
                 case 1:
-                    return PageTracker.isSplashCached(activity, adCode);
+                    return AdCacheUtil.isSplashCached(activity, adCode);
                 case 2:
                     break;
                 case 3:
-                    return PageTracker.isInteractionCached(activity, adCode);
+                    return AdCacheUtil.isInteractionCached(activity, adCode);
                 case 4:
-                    return PageTracker.isVideoCached(activity, adCode);
+                    return AdCacheUtil.isVideoCached(activity, adCode);
                 case 5:
-                    return PageTracker.isFullScreenCached(activity, adCode);
+                    return AdCacheUtil.isFullScreenCached(activity, adCode);
                 case 6:
-                    return PageTracker.isNativeFeedCached(activity, adCode);
+                    return AdCacheUtil.isNativeFeedCached(activity, adCode);
             }
         } catch (Throwable e) {
             Log.w("QfqAdLoader", "check ad cached error:" + e);
@@ -214,7 +213,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback qfqInteractionCallback) {
-        AdLoaderHelper.loadInteractionAd(activity, adType, adCode, true, new NativeAd2.NativeAdListener() {
+        AdManager2.loadInteractionAd(activity, adType, adCode, true, new NativeAd2.NativeAdListener() {
             @Override
             public void onAdShow() {
                 if (qfqInteractionCallback != null) {
@@ -255,15 +254,15 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqFeedCallback callback) {
-        AdLoaderHelper.loadNativeFeed(activity, adType, container, width, height, adCode, callback);
+        AdManager2.loadFeedSized(activity, adType, container, width, height, adCode, callback);
     }
 
     @Override
     public void cacheMixVideo(Activity activity, String videoAdCode, String fullAdCode) {
         // Queues the full-screen ad before the rewarded video. Both are cached, matching the pair
         // that loadMixVideo later requests.
-        PageTracker.loadFullScreen(activity, fullAdCode);
-        PageTracker.loadVideo(activity, videoAdCode);
+        AdCacheUtil.loadFullScreen(activity, fullAdCode);
+        AdCacheUtil.loadVideo(activity, videoAdCode);
     }
 
     @Override
@@ -317,9 +316,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 uses the pre-description, count and unit overload. Any other value uses
         // the two-text overload.
         if (config.getDialogType() == 1) {
-            AdLoaderHelper.loadVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
+            AdManager2.loadVideoWithTextInfo(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), listener);
         } else {
-            AdLoaderHelper.loadVideoWithDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
+            AdManager2.loadVideoWithTexts(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), listener);
         }
     }
 
@@ -334,7 +333,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // autoCache maps to preload and autoBackup maps to clickable; the container comes from the
         // config.
-        AdLoaderHelper.loadInteractionFull(config.getActivity(),
+        AdManager2.loadFullInteraction(config.getActivity(),
                 new AdSlotConfig().setPlacementId(config.getAdCode())
                         .setContainer(config.getContainer())
                         .setPreload(config.isAutoCache())
@@ -367,7 +366,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         // Same flag mapping as the interaction ad, plus orientation from isVertical.
-        AdLoaderHelper.loadRewardedVideo(config.getActivity(),
+        AdManager2.loadRewardedVideo(config.getActivity(),
                 new AdSlotConfig().setPlacementId(config.getAdCode())
                         .setVertical(config.isVertical())
                         .setPreload(config.isAutoCache())
@@ -407,7 +406,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         // Calls show rather than load; the slot settings are the same as for rewarded video.
-        AdLoaderHelper.showFullscreenVideo(config.getActivity(),
+        AdManager2.loadFullScreenVideo(config.getActivity(),
                 new AdSlotConfig().setPlacementId(config.getAdCode())
                         .setVertical(config.isVertical())
                         .setPreload(config.isAutoCache())
@@ -448,7 +447,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String asd = "loadMixVideo:" + config.getAdCode();
         // The provider receives both ad codes, so it can serve either one as a single reward ad.
-        RewardAd mixAdLoader = AdManager2.getAdProvider().getRewardAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        RewardAd mixAdLoader = ads.AdManager2.getAdProvider().getRewardAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
         // A missing loader is reported as a failed response instead of throwing.
         if (mixAdLoader == null) {

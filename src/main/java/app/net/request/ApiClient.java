@@ -12,7 +12,7 @@ import app.ad.AdService;
 import app.ads3.AdSdkManager;
 import app.device.DeviceUtils2;
 import app.home.launch.BaseQfqApplication;
-import com.android.volley.toolbox.Volley;
+import httptoolbox.RequestQueueFactory;
 import com.android.volley.RequestQueue;
 
 /**
@@ -28,7 +28,7 @@ public class ApiClient {
      * application context.
      */
     private ApiClient() {
-        requestQueue = Volley.newRequestQueue(BaseQfqApplication.sInstance.getApplicationContext());
+        requestQueue = RequestQueueFactory.newQueue(BaseQfqApplication.sInstance.getApplicationContext());
     }
 
     /**

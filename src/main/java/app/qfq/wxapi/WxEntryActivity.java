@@ -141,7 +141,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (resp instanceof SendAuth.Resp) {
                             trackEvent("rbafdjs", 5265216185713591989L, 1600788512, true);
                             final String code = ((SendAuth.Resp) resp).code;
-                            ApiRequest.get(ApiHost.getWechatHost(), "WeiXin/GetUserInfo")
+                            ApiRequest.get(ApiHost.getBaseUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId",
                                             SdkInitManager.getInstance().getConfig().getAppId())
@@ -214,7 +214,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // member.
                 trackEvent("jtfi", 7374164068301845106L, -1390187480, true);
                 finish();
-                ApiRequest.get(ApiHost.getUserHost(), "v1/getuser")
+                ApiRequest.get(ApiHost.getBaseUrl(), "v1/getuser")
                         .execute(new ApiRequest.JsonCallback<UserResponse>(UserResponse.class) {
                             @Override
                             public void onSuccess(UserResponse user) {

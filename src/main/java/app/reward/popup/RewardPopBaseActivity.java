@@ -210,7 +210,7 @@ public abstract class RewardPopBaseActivity extends AbstractAdActivity implement
         closeView.setEnabled(false);
         dummyTrue(-8264330763841786604L, 0.11386919837630616);
         long min = sec > 0 ? (sec + 1) * 1000L : 4000L;
-        closeTimer = new CountDownTimer(min, 1000) {
+        countDownTimer = new CountDownTimer(min, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (popData.closeButton != null && popData.closeButton.visible == 1) {
@@ -240,7 +240,7 @@ public abstract class RewardPopBaseActivity extends AbstractAdActivity implement
         };
         dummyCall(-642505564, 0.9064825481286585, -5595550112709616505L, "");
 
-        return closeTimer;
+        return countDownTimer;
     }
 
     public void bindTitleAndAd(float scale, int adSize) {

@@ -105,6 +105,52 @@ public final class SdkInitManager {
         QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
     }
 
+    /** A WeChat sign-in failed: the user is told why and the stored WeChat identity is dropped. */
+    public void handleLoginError(String message) {
+        if (application != null) {
+            clearLoginPrefs(application);
+            app.device.ToastUtil.showShort(application, message);
+        }
+    }
+
+    /**
+     * Signs in to the app's account with the WeChat identity just stored; on success the sign-in
+     * request is done and the login listener hears of it.
+     */
+    public void autoLogin(Context context) {
+        ads.AccountManager accountManager = AdManager2.getAccountManager();
+        if (accountManager == null) {
+            handleLoginError("登陆失败");
+            return;
+        }
+        accountManager.loginWithType("wechat", new ads.AccountManager.AccountCallback() {
+            @Override
+            public void onAccountError(String errorMessage) {
+                handleLoginError(errorMessage);
+            }
+
+            @Override
+            public void onAccountSuccess(ad.model.UserInfo userInfo, String sessionToken) {
+                QfqPreferencesUtil.putBoolean(context, "login_with_wx_once", false);
+                if (loginListener != null) {
+                    loginListener.onEvent();
+                }
+            }
+        });
+    }
+
+    /** Binds the WeChat identity just stored to the signed-in account and reports the outcome. */
+    public void bindWechatInfo(Context context) {
+        String openId = QfqPreferencesUtil.getString(context, "login_wx_openid");
+        ads.AccountManager accountManager = AdManager2.getAccountManager();
+        boolean bound = accountManager != null && openId != null && !openId.isEmpty();
+        if (bound) {
+            accountManager.bindAccount("wechat", openId);
+        }
+        QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", bound);
+        app.wechat.LiveFlag.getInstance().postValue(bound);
+    }
+
     public String getWeChatAppId(Context context) {
         ad.model.AdConfig2 serverConfig = AdManager2.getAdService().getAdService();
         return serverConfig == null ? null : serverConfig.getWeChatAppID();
@@ -148,6 +194,14 @@ public final class SdkInitManager {
 
         public String getAppPackage() {
             return context == null ? null : context.getPackageName();
+        }
+
+        /**
+         * Whether the app is signing in with WeChat (as opposed to binding WeChat to an account it
+         * is already signed in with).
+         */
+        public boolean isLoggedIn() {
+            return context != null && QfqPreferencesUtil.getBoolean(context, "login_with_wx_once");
         }
     }
 }

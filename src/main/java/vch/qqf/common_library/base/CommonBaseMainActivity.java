@@ -189,4 +189,35 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity implemen
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
+
+    /** Whether startup is complete (the tabs are built and the screen reported ready). */
+    public boolean isLoaded() {
+        return LaunchConfig.getInstance().isReady();
+    }
+
+    /** Whether a bottom tab shows the page whose URL ends with url. */
+    public boolean hasTab(String url) {
+        return tabLayout != null && tabLayout.findPositionByUrl(url) >= 0;
+    }
+
+    /**
+     * Switches to the tab of url (a page asked); then, when callbackName is given, calls that function in the web
+     * pages shown in this screen.
+     */
+    public void selectTab(String url, String callbackName) {
+        int position = tabLayout == null ? -1 : tabLayout.findPositionByUrl(url);
+        if (position < 0) {
+            return;
+        }
+        tabLayout.setCurPage(position);
+        if (android.text.TextUtils.isEmpty(callbackName)) {
+            return;
+        }
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof app.web.BrowserFragment && fragment.isAdded()) {
+                ((app.web.BrowserFragment) fragment).runJs("javascript:if(typeof window." + callbackName
+                        + "==='function'){window." + callbackName + "();}");
+            }
+        }
+    }
 }

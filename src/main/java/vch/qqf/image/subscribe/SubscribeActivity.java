@@ -54,7 +54,7 @@ import app.dialog.LoadingDialog;
 
 import app.web.WebConfigBuilder;
 
-import loading.LoadingManager;
+import app.widget.LoadingManager;
 
 import navigation.Navigator;
 
@@ -344,7 +344,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                         if (success) {
                             // The loading state stays up until queryPayResult ends, which
                             // dismisses it and closes the page.
-                            LoadingManager.getInstance().showLoading(SubscribeActivity.this, true);
+                            LoadingManager.getInstance().show(SubscribeActivity.this, null);
                             loadingDialog.showWithTip("支付结果查询中");
                             reportPayEvent("pay_success", "订单支付成功->" + selectedTypeName);
                             reportPayEvent("pay_amount", "订单支付金额->" + amount);

@@ -1,0 +1,13 @@
+package com.tencent.smtt.export.external.interfaces;
+
+import java.io.InputStream;
+
+/**
+ * Stand-in for the X5 web view's response type: the same as android.webkit's.
+ */
+public class WebResourceResponse extends android.webkit.WebResourceResponse {
+
+    public WebResourceResponse(String mimeType, String encoding, InputStream data) {
+        super(mimeType, encoding, data);
+    }
+}
