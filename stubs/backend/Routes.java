@@ -1,6 +1,11 @@
 package backend;
 
 import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * What the backend stand-in answers, path by path, in the app's API envelope {"status", "model"}.
@@ -17,13 +22,53 @@ public final class Routes {
               {"name": "QFQ_MINE", "title": "我的", "normalColor": "#757575", "selectedColor": "#FF5722"}
             ]}""";
 
+    /** Accounts by the device or platform id they signed in with. */
+    private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
+
     LocalBackend.Response handle(LocalBackend.Request request) {
         String path = request.url.getPath();
+        if (path.endsWith("/v1/login")) {
+            return login(body(request));
+        }
+        if (path.endsWith("/v1/bindAccount") || path.endsWith("/v1/accountEvent")) {
+            return ok("null");
+        }
         if (path.endsWith("/v1/GetAdConfig")) {
             return ok(String.format(Locale.ROOT,
                     "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s}", TABS, TABS));
         }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
+    }
+
+    private LocalBackend.Response login(JSONObject body) {
+        String key = body.optString("type") + ":" + body.optString("deviceId");
+        boolean isNew = !users.containsKey(key);
+        JSONObject user = users.computeIfAbsent(key, k -> {
+            JSONObject created = new JSONObject();
+            String id = "u" + (users.size() + 1);
+            put(created, "id", id);
+            put(created, "coin", 0);
+            put(created, "token", "token-" + id);
+            return created;
+        });
+        put(user, "isNewMember", isNew);
+        return ok(user.toString());
+    }
+
+    private static JSONObject body(LocalBackend.Request request) {
+        try {
+            return request.body.isEmpty() ? new JSONObject() : new JSONObject(request.body);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    private static void put(JSONObject object, String key, Object value) {
+        try {
+            object.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     private static LocalBackend.Response ok(String model) {

@@ -66,10 +66,11 @@ public final class SdkRuntime {
         });
     }
 
-    /** Hands out the ad layer's own parts: the ad provider and the pop-up ad launcher. */
+    /** Hands out the ad layer's own parts: the ad provider, the pop-up ad launcher and the user's account. */
     private static void startAdLayer() {
         AdRuntime.setProvider(new AdServiceImpl());
         AdRuntime.setConsentManager(new ActivityAdLauncher());
+        AdRuntime.setAccountManager(new AccountService());
     }
 
     /**

@@ -9,14 +9,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import backend.LocalBackend;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import org.junit.BeforeClass;
@@ -61,13 +58,14 @@ public class Start {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        LocalBackend.start(new File("target"));
+        AppRun.startBackend();
     }
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        AppRun.installProviders();
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
             tap = tap.trim();
@@ -87,7 +85,7 @@ public class Start {
             }
             if ("background".equals(tap)) {
                 controller.pause().stop();
-                settle();
+                AppRun.settle();
                 System.out.println("  " + activity.getClass().getName() + " is in the background");
                 continue;
             } else if ("foreground".equals(tap)) {
@@ -102,7 +100,7 @@ public class Start {
                 }
                 view.performClick();
             }
-            settle();
+            AppRun.settle();
             followOrShow();
         }
     }
@@ -135,7 +133,7 @@ public class Start {
             name = info.activityInfo.name;
         }
         screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
-        settle();
+        AppRun.settle();
         followOrShow();
     }
 
@@ -171,16 +169,8 @@ public class Start {
         } catch (RuntimeException notStartedForResult) {
             // the screen below asked for no result
         }
-        settle();
+        AppRun.settle();
         followOrShow();
-    }
-
-    /** Lets the app's background work and timers run: real time for its threads, clock time for its looper. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
     }
 
     private View find(Activity activity, String idName) {

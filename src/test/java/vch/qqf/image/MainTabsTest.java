@@ -1,0 +1,60 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+import app.splash.PrivacyActivity;
+import app.tabs.TabLayout2;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRun.startBackend();
+    }
+
+    @Test
+    public void aLaterStartShowsTheServedTabsAndATapSwitchesThePage() throws Exception {
+        AppRun.installProviders();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<PrivacyActivity> privacy = AppRun.openNext(first.get(), PrivacyActivity.class);
+        privacy.get().findViewById(R.id.tv_positive).performClick();
+        AppRun.returnResult(first.get(), privacy.get(), privacy.get().getIntent());
+        AppRun.settle();
+        first.pause().stop().destroy();
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+        AppRun.settle();
+
+        TabLayout2 tabs = main.get().findViewById(R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        }
+        assertEquals(Arrays.asList("首页", "活动", "我的"), titles);
+        assertEquals(0, tabs.getCurPageIndex());
+        assertTrue(tabs.getModule(0).isShowing());
+
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        AppRun.settle();
+
+        assertEquals(1, tabs.getCurPageIndex());
+        assertTrue(tabs.getModule(1).isShowing());
+        assertFalse(tabs.getModule(0).isShowing());
+    }
+}
