@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
  * The host's part of a run, played by Robolectric: it starts the backend stand-in, lets Robolectric create
  * the manifest's Application, opens the launcher Activity (or -Dscreen=class, with -Dextras=k=v,...),
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
- * (views, toasts, dialogs) with a PNG under target/screens/. Besides view id names, -Dtap takes "back"
+ * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
+ * n-th view of that id, e.g. content#2 for the second tab), and "back"
  * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
  * (the launcher icon is tapped again).
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
@@ -173,14 +174,34 @@ public class Start {
         followOrShow();
     }
 
-    private View find(Activity activity, String idName) {
+    /** The shown view with that id name; "name#n" is the n-th of several (1 = first), e.g. a tab's content#2. */
+    private View find(Activity activity, String tap) {
+        int hash = tap.indexOf('#');
+        String idName = hash < 0 ? tap : tap.substring(0, hash);
+        int nth = hash < 0 ? 1 : Integer.parseInt(tap.substring(hash + 1));
         int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
         if (id == 0) {
             return null;
         }
+        java.util.List<View> found = new java.util.ArrayList<>();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
-        return view != null ? view : activity.findViewById(id);
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), id, found);
+        }
+        collect(activity.getWindow().getDecorView(), id, found);
+        return found.size() >= nth ? found.get(nth - 1) : null;
+    }
+
+    private static void collect(View view, int id, java.util.List<View> found) {
+        if (view.getId() == id && view.isShown()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), id, found);
+            }
+        }
     }
 
     private void show(Activity activity) throws Exception {
