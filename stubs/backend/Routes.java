@@ -25,6 +25,9 @@ public final class Routes {
     /** Accounts by the device or platform id they signed in with. */
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
 
+    /** The mediation slots the app preloads: one splash and one reward-video ad unit. */
+    private static final String MEDIA_SLOTS = "\"mediaInfo\": {\"splash\": \"splash-1\", \"reward\": \"reward-1\"}";
+
     LocalBackend.Response handle(LocalBackend.Request request) {
         String path = request.url.getPath();
         if (path.endsWith("/v1/login")) {
@@ -35,7 +38,8 @@ public final class Routes {
         }
         if (path.endsWith("/v1/GetAdConfig")) {
             return ok(String.format(Locale.ROOT,
-                    "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s}", TABS, TABS));
+                    "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s}",
+                    TABS, TABS, MEDIA_SLOTS));
         }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
     }

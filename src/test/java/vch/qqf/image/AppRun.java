@@ -3,6 +3,7 @@ package vch.qqf.image;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -12,9 +13,11 @@ import android.os.Looper;
 import backend.LocalBackend;
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 
 /** What the tests of the app's start share: the backend stand-in, waiting for the app, and screen hand-over. */
 final class AppRun {
@@ -27,11 +30,26 @@ final class AppRun {
     }
 
     /**
+     * Starts the app's process as Android would: the content providers the manifest declares are created,
+     * and the process has a running task (Robolectric reports none unless told).
+     */
+    static void startProcess() throws Exception {
+        installProviders();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        shadowOf(task).setTaskInfo(info);
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(task));
+    }
+
+    /**
      * Creates the content providers the manifest declares, as Android does when it starts the app's
      * process (Robolectric creates them only when first asked for): androidx.startup's provider starts
      * the process lifecycle, for one.
      */
-    static void installProviders() throws Exception {
+    private static void installProviders() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
@@ -40,11 +58,27 @@ final class AppRun {
         }
     }
 
-    /** Lets the app's network threads and its main-looper timers run for about a second and a half. */
+    /** Lets the app's network threads and its main-looper timers run: about 1.5 s of real and 3 s of app time. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
+        settle(30);
+    }
+
+    /** Lets the app run for the given number of steps of 50 ms real and 100 ms app time. */
+    static void settle(int steps) throws InterruptedException {
+        for (int i = 0; i < steps; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Lets the app run in short steps until the condition holds (at most 10 s of real time). */
+    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("the app never got there");
         }
     }
 
@@ -55,6 +89,17 @@ final class AppRun {
             throw new AssertionError("expected " + expected.getSimpleName() + " to be started, got " + next);
         }
         return Robolectric.buildActivity(expected, next).setup();
+    }
+
+    /** A first start of the app up to the user's consent on the privacy screen; returns the main screen. */
+    static ActivityController<MainActivity> agreeOnFirstStart() throws Exception {
+        startProcess();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<app.splash.PrivacyActivity> privacy = openNext(main.get(), app.splash.PrivacyActivity.class);
+        privacy.get().findViewById(R.id.tv_positive).performClick();
+        returnResult(main.get(), privacy.get(), privacy.get().getIntent());
+        privacy.pause().stop().destroy();
+        return main;
     }
 
     /** Hands a finished screen's result back to the screen that started it for a result. */

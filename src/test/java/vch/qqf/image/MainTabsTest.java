@@ -2,10 +2,10 @@ package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 import app.splash.PrivacyActivity;
 import app.tabs.TabLayout2;
@@ -29,17 +29,14 @@ public class MainTabsTest {
 
     @Test
     public void aLaterStartShowsTheServedTabsAndATapSwitchesThePage() throws Exception {
-        AppRun.installProviders();
-        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        ActivityController<PrivacyActivity> privacy = AppRun.openNext(first.get(), PrivacyActivity.class);
-        privacy.get().findViewById(R.id.tv_positive).performClick();
-        AppRun.returnResult(first.get(), privacy.get(), privacy.get().getIntent());
+        ActivityController<MainActivity> first = AppRun.agreeOnFirstStart();
         AppRun.settle();
         first.pause().stop().destroy();
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        assertNull(shadowOf(main.get()).getNextStartedActivity());
         AppRun.settle();
+        Intent next = shadowOf(main.get()).getNextStartedActivity();
+        assertTrue(next == null || !PrivacyActivity.class.getName().equals(next.getComponent().getClassName()));
 
         TabLayout2 tabs = main.get().findViewById(R.id.bottom_tab_view);
         List<String> titles = new ArrayList<>();

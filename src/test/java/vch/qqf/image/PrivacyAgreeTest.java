@@ -25,7 +25,7 @@ public class PrivacyAgreeTest {
 
     @Test
     public void agreeingOnTheFirstStartOpensTheMainScreenWithItsTabs() throws Exception {
-        AppRun.installProviders();
+        AppRun.startProcess();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<PrivacyActivity> privacy = AppRun.openNext(main.get(), PrivacyActivity.class);
 

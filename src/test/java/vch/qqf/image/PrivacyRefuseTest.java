@@ -19,7 +19,7 @@ public class PrivacyRefuseTest {
 
     @Test
     public void refusingShowsTheSecondPanelAndRefusingAgainEndsTheApp() throws Exception {
-        AppRun.installProviders();
+        AppRun.startProcess();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<PrivacyActivity> privacy = AppRun.openNext(main.get(), PrivacyActivity.class);
 

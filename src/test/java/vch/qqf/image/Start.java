@@ -66,7 +66,7 @@ public class Start {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        AppRun.installProviders();
+        AppRun.startProcess();
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
             tap = tap.trim();
@@ -134,7 +134,7 @@ public class Start {
             name = info.activityInfo.name;
         }
         screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
-        AppRun.settle();
+        AppRun.settle(5);
         followOrShow();
     }
 
@@ -155,6 +155,11 @@ public class Start {
         }
         if (!activity.isFinishing()) {
             show(activity);
+            // a screen may go on by itself (a splash ends, a page loads): follow it while it does
+            AppRun.settle();
+            if (activity.isFinishing() || shadowOf(activity).peekNextStartedActivity() != null) {
+                followOrShow();
+            }
             return;
         }
         System.out.println(activity.getClass().getName() + " finished");

@@ -1,6 +1,8 @@
 package vch.qqf.common_library.application;
 
 import app.home.launch.BaseQfqApplication;
+import app.splash.SplashActivity;
+import app.splash.SplashConfig;
 import config.AppConfig;
 import sdk.SdkConfig;
 
@@ -18,6 +20,14 @@ public abstract class CommonApplication extends BaseQfqApplication {
     @Override
     public AppConfig createConfig() {
         return getServerConfig();
+    }
+
+    /** The splash ads show in the app's splash screen. */
+    @Override
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = new SplashConfig();
+        config.setSplashActivity(SplashActivity.class);
+        return config;
     }
 
     private android.app.Activity topActivity;

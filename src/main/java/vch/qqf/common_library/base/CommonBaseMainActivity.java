@@ -29,8 +29,9 @@ import vch.qqf.image.R;
 
 /**
  * The main tab screen. On a first start it waits for the privacy consent; then, once the SDK layer has
- * loaded the server configuration, it builds the bottom tabs and, a moment later, reports itself ready
- * (message 2), which runs the startup flow of the subclass through onStateChanged.
+ * loaded the server configuration, it builds the bottom tabs and shows the app-open splash ad. When the
+ * splash has ended it reports itself ready a moment later (message 2), which runs the startup flow of the
+ * subclass through onStateChanged.
  */
 public abstract class CommonBaseMainActivity extends CommonBaseActivity implements SplashListener {
     public static final int STATE_READY = 0;
@@ -83,7 +84,7 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity implemen
         SplashManager.getInstance().addListener(this);
         SdkInitManager.getInstance().addCallback(success -> {
             tabLayout.init(this);
-            handler.sendEmptyMessageDelayed(MSG_READY, READY_DELAY_MS);
+            SplashManager.startDefaultSplash(this);
         });
     }
 
@@ -135,9 +136,13 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity implemen
         onStateChanged(STATE_READY);
     }
 
+    /** A splash ended: the app is ready a moment later, unless it is already. */
     @Override
     public void onStateChanged(int state) {
         updateState();
+        if (!LaunchConfig.getInstance().isReady() && !handler.hasMessages(MSG_READY)) {
+            handler.sendEmptyMessageDelayed(MSG_READY, READY_DELAY_MS);
+        }
     }
 
     @Override
