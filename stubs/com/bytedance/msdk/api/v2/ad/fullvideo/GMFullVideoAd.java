@@ -1,28 +1,18 @@
 package com.bytedance.msdk.api.v2.ad.fullvideo;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stand-in for the GroMore mediation SDK's full-screen video ad
- * (com.bytedance.msdk.api.v2.ad.fullvideo), which isn't served to this build. loadAd fills the ad
- * from the request (its ad unit id, price "0") and reports loaded, then cached, on the main thread.
- * showFullAd shows a loaded ad once: shown, then closed. There is no ad screen, so nothing is
- * clicked.
+ * (com.bytedance.msdk.api.v2.ad.fullvideo), which isn't served to this build. loadAd reports
+ * loaded, then cached. showFullAd shows a loaded ad once: shown, then closed. There is no ad
+ * screen, so nothing is clicked.
  */
 public class GMFullVideoAd extends GMBaseAd {
     private final String adUnitId;
-    private GMAdEcpmInfo ecpm;
-    private boolean ready;
-    private boolean shown;
     private GMFullVideoAdListener listener;
 
     public GMFullVideoAd(Activity activity, String adUnitId) {
@@ -30,32 +20,12 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotFullVideo slot, GMFullVideoAdLoadCallback callback) {
-        GMAdEcpmInfo loaded = new GMAdEcpmInfo(adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ecpm = loaded;
-            ready = true;
+        load(adUnitId, () -> {
             if (callback != null) {
                 callback.onFullVideoAdLoad();
                 callback.onFullVideoCached();
             }
         });
-    }
-
-    public boolean isReady() {
-        return ready;
-    }
-
-    @Override
-    public GMAdEcpmInfo getBestEcpm() {
-        return ecpm;
-    }
-
-    public List<GMAdEcpmInfo> getCacheList() {
-        return ecpm == null ? Collections.emptyList() : Collections.singletonList(ecpm);
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return shown ? ecpm : null;
     }
 
     public String getAdNetworkRitId() {
@@ -67,18 +37,11 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void showFullAd(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            shown = true;
+        show(() -> {
             if (listener != null) {
                 listener.onFullVideoAdShow();
             }
-        });
-        main.post(() -> {
+        }, () -> {
             if (listener != null) {
                 listener.onFullVideoAdClosed();
             }
@@ -86,7 +49,7 @@ public class GMFullVideoAd extends GMBaseAd {
     }
 
     public void destroy() {
-        ready = false;
+        unload();
         listener = null;
     }
 }

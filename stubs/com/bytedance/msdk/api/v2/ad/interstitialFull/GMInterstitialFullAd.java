@@ -1,28 +1,18 @@
 package com.bytedance.msdk.api.v2.ad.interstitialFull;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Stand-in for the GroMore mediation SDK's interstitial-full ad
- * (com.bytedance.msdk.api.v2.ad.interstitialFull), which isn't served to this build. loadAd fills
- * the ad from the request (its ad unit id, price "0") and reports loaded, then cached, on the main
- * thread. showAd shows a loaded ad once: shown, then closed. There is no ad screen, so nothing is
- * clicked.
+ * (com.bytedance.msdk.api.v2.ad.interstitialFull), which isn't served to this build. loadAd reports
+ * loaded, then cached. showAd shows a loaded ad once: shown, then closed. There is no ad screen,
+ * so nothing is clicked.
  */
 public class GMInterstitialFullAd extends GMBaseAd {
     private final String adUnitId;
-    private GMAdEcpmInfo ecpm;
-    private boolean ready;
-    private boolean shown;
     private GMInterstitialFullAdListener listener;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
@@ -30,10 +20,7 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public void loadAd(GMAdSlotInterstitialFull slot, GMInterstitialFullAdLoadCallback callback) {
-        GMAdEcpmInfo loaded = new GMAdEcpmInfo(adUnitId);
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ecpm = loaded;
-            ready = true;
+        load(adUnitId, () -> {
             if (callback != null) {
                 callback.onInterstitialFullAdLoad();
                 callback.onInterstitialFullCached();
@@ -41,40 +28,16 @@ public class GMInterstitialFullAd extends GMBaseAd {
         });
     }
 
-    public boolean isReady() {
-        return ready;
-    }
-
-    @Override
-    public GMAdEcpmInfo getBestEcpm() {
-        return ecpm;
-    }
-
-    public List<GMAdEcpmInfo> getCacheList() {
-        return ecpm == null ? Collections.emptyList() : Collections.singletonList(ecpm);
-    }
-
-    public GMAdEcpmInfo getShowEcpm() {
-        return shown ? ecpm : null;
-    }
-
     public void setAdInterstitialFullListener(GMInterstitialFullAdListener listener) {
         this.listener = listener;
     }
 
     public void showAd(Activity activity) {
-        if (!ready) {
-            return;
-        }
-        ready = false;
-        Handler main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            shown = true;
+        show(() -> {
             if (listener != null) {
                 listener.onInterstitialFullShow();
             }
-        });
-        main.post(() -> {
+        }, () -> {
             if (listener != null) {
                 listener.onInterstitialFullClosed();
             }
@@ -82,7 +45,7 @@ public class GMInterstitialFullAd extends GMBaseAd {
     }
 
     public void destroy() {
-        ready = false;
+        unload();
         listener = null;
     }
 }
