@@ -69,8 +69,9 @@ public class CertificateVerifier
         PublicKeyAndChallenge cert = holder.getPublicKeyAndChallenge();
         SubjectPublicKeyInfo publicKeyInfo = cert.getSubjectPublicKeyInfo();
         try {
-            // The key algorithm comes from the OID in the public key info.
-            KeyFactory keyFactory = KeyFactory.getInstance(publicKeyInfo.getAlgorithm().getAlgorithm().getId(), pkProvider);
+            // The key algorithm comes from the OID in the public key info; a null provider picks any.
+            String keyAlgorithm = publicKeyInfo.getAlgorithm().getAlgorithm().getId();
+            KeyFactory keyFactory = pkProvider == null ? KeyFactory.getInstance(keyAlgorithm) : KeyFactory.getInstance(keyAlgorithm, pkProvider);
             X509EncodedKeySpec xspec = new X509EncodedKeySpec(new DERBitString(publicKeyInfo).getBytes());
             return keyFactory.generatePublic(xspec);
         } catch (Exception ex) {
