@@ -1,8 +1,6 @@
 package app.crypto.signing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -23,9 +21,7 @@ public class CertificateVerifierTest {
 
     @Test
     public void signedPublicKeyAndChallengeVerifiesAndATamperedOneDoesNot() throws Exception {
-        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
-        generator.initialize(1024);
-        KeyPair keys = generator.generateKeyPair();
+        KeyPair keys = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         DERSequence body = new DERSequence(new ASN1Encodable[]{
                 SubjectPublicKeyInfo.getInstance(keys.getPublic().getEncoded()), new DERIA5String("challenge-1")});
         Signature signer = Signature.getInstance("SHA256withRSA");
