@@ -4,6 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -25,8 +26,8 @@ public final class Routes {
     /** Accounts by the device or platform id they signed in with. */
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
 
-    /** The mediation slots the app preloads: one splash and one reward-video ad unit. */
-    private static final String MEDIA_SLOTS = "\"mediaInfo\": {\"splash\": \"splash-1\", \"reward\": \"reward-1\"}";
+    /** The mediation slots the app preloads, by ad type ("splash", "reward"): the ad unit of each. */
+    private final Map<String, String> mediaSlots = new ConcurrentHashMap<>(Map.of("splash", "100001", "reward", "100004"));
 
     LocalBackend.Response handle(LocalBackend.Request request) {
         String path = request.url.getPath();
@@ -38,10 +39,41 @@ public final class Routes {
         }
         if (path.endsWith("/v1/GetAdConfig")) {
             return ok(String.format(Locale.ROOT,
-                    "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s}",
-                    TABS, TABS, MEDIA_SLOTS));
+                    "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, "
+                            + "\"mediaInfo\": %s, \"position\": %s}",
+                    TABS, TABS, new JSONObject(mediaSlots), adPositions()));
         }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
+    }
+
+    // --- ad layer: the ad slots of the app's ad codes, the mediation slots ---
+
+    /** The ad codes the app's screens name, each given an ad unit of the mediation SDK in the ad configuration. */
+    private static final String[] AD_CODES = {"np_feed", "np_award_feed", "checkin_feed", "checkin_multiple_feed",
+            "usercenter_feed", "usercenter_interaction", "after_guide_interaction", "np_fullscreen", "home_tempo_fullscreen"};
+
+    /** Sets the mediation SDK's ad unit for an ad type ("splash", "reward"), as an operator of the backend would. */
+    public void setMediaSlot(String type, String adUnit) {
+        mediaSlots.put(type, adUnit);
+    }
+
+    /**
+     * A position for each ad code, weighted to one channel whose slot list holds one ad unit: the code's place in
+     * the list, 1 to 9 (the app splits a slot list on a separator its code hides, so it takes one character).
+     */
+    private static JSONArray adPositions() {
+        JSONArray positions = new JSONArray();
+        for (int i = 0; i < AD_CODES.length; i++) {
+            JSONObject position = new JSONObject();
+            JSONObject weights = new JSONObject();
+            put(weights, "csj", 1);
+            put(position, "code", AD_CODES[i]);
+            put(position, "boardName", AD_CODES[i]);
+            put(position, "priority2020", weights);
+            put(position, "csj", String.valueOf(i + 1));
+            positions.put(position);
+        }
+        return positions;
     }
 
     private LocalBackend.Response login(JSONObject body) {

@@ -11,7 +11,8 @@ import java.util.List;
  * Stand-in for the Pangle SDK's ad loader (com.bytedance.sdk.openadsdk.TTAdNative), which isn't
  * served to this build. Each feed or express load makes the requested number of ads from the
  * AdSlot (code id, sizes) and hands them to the listener on the main thread; a reward or
- * full-screen video load hands over one video ad the same way.
+ * full-screen video load hands over one video ad the same way. The network issues code ids as digits:
+ * a load that names any other code id fails with error 40006.
  */
 public class TTAdNative {
     private final Context context;
@@ -21,6 +22,9 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(AdSlot slot, FeedAdListener listener) {
+        if (refused(slot, listener::onError)) {
+            return;
+        }
         post(() -> {
             List<TTFeedAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.adCount); i++) {
@@ -39,6 +43,9 @@ public class TTAdNative {
     }
 
     private void loadExpress(AdSlot slot, NativeExpressAdListener listener, boolean interaction) {
+        if (refused(slot, listener::onError)) {
+            return;
+        }
         post(() -> {
             List<TTNativeExpressAd> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, slot.adCount); i++) {
@@ -49,11 +56,26 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        if (refused(slot, listener::onError)) {
+            return;
+        }
         post(() -> listener.onRewardVideoAdLoad(new TTRewardVideoAd()));
     }
 
     public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        if (refused(slot, listener::onError)) {
+            return;
+        }
         post(() -> listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd()));
+    }
+
+    /** Whether the slot names a code id the network doesn't know; if so, its error goes to onError on the main thread. */
+    private static boolean refused(AdSlot slot, java.util.function.BiConsumer<Integer, String> onError) {
+        if (slot.codeId != null && slot.codeId.matches("[0-9]+")) {
+            return false;
+        }
+        post(() -> onError.accept(40006, "code id not found: " + slot.codeId));
+        return true;
     }
 
     private static void post(Runnable runnable) {

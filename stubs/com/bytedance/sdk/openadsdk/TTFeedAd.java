@@ -8,16 +8,18 @@ import java.util.List;
 
 /**
  * Stand-in for the Pangle SDK's feed ad (com.bytedance.sdk.openadsdk.TTFeedAd), which isn't served
- * to this build. A request that gives an image size gets a large-image ad (mode 3) with no
- * material: no title, description, logo or images, and no video, so the video listener is never
- * called.
+ * to this build. A request that gives an image size gets a large-image ad (mode 3) whose title and
+ * description are made from the request's code id; it has no logo or images (nothing is fetched) and
+ * no video, so the video listener is never called.
  */
 public class TTFeedAd extends TTNativeAd {
     private static final int IMAGE_MODE_LARGE = 3;
 
     private final int imageMode;
+    private final String codeId;
 
     TTFeedAd(AdSlot slot) {
+        codeId = slot.codeId;
         imageMode = slot.imageWidth > 0 && slot.imageHeight > 0 ? IMAGE_MODE_LARGE : 0;
     }
 
@@ -26,11 +28,11 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public String getTitle() {
-        return null;
+        return "Ad " + codeId;
     }
 
     public String getDescription() {
-        return null;
+        return "Feed ad of code " + codeId;
     }
 
     public Bitmap getAdLogo() {

@@ -34,8 +34,9 @@ import org.robolectric.shadows.ShadowToast;
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab), and "back"
- * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
- * (the launcher icon is tapped again).
+ * (the Back key), "background" / "foreground" (the app leaves / returns to the screen), "relaunch"
+ * (the launcher icon is tapped again) and "wait" (the app runs on for 3 s, then the screen is shown); a
+ * disabled view isn't tapped. -Dagreed: the user agreed to the privacy terms on an earlier start.
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,9 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         AppRun.startProcess();
+        if (Boolean.getBoolean("agreed")) {
+            agreeOnEarlierStart();
+        }
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
             tap = tap.trim();
@@ -93,10 +97,14 @@ public class Start {
                 controller.restart().resume();
             } else if ("back".equals(tap)) {
                 activity.onBackPressed();
-            } else {
+            } else if (!"wait".equals(tap)) {
                 View view = find(activity, tap);
                 if (view == null) {
                     System.out.println("  no such view shown");
+                    continue;
+                }
+                if (!view.isEnabled()) {
+                    System.out.println("  the view is disabled: the tap does nothing");
                     continue;
                 }
                 view.performClick();
@@ -104,6 +112,18 @@ public class Start {
             AppRun.settle();
             followOrShow();
         }
+    }
+
+    /**
+     * -Dagreed: the user agreed to the privacy terms on an earlier start. The agreement is played on the privacy
+     * screen, and the app's work that waits for it (the ad layer's start) runs before the first screen opens.
+     */
+    private static void agreeOnEarlierStart() throws InterruptedException {
+        ActivityController<app.splash.PrivacyActivity> privacy = Robolectric.buildActivity(app.splash.PrivacyActivity.class).setup();
+        privacy.get().findViewById(R.id.tv_positive).performClick();
+        privacy.pause().stop().destroy();
+        System.out.println("agreed to the privacy terms");
+        AppRun.settle();
     }
 
     private Intent firstIntent(Application app) {
@@ -114,13 +134,28 @@ public class Start {
         if (intent == null) {
             throw new IllegalStateException("no launcher Activity in the manifest: name one with -Dscreen=<class>");
         }
-        for (String pair : System.getProperty("extras", "").split(",")) {
+        for (String pair : System.getProperty("extras", "").split(",(?![^{]*})")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+            if (eq >= 0) {
+                putExtra(intent, pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
             }
         }
         return intent;
+    }
+
+    /** A string extra; "@Class{json}" is an object of that Serializable class, made from the JSON by Gson. */
+    private static void putExtra(Intent intent, String key, String value) {
+        int brace = value.indexOf('{');
+        if (!value.startsWith("@") || brace < 0) {
+            intent.putExtra(key, value);
+            return;
+        }
+        try {
+            Class<?> type = Class.forName(value.substring(1, brace));
+            intent.putExtra(key, (java.io.Serializable) new com.google.gson.Gson().fromJson(value.substring(brace), type));
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("no such class in -Dextras: " + value, e);
+        }
     }
 
     private void open(Intent intent) throws Exception {

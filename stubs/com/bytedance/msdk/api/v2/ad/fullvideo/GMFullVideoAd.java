@@ -25,6 +25,10 @@ public class GMFullVideoAd extends GMBaseAd {
                 callback.onFullVideoAdLoad();
                 callback.onFullVideoCached();
             }
+        }, error -> {
+            if (callback != null) {
+                callback.onFullVideoLoadFail(error);
+            }
         });
     }
 

@@ -25,6 +25,10 @@ public class GMInterstitialFullAd extends GMBaseAd {
                 callback.onInterstitialFullAdLoad();
                 callback.onInterstitialFullCached();
             }
+        }, error -> {
+            if (callback != null) {
+                callback.onInterstitialFullLoadFail(error);
+            }
         });
     }
 

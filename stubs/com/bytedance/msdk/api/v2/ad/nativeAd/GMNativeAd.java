@@ -20,7 +20,8 @@ import java.util.List;
  * isn't served to this build. GMUnifiedNativeAd makes it from the request. A request with image
  * height 0 asks for an SDK-rendered (express) ad: render() builds an empty view of the requested
  * width, reports render success, then shown. Otherwise it is a self-render ad in large-image mode
- * with no material (no title, texts, icon or images): registerView reports shown. Either way
+ * whose texts are made from its ad unit id (title, description, source, button text; no icon or
+ * images, as nothing is fetched): registerView reports shown. Either way
  * clicks are reported when a registered view or the express view is clicked. It has no dislike
  * dialog.
  */
@@ -51,15 +52,15 @@ public class GMNativeAd {
     }
 
     public String getTitle() {
-        return null;
+        return "Ad " + ecpm.getAdNetworkRitId();
     }
 
     public String getDescription() {
-        return null;
+        return "Native ad of unit " + ecpm.getAdNetworkRitId();
     }
 
     public String getSource() {
-        return null;
+        return "GroMore";
     }
 
     public String getIconUrl() {
@@ -75,7 +76,7 @@ public class GMNativeAd {
     }
 
     public String getActionText() {
-        return null;
+        return "Open";
     }
 
     public int getInteractionType() {

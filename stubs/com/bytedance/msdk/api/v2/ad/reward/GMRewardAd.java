@@ -25,6 +25,10 @@ public class GMRewardAd extends GMBaseAd {
                 callback.onRewardVideoAdLoad();
                 callback.onRewardVideoCached();
             }
+        }, error -> {
+            if (callback != null) {
+                callback.onRewardVideoLoadFail(error);
+            }
         });
     }
 

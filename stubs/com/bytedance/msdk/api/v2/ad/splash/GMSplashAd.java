@@ -7,13 +7,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.GMBaseAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 /**
  * Stand-in for the GroMore mediation SDK's splash ad (com.bytedance.msdk.api.v2.ad.splash), which
  * isn't served to this build. loadAd gives the ad a price record for its ad unit id (price "0")
- * and reports loaded on the main thread; it never times out. showAd shows a loaded ad once: it adds a
+ * and reports loaded on the main thread (an ad unit the network doesn't know fails, see GMBaseAd); it
+ * never times out. showAd shows a loaded ad once: it adds a
  * plain grey view filling the container, reports shown, and dismissed after 3 s unless destroyed
  * first. A click on that view is reported as a click; there is no skip button.
  */
@@ -40,7 +43,14 @@ public class GMSplashAd {
 
     public void loadAd(GMAdSlotSplash slot, GMSplashAdLoadCallback callback) {
         GMAdEcpmInfo loaded = new GMAdEcpmInfo(adUnitId);
+        AdError error = GMBaseAd.unknownUnit(adUnitId);
         main.post(() -> {
+            if (error != null) {
+                if (callback != null) {
+                    callback.onSplashAdLoadFail(error);
+                }
+                return;
+            }
             ecpm = loaded;
             ready = true;
             if (callback != null) {
