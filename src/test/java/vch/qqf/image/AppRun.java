@@ -102,6 +102,17 @@ final class AppRun {
         return main;
     }
 
+    /**
+     * The user agreed to the privacy terms (on the privacy screen, as on an earlier start); the app's work that
+     * waits for the agreement, such as the ad layer's start and its configuration from the backend, then runs.
+     */
+    static void agreePrivacy() throws InterruptedException {
+        ActivityController<app.splash.PrivacyActivity> privacy = Robolectric.buildActivity(app.splash.PrivacyActivity.class).setup();
+        privacy.get().findViewById(R.id.tv_positive).performClick();
+        privacy.pause().stop().destroy();
+        settle();
+    }
+
     /** Hands a finished screen's result back to the screen that started it for a result. */
     static void returnResult(Activity caller, Activity finished, Intent startIntent) {
         shadowOf(caller).receiveResult(startIntent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());

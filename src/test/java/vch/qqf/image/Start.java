@@ -119,11 +119,8 @@ public class Start {
      * screen, and the app's work that waits for it (the ad layer's start) runs before the first screen opens.
      */
     private static void agreeOnEarlierStart() throws InterruptedException {
-        ActivityController<app.splash.PrivacyActivity> privacy = Robolectric.buildActivity(app.splash.PrivacyActivity.class).setup();
-        privacy.get().findViewById(R.id.tv_positive).performClick();
-        privacy.pause().stop().destroy();
+        AppRun.agreePrivacy();
         System.out.println("agreed to the privacy terms");
-        AppRun.settle();
     }
 
     private Intent firstIntent(Application app) {
@@ -134,10 +131,19 @@ public class Start {
         if (intent == null) {
             throw new IllegalStateException("no launcher Activity in the manifest: name one with -Dscreen=<class>");
         }
-        for (String pair : System.getProperty("extras", "").split(",(?![^{]*})")) {
-            int eq = pair.indexOf('=');
-            if (eq >= 0) {
-                putExtra(intent, pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+        String extras = System.getProperty("extras", "") + ",";
+        int depth = 0;
+        int start = 0;
+        for (int i = 0; i < extras.length(); i++) {
+            char c = extras.charAt(i);
+            depth += c == '{' ? 1 : c == '}' ? -1 : 0;
+            if (c == ',' && depth == 0) {
+                String pair = extras.substring(start, i);
+                int eq = pair.indexOf('=');
+                if (eq >= 0) {
+                    putExtra(intent, pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                }
+                start = i + 1;
             }
         }
         return intent;

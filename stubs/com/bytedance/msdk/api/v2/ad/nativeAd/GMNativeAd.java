@@ -79,8 +79,9 @@ public class GMNativeAd {
         return "Open";
     }
 
+    /** A click opens the ad's landing page (type 3), the one interaction the stand-in has. */
     public int getInteractionType() {
-        return 0;
+        return 3;
     }
 
     public boolean hasDislike() {
