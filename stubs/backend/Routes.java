@@ -38,10 +38,38 @@ public final class Routes {
         }
         if (path.endsWith("/v1/GetAdConfig")) {
             return ok(String.format(Locale.ROOT,
-                    "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s}",
-                    TABS, TABS, MEDIA_SLOTS));
+                    "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s, %s}",
+                    TABS, TABS, MEDIA_SLOTS, CAPTCHA_URL));
+        }
+        if (path.endsWith("/v1/captcha")) {
+            return captcha(request);
         }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
+    }
+
+    // --- captcha (ad popups area): the captcha page's url in the ad configuration, its challenges and checks ---
+
+    private static final String CAPTCHA_URL = "\"captchaUrl\": \"https://web.example/captcha\"";
+
+    /** Challenges handed out, by id: the answer each expects. */
+    private final Map<String, String> challenges = new ConcurrentHashMap<>();
+
+    /**
+     * GET hands out a challenge (its id, and a sum as its question); POST checks an
+     * answer {"id", "answer"} and, when it is right, answers with a token for that challenge.
+     */
+    private LocalBackend.Response captcha(LocalBackend.Request request) {
+        if ("GET".equals(request.method)) {
+            String id = "c" + (challenges.size() + 1);
+            int a = challenges.size() + 2;
+            int b = 3;
+            challenges.put(id, String.valueOf(a + b));
+            return ok(String.format(Locale.ROOT, "{\"id\": \"%s\", \"question\": \"%d+%d\"}", id, a, b));
+        }
+        JSONObject body = body(request);
+        String expected = challenges.remove(body.optString("id"));
+        boolean passed = expected != null && expected.equals(body.optString("answer"));
+        return ok(passed ? "{\"passed\": true, \"token\": \"ct-" + body.optString("id") + "\"}" : "{\"passed\": false}");
     }
 
     private LocalBackend.Response login(JSONObject body) {

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Application;
+import android.util.Log;
 
 import org.json.JSONObject;
 
@@ -8,11 +9,13 @@ import ad.model.AdConfig2;
 import ad.model.AdConfig3;
 import adlib.platform.core.config.model.AdFallbackConfig;
 import ads.SdkCallback;
+import app.ad.SensorsAnalyticsHelper;
 import app.ads3.AdBootstrap;
 import app.ads3.AdSdkManager;
 import app.ads4.ActivityAdLauncher;
 import app.ads4.AdServiceImpl;
 import app.device.JsonUtils;
+import app.device.OaidProvider;
 import app.network.request.ApiRequest;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -50,6 +53,7 @@ public final class SdkRuntime {
                     AdRuntime.getAdService().setConfig(adConfig, model.optBoolean("active"));
                 }
                 applyAdConfig(application, config2, model);
+                startAnalytics(application, config2.isDebugMode());
             }
 
             @Override
@@ -62,6 +66,21 @@ public final class SdkRuntime {
                 } else {
                     callback.onSdkError("{\"path\":\"GetAdConfig\"}");
                 }
+            }
+        });
+    }
+
+    /**
+     * Starts the analytics helper once the device's OAID is known (read from its cache, or fetched where the
+     * device supports it), identified by the user's token and that OAID. The helper refuses an empty OAID: then
+     * it stays unidentified and its events keep going to the app's server through trackEvent2.
+     */
+    private static void startAnalytics(Application application, boolean debug) {
+        new OaidProvider().requestOaid(application, oaid -> {
+            try {
+                SensorsAnalyticsHelper.initSensorsData(application, debug, AdSdkManager.getInstance().getToken2(), null);
+            } catch (IllegalArgumentException noOaid) {
+                Log.w("SdkRuntime", "analytics not identified: " + noOaid.getMessage());
             }
         });
     }
