@@ -28,8 +28,11 @@ public class CaptchaDialogTest {
     @Test
     public void theCaptchaPageAsksTheBackendThroughItsBridgeAndEndsWithItsResultOrAfterTheAllowedFailures() throws Exception {
         Activity main = AppRun.agreeOnFirstStart().get();
-        // the splash ad opens once the ad configuration is in
-        AppRun.waitFor(() -> shadowOf(main).getNextStartedActivity() != null);
+        AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getAdConfig() != null);
+        AppRun.settle(40);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the splash ad's screen, opened at the start: not followed here
+        }
         List<String> results = new ArrayList<>();
 
         CaptchaDialogActivity.launchDefault(main, (success, token) -> results.add(success + " " + token));

@@ -1,0 +1,62 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import app.ads.SplashAdController;
+import app.debug.DebugInfoActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** SplashAdController has no caller in the app: the test drives it as a splash screen would. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdControllerTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRun.startBackend();
+    }
+
+    @Test
+    public void aSplashAdLoadedWithinTheTimeoutIsReportedAndOpensTheTargetScreen() throws Exception {
+        Activity main = AppRun.agreeOnFirstStart().get();
+        AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getAdConfig() != null);
+        AppRun.settle(40);
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the splash ad's screen, opened at the start: not followed here
+        }
+        List<String> events = new ArrayList<>();
+        SplashAdController controller = new SplashAdController();
+        controller.setTargetActivity(DebugInfoActivity.class);
+        controller.setListener(new SplashAdController.Listener() {
+            @Override
+            public void onComplete(boolean fromCache) {
+                events.add("complete " + fromCache);
+            }
+
+            @Override
+            public void onFail(String message) {
+                events.add("fail");
+            }
+
+            @Override
+            public void onDismiss() {
+                events.add("dismiss");
+            }
+        });
+
+        controller.load(main, "splash_open", 3000);
+        AppRun.waitFor(() -> !events.isEmpty());
+        AppRun.settle(40);
+
+        assertEquals(List.of("complete false"), events);
+        Intent target = shadowOf(main).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), target.getComponent().getClassName());
+    }
+}
