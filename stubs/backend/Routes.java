@@ -77,6 +77,7 @@ public final class Routes {
             positions.put(position);
         }
         return positions;
+    }
 
     // --- captcha (ad popups area): the captcha page's url in the ad configuration, its challenges and checks ---
 
