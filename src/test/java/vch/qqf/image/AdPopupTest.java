@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +13,9 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdPopupTest {
@@ -22,8 +25,12 @@ public class AdPopupTest {
         AppRun.startBackend();
     }
 
+    /**
+     * The popup's JSON keys are hidden strings: its AdResponse reads none of them, so the page opens with an empty
+     * ad configuration, and the timed ad never comes (launchAd ends on the missing adConfig).
+     */
     @Test
-    public void eachPopupOpensItsPageThenItsTimedAdAndReportsTheOutcome() throws Exception {
+    public void eachPopupTypeOpensItsPage() throws Exception {
         Activity main = AppRun.agreeOnFirstStart().get();
         AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getAdConfig() != null);
         AppRun.settle(40);
@@ -32,21 +39,21 @@ public class AdPopupTest {
         }
         List<Boolean> outcomes = new ArrayList<>();
 
-        // type 1: the reward's cover page, then after its 3 s the reward video (ad type 4) of the ad code
         ads.facade.AdManager2.loadVideoWithTextInfo(main, 4, "np_fullscreen", "看视频领", 100, "金币",
                 (success, message) -> outcomes.add(success));
         Intent cover = shadowOf(main).getNextStartedActivity();
         assertEquals(SplashAdActivity.class.getName(), cover.getComponent().getClassName());
-        AppRun.waitFor(() -> !outcomes.isEmpty());
-        assertEquals(List.of(true), outcomes);
+        ActivityController<SplashAdActivity> coverPage = Robolectric.buildActivity(SplashAdActivity.class, cover).setup();
 
-        // type 2: the texts page, then the interstitial (ad type 5) of a slot of another channel than the
-        // dispatcher's: the channel names are hidden, so there is none, and the popup reports a failure
         ads.facade.AdManager2.loadVideoWithTexts(main, 5, "home_tempo_fullscreen", "再看一个", "翻倍领取",
                 (success, message) -> outcomes.add(success));
         Intent texts = shadowOf(main).getNextStartedActivity();
         assertEquals(RewardVideoActivity.class.getName(), texts.getComponent().getClassName());
-        AppRun.waitFor(() -> outcomes.size() == 2);
-        assertEquals(List.of(true, false), outcomes);
+        ActivityController<RewardVideoActivity> textsPage = Robolectric.buildActivity(RewardVideoActivity.class, texts).setup();
+
+        AppRun.settle(60);
+        assertTrue(coverPage.get().findViewById(android.R.id.content).isShown());
+        assertTrue(textsPage.get().findViewById(android.R.id.content).isShown());
+        assertEquals(List.of(), outcomes);
     }
 }
