@@ -2,9 +2,9 @@ package vch.qqf.image;
 
 import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
-import android.content.Intent;
-import java.lang.reflect.Field;
-import java.util.Map;
+import ad.model.AdRequestParams;
+import app.ads.AdFactory;
+import java.lang.reflect.Proxy;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,16 +17,17 @@ public class Scratch7 {
         AppRun.startBackend();
     }
 
-    static void dump(String tag) throws Exception {
-        Field f = app.ads4.AdCacheLoader.class.getDeclaredField("cache");
-        f.setAccessible(true);
-        Map<?, ?> m = (Map<?, ?>) f.get(null);
-        for (Map.Entry<?, ?> e : m.entrySet()) {
-            Object v = e.getValue();
-            StringBuilder b = new StringBuilder();
-            for (Field g : v.getClass().getDeclaredFields()) { g.setAccessible(true); b.append(g.getName()).append('=').append(g.get(v)).append(' '); }
-            System.out.println("DBG " + tag + " key[" + e.getKey() + "] " + b);
-        }
+    @SuppressWarnings("unchecked")
+    static <T> T rec(Class<T> type, String tag) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
+            if (m.getDeclaringClass() == Object.class) return m.getName().equals("hashCode") ? 1 : m.getName().equals("equals") ? false : tag;
+            System.out.println("DBG " + tag + " " + m.getName() + " " + java.util.Arrays.toString(a));
+            return null;
+        });
+    }
+
+    static AdRequestParams params(String code) {
+        return new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
     @Test
@@ -34,14 +35,30 @@ public class Scratch7 {
         Activity main = AppRun.agreeOnFirstStart().get();
         AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getAdConfig() != null);
         AppRun.settle(40);
-        Intent n;
-        while ((n = shadowOf(main).getNextStartedActivity()) != null) System.out.println("DBG started " + n);
-        dump("after start");
-        System.out.println("DBG gm " + com.bytedance.msdk.api.v2.GMMediationAdSdk.configLoadSuccess() + " turnOn " + app.device.DeviceUtils2.isAdTurnOn());
-        ads.facade.AdManager2.loadVideoWithTextInfo(main, 4, "np_fullscreen", "a", 100, "b",
-                (success, message) -> System.out.println("DBG outcome " + success + " " + message));
-        AppRun.settle(80);
-        dump("after popup");
-        while ((n = shadowOf(main).getNextStartedActivity()) != null) System.out.println("DBG started " + n);
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        String step = System.getProperty("step", "reward");
+        if (step.equals("reward")) {
+            ads.FullScreenAd r = AdFactory.createFullScreenVideoAd(params("np_fullscreen"), main);
+            System.out.println("DBG adapter " + r.getClass());
+            r.showFullScreenAd(rec(ads.FullScreenAd.FullScreenAdListener.class, "reward1"));
+            AppRun.settle(40);
+            System.out.println("DBG cached " + new app.ads4.AdCacheManager(main).isAdCleared("np_fullscreen") + " daily " + app.device.AdDispatcher.getDailyCount(4));
+            AdFactory.createFullScreenVideoAd(params("np_fullscreen"), main).showFullScreenAd(rec(ads.FullScreenAd.FullScreenAdListener.class, "reward2"));
+            AppRun.settle(40);
+            System.out.println("DBG daily " + app.device.AdDispatcher.getDailyCount(4));
+        } else if (step.equals("full")) {
+            ads.AdCallback f = AdFactory.createAdCallbackFor(params("np_fullscreen"), main);
+            System.out.println("DBG adapter " + f);
+            f.registerListener(rec(ads.AdCallback.AdEventListener.class, "full"), true);
+            AppRun.settle(40);
+            ads.ExpressAd e = AdFactory.createExpressAd(params("np_fullscreen"), main);
+            System.out.println("DBG adapter " + e);
+            ads.DrawAd d = AdFactory.createDrawAd(params("np_feed"), main);
+            System.out.println("DBG adapter " + d);
+            ads.InterstitialAd i = AdFactory.createInterstitialAdByKey(params("np_feed"), main);
+            System.out.println("DBG adapter " + i);
+            ads.NativeAd2 n = AdFactory.createNativeAdByKey(params("usercenter_interaction"), main);
+            System.out.println("DBG adapter " + n);
+        }
     }
 }
