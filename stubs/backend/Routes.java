@@ -1,5 +1,8 @@
 package backend;
 
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -36,10 +39,15 @@ public final class Routes {
         if (path.endsWith("/v1/bindAccount") || path.endsWith("/v1/accountEvent")) {
             return ok("null");
         }
+        LocalBackend.Response reward = rewards(path, request);
+        if (reward != null) {
+            return reward;
+        }
         if (path.endsWith("/v1/GetAdConfig")) {
+            // the full mode (rewards, check-in, wallet) when the backend runs with -Dbackend.active=true
             return ok(String.format(Locale.ROOT,
-                    "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s}",
-                    TABS, TABS, MEDIA_SLOTS));
+                    "{\"active\": %b, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s}",
+                    Boolean.getBoolean("backend.active"), TABS, TABS, MEDIA_SLOTS));
         }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
     }
@@ -56,6 +64,7 @@ public final class Routes {
             return created;
         });
         put(user, "isNewMember", isNew);
+        current = user;
         return ok(user.toString());
     }
 
@@ -77,5 +86,126 @@ public final class Routes {
 
     private static LocalBackend.Response ok(String model) {
         return new LocalBackend.Response(200, JSON, "{\"status\": 0, \"model\": " + model + "}");
+    }
+
+    // ---- Rewards area (issue 8): check-in, newcomer and sign awards, the doubling, coins and the wallet ----
+
+    /** The coins of each day of a 7-day check-in streak. */
+    private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    /** The newcomer gift, in coins. */
+    private static final int FIRST_AWARD = 5000;
+    /** The account that signed in last (the app sends no token with its reward calls). */
+    private volatile JSONObject current;
+    /** Doublings offered with a check-in (one more time its coins), by key: the coins a MultipleDo adds. */
+    private final Map<String, Integer> multiples = new ConcurrentHashMap<>();
+
+    private LocalBackend.Response rewards(String path, LocalBackend.Request request) {
+        if (path.endsWith("/Home/GetCheckinSetting")) {
+            return ok(checkinSetting(account()).toString());
+        }
+        if (path.endsWith("/Home/Checkin")) {
+            return checkin(account(), body(request).optInt("checkinType"));
+        }
+        if (path.endsWith("/Charge/MultipleDo")) {
+            JSONObject user = account();
+            Integer coin = multiples.remove(user.optString("id") + ":" + body(request).optString("code"));
+            if (coin == null) {
+                return refuse("奖励已领取");
+            }
+            return okWithExt(user, "{\"coin\": " + credit(user, coin) + "}");
+        }
+        if (path.endsWith("/v1/blank")) {
+            return okWithExt(account(), "null");
+        }
+        return null;
+    }
+
+    /** The account the reward calls act on: the one signed in last, or a device account made now. */
+    private JSONObject account() {
+        if (current == null) {
+            login(new JSONObject());
+        }
+        return current;
+    }
+
+    /** The check-in state of the account today: streak, claims left, the coins per day, the newcomer gift. */
+    private static JSONObject checkinSetting(JSONObject user) {
+        LocalDate today = LocalDate.now();
+        boolean checkedToday = today.toString().equals(user.optString("lastCheckin"));
+        JSONObject setting = new JSONObject();
+        put(setting, "checkinIsOpen", true);
+        put(setting, "ischeckin", true);
+        put(setting, "isAutoEjectWindow", true);
+        put(setting, "isDisplayRPBtn", true);
+        put(setting, "checkinCloseAble", 1);
+        put(setting, "checkinTimes", user.optInt("checkinTimes"));
+        put(setting, "checkinKeepDays", checkedToday ? streak(user, today) : streak(user, today) + 1);
+        put(setting, "checkinRemain", checkedToday ? 0 : 1);
+        put(setting, "checkinCountdown", checkedToday ? Duration.between(LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds() : 0);
+        put(setting, "checkinFromGeneral", CHECKIN_COINS[checkedToday ? streak(user, today) - 1 : streak(user, today)]);
+        org.json.JSONArray coins = new org.json.JSONArray();
+        for (int coin : CHECKIN_COINS) {
+            coins.put(coin);
+        }
+        put(setting, "checkinCoinList", coins);
+        put(setting, "firstStatus", user.optBoolean("firstAward") ? 0 : 1);
+        put(setting, "firstReward", FIRST_AWARD);
+        put(setting, "isAutoGetVideo", true);
+        put(setting, "countdown", 5);
+        put(setting, "isNpCloseBtn", true);
+        return setting;
+    }
+
+    /** Days checked in in a row up to today or yesterday (0 when the streak broke), within a week. */
+    private static int streak(JSONObject user, LocalDate today) {
+        String last = user.optString("lastCheckin");
+        boolean going = today.toString().equals(last) || today.minusDays(1).toString().equals(last);
+        int days = going ? user.optInt("checkinDays") : 0;
+        return today.toString().equals(last) || days < 7 ? days : 0;
+    }
+
+    /** A check-in: once a day; adds the day's coins and offers a doubling of them. */
+    private LocalBackend.Response checkin(JSONObject user, int type) {
+        LocalDate today = LocalDate.now();
+        synchronized (user) {
+            if (today.toString().equals(user.optString("lastCheckin"))) {
+                return refuse("今日已签到，明天再来吧");
+            }
+            int day = streak(user, today) + 1;
+            put(user, "checkinDays", day);
+            put(user, "lastCheckin", today.toString());
+            put(user, "checkinTimes", user.optInt("checkinTimes") + 1);
+            int coin = credit(user, CHECKIN_COINS[day - 1]);
+            String key = "checkin-" + user.optInt("checkinTimes") + "-" + type;
+            multiples.put(user.optString("id") + ":" + key, coin);
+            return okWithExt(user, String.format(Locale.ROOT,
+                    "{\"coin\": %d, \"day\": %d, \"mutiple\": {\"mutiple\": 1, \"key\": \"%s\"}}", coin, day, key));
+        }
+    }
+
+    /** Adds coins to the account (and to today's earnings); returns them. */
+    private static int credit(JSONObject user, int coin) {
+        synchronized (user) {
+            String today = LocalDate.now().toString();
+            long earned = today.equals(user.optString("todayDate")) ? user.optLong("today") : 0;
+            put(user, "coin", user.optInt("coin") + coin);
+            put(user, "today", earned + coin);
+            put(user, "todayDate", today);
+        }
+        return coin;
+    }
+
+    /** The answer with the account's balance as "ext" (coins, their cash value at 10000 a yuan, today's coins). */
+    private static LocalBackend.Response okWithExt(JSONObject user, String model) {
+        String today = LocalDate.now().toString();
+        return new LocalBackend.Response(200, JSON, String.format(Locale.ROOT,
+                "{\"status\": 0, \"model\": %s, \"ext\": {\"uid\": \"%s\", \"coin\": %d, \"cash\": %.2f, \"today\": %d}}",
+                model, user.optString("id"), user.optInt("coin"), user.optInt("coin") / 10000.0,
+                today.equals(user.optString("todayDate")) ? user.optLong("today") : 0));
+    }
+
+    /** A refusal in the app's envelope: a nonzero status with the reason. */
+    private static LocalBackend.Response refuse(String message) {
+        return new LocalBackend.Response(200, JSON, "{\"status\": 1, \"msg\": \"" + message + "\"}");
     }
 }

@@ -9,9 +9,12 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
+    /** The request code of the newcomer and check-in popups that open reports to. */
+    public static final int REQUEST_CODE_REWARD = 0x5257;
+
     /** Shows what the reward system has pending for the user after startup (newcomer or check-in popup). */
     public static void open(Activity activity) {
-        UserCoinViewModel.getInstance().bindActivity(activity);
+        UserCoinViewModel.getInstance().launchForResult(activity, REQUEST_CODE_REWARD);
     }
 
     /** True for no context, or for an Activity that is finishing or destroyed. */

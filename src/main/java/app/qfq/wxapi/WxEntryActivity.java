@@ -65,7 +65,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * On success the openid and the raw user JSON are stored. On failure both are removed together
+     * On success the openid, the raw user JSON and the bind-success flag are stored. On failure all three are removed together
      * with the bind-success key, so no earlier login data outlives a failed attempt.
      */
     private void saveLoginInfo(boolean success, String openId, String userInfoJson) {
@@ -75,8 +75,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     "login_wx_info_detail", userInfoJson);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                    "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
+                    "login_wx_info_detail_bind_success", true);
         } else {
             getRequestCode();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

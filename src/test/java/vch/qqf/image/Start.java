@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +67,8 @@ public class Start {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // frames come as the clock moves, as on a device (an endless view animation would never let the host idle)
+        ShadowChoreographer.setPaused(true);
         AppRun.startProcess();
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {

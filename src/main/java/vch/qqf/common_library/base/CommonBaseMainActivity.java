@@ -15,10 +15,14 @@ import ad.model.AdRequestParams;
 import ads.AdManager2;
 import ads.AdProvider;
 import ads.InterstitialAd;
+import app.checkin.CheckinActivity;
+import app.reward.model.CheckinInfo;
 import app.sdk.init.SdkInitManager;
+import app.shortcut.ActivityUtils;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import app.tabs.PagerTabLayout;
+import app.user.UserCoinViewModel;
 import app.util.ScreenUtils;
 import launch.LaunchConfig;
 import router.ActivityRouter;
@@ -76,6 +80,12 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity implemen
                 onPrivacyAgreed();
             } else {
                 finish();
+            }
+        } else if (requestCode == ActivityUtils.REQUEST_CODE_REWARD && resultCode == RESULT_OK) {
+            // the newcomer gift has answered: today's check-in follows while one is open
+            CheckinInfo checkin = UserCoinViewModel.getInstance().getNavigatorState().getValue();
+            if (checkin != null && checkin.isCheckinIsOpen() && checkin.getCheckinRemain() > 0) {
+                CheckinActivity.launch(this, ActivityUtils.REQUEST_CODE_REWARD);
             }
         }
     }
