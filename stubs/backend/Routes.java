@@ -114,10 +114,29 @@ public final class Routes {
             }
             return okWithExt(user, "{\"coin\": " + credit(user, coin) + "}");
         }
+        if (path.endsWith("/WeiXin/GetUserInfo")) {
+            // WeChat's sign-in code stands for a WeChat user: the same code, the same openid
+            String code = query(request, "code");
+            if (code.isEmpty()) {
+                return refuse("缺少code");
+            }
+            return ok(String.format(Locale.ROOT, "{\"openid\": \"wx-%08x\", \"nickname\": \"微信用户\"}", code.hashCode()));
+        }
         if (path.endsWith("/v1/blank")) {
             return okWithExt(account(), "null");
         }
         return null;
+    }
+
+    /** A query parameter of a GET, "" when absent. */
+    private static String query(LocalBackend.Request request, String name) {
+        String query = request.url.getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return java.net.URLDecoder.decode(pair.substring(name.length() + 1), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        return "";
     }
 
     /** The account the reward calls act on: the one signed in last, or a device account made now. */

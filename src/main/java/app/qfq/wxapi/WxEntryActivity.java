@@ -65,8 +65,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * On success the openid, the raw user JSON and the bind-success flag are stored. On failure all three are removed together
-     * with the bind-success key, so no earlier login data outlives a failed attempt.
+     * On success the openid, the raw user JSON and the bind-success flag are stored. On failure all three
+     * are removed, so no earlier login data outlives a failed attempt.
      */
     private void saveLoginInfo(boolean success, String openId, String userInfoJson) {
         if (success) {

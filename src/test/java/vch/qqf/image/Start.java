@@ -35,8 +35,9 @@ import org.robolectric.shadows.ShadowToast;
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab), and "back"
- * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
- * (the launcher icon is tapped again).
+ * (the Back key), "background" / "foreground" (the app leaves / returns to the screen), "relaunch"
+ * (the launcher icon is tapped again) and "open:class" (that screen is opened, with the -Dextras, as another
+ * app would open it).
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,10 @@ public class Start {
                 open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
                 continue;
             }
+            if (tap.startsWith("open:")) {
+                open(withExtras(new Intent().setClassName(app, tap.substring("open:".length()))));
+                continue;
+            }
             ActivityController<? extends Activity> controller = screens.isEmpty() ? null : screens.peekLast().controller;
             Activity activity = controller == null ? null : controller.get();
             if (activity == null) {
@@ -117,10 +122,23 @@ public class Start {
         if (intent == null) {
             throw new IllegalStateException("no launcher Activity in the manifest: name one with -Dscreen=<class>");
         }
+        return withExtras(intent);
+    }
+
+    /** The -Dextras as extras of the intent: strings, or "int:n" and "bool:b" for an int or a boolean. */
+    private static Intent withExtras(Intent intent) {
         for (String pair : System.getProperty("extras", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
+                String key = pair.substring(0, eq).trim();
+                String value = pair.substring(eq + 1).trim();
+                if (value.startsWith("int:")) {
+                    intent.putExtra(key, Integer.parseInt(value.substring(4)));
+                } else if (value.startsWith("bool:")) {
+                    intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+                } else {
+                    intent.putExtra(key, value);
+                }
             }
         }
         return intent;
