@@ -47,7 +47,7 @@ public final class Routes {
             // the full mode (rewards, check-in, wallet) when the backend runs with -Dbackend.active=true
             return ok(String.format(Locale.ROOT,
                     "{\"active\": %b, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s}",
-                    Boolean.getBoolean("backend.active"), TABS, TABS, MEDIA_SLOTS));
+                    Boolean.getBoolean("backend.active"), FULL_TABS, TABS, MEDIA_SLOTS));
         }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
     }
@@ -89,6 +89,10 @@ public final class Routes {
     }
 
     // ---- Rewards area (issue 8): check-in, newcomer and sign awards, the doubling, coins and the wallet ----
+
+    /** The tab bar of the full mode: the review mode's with the account tab (coins, cash, settings) before 我的. */
+    private static final String FULL_TABS = TABS.replace("{\"name\": \"QFQ_MINE\"",
+            "{\"name\": \"qfq_user_account\", \"title\": \"钱包\", \"normalColor\": \"#757575\", \"selectedColor\": \"#FF5722\"},\n  {\"name\": \"QFQ_MINE\"");
 
     /** The coins of each day of a 7-day check-in streak. */
     private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
