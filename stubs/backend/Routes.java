@@ -96,6 +96,8 @@ public final class Routes {
 
     /** The coins of each day of a 7-day check-in streak. */
     private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    /** The coins each cash-out step needs. */
+    private static final int[] WITHDRAW_STEPS = {3000, 10000};
     /** The newcomer gift, in coins. */
     private static final int FIRST_AWARD = 5000;
     /** The account that signed in last (the app sends no token with its reward calls). */
@@ -125,6 +127,57 @@ public final class Routes {
                 return refuse("缺少code");
             }
             return ok(String.format(Locale.ROOT, "{\"openid\": \"wx-%08x\", \"nickname\": \"微信用户\"}", code.hashCode()));
+        }
+        if (path.endsWith("/hong-bao-withdraw/is-award")) {
+            JSONObject user = account();
+            boolean first = user.optBoolean("firstAward");
+            return ok(String.format(Locale.ROOT, "{\"hasFirstAward\": %b, \"noReceiveFirstAward\": %b, \"firstAwardCount\": %d, "
+                    + "\"isSupportSign\": true, \"hasSignAward\": %b}", first, !first, FIRST_AWARD,
+                    LocalDate.now().toString().equals(user.optString("lastCheckin"))));
+        }
+        if (path.endsWith("/hong-bao-withdraw/receive-first-award")) {
+            JSONObject user = account();
+            synchronized (user) {
+                if (user.optBoolean("firstAward")) {
+                    return refuse("新人红包已领取");
+                }
+                put(user, "firstAward", true);
+                return okWithExt(user, "{\"coin\": " + credit(user, FIRST_AWARD) + "}");
+            }
+        }
+        if (path.endsWith("/hong-bao-withdraw/receive-sign-award")) {
+            // today's sign-in red packet is the day's check-in
+            return checkin(account(), 0);
+        }
+        if (path.endsWith("/Withdraw/WithdrawList2") || path.endsWith("/Withdraw/WithdrawList")) {
+            // the cash-out steps: each reached once the account holds its coins
+            JSONObject user = account();
+            org.json.JSONArray list = new org.json.JSONArray();
+            for (int coin : WITHDRAW_STEPS) {
+                JSONObject item = new JSONObject();
+                put(item, "coin", coin);
+                put(item, "remain", Math.max(0, coin - user.optInt("coin")));
+                put(item, "status", user.optInt("coin") >= coin ? 1 : 0);
+                list.put(item);
+            }
+            return okWithExt(user, "{\"list\": " + list + "}");
+        }
+        if (path.endsWith("/v1/GetFunctionConfig")) {
+            return ok("{\"isNativeWithdraw\": true, \"autoShowWithdrawDialog\": true, \"isDoubleNewcomerReward\": true, "
+                    + "\"expiredAt\": " + (System.currentTimeMillis() + 86_400_000L) + "}");
+        }
+        if (path.endsWith("/Withdraw/GetWithdrawConfig")) {
+            JSONObject user = account();
+            return ok(String.format(Locale.ROOT, "{\"minCoin\": %d, \"coinPerYuan\": 10000, \"canWithdraw\": %b}",
+                    WITHDRAW_STEPS[0], user.optInt("coin") >= WITHDRAW_STEPS[0]));
+        }
+        if (path.endsWith("/Energy/GetTotal")) {
+            return ok("{\"energy\": " + account().optInt("energy") + "}");
+        }
+        if (path.endsWith("/api/application/config")) {
+            // the play rules: the check-in coins as the backend gives them (%s: the newcomer gift in yuan)
+            return ok(String.format(Locale.ROOT, "{\"rule\": \"新人红包%%s元；每日签到一次，连续7天第1天%d金币、第7天%d金币；10000金币约1元。\"}",
+                    CHECKIN_COINS[0], CHECKIN_COINS[6]));
         }
         if (path.endsWith("/v1/blank")) {
             return okWithExt(account(), "null");
