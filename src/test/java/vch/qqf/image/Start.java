@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,8 +36,9 @@ import org.robolectric.shadows.ShadowToast;
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab), and "back"
  * (the Back key), "background" / "foreground" (the app leaves / returns to the screen), "relaunch"
- * (the launcher icon is tapped again) and "wait" (the app runs on for 3 s, then the screen is shown); a
- * disabled view isn't tapped. -Dagreed: the user agreed to the privacy terms on an earlier start.
+ * (the launcher icon is tapped again), "open:class" (that screen is opened, with the -Dextras, as another
+ * app would open it) and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't
+ * tapped. -Dagreed: the user agreed to the privacy terms on an earlier start.
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +69,8 @@ public class Start {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        // frames come as the clock moves, as on a device (an endless view animation would never let the host idle)
+        ShadowChoreographer.setPaused(true);
         AppRun.startProcess();
         if (Boolean.getBoolean("agreed")) {
             agreeOnEarlierStart();
@@ -80,6 +84,10 @@ public class Start {
             System.out.println("tap " + tap);
             if ("relaunch".equals(tap)) {
                 open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+                continue;
+            }
+            if (tap.startsWith("open:")) {
+                open(withExtras(new Intent().setClassName(app, tap.substring("open:".length()))));
                 continue;
             }
             ActivityController<? extends Activity> controller = screens.isEmpty() ? null : screens.peekLast().controller;
@@ -131,6 +139,11 @@ public class Start {
         if (intent == null) {
             throw new IllegalStateException("no launcher Activity in the manifest: name one with -Dscreen=<class>");
         }
+        return withExtras(intent);
+    }
+
+    /** The -Dextras as extras of the intent (see putExtra); a value's commas inside {...} don't split it. */
+    private static Intent withExtras(Intent intent) {
         String extras = System.getProperty("extras", "") + ",";
         int depth = 0;
         int start = 0;
@@ -149,9 +162,20 @@ public class Start {
         return intent;
     }
 
-    /** A string extra; "@Class{json}" is an object of that Serializable class, made from the JSON by Gson. */
+    /**
+     * A string extra; "int:n" and "bool:b" are an int and a boolean, "@Class{json}" an object of that Serializable
+     * class, made from the JSON by Gson.
+     */
     private static void putExtra(Intent intent, String key, String value) {
         int brace = value.indexOf('{');
+        if (value.startsWith("int:")) {
+            intent.putExtra(key, Integer.parseInt(value.substring(4)));
+            return;
+        }
+        if (value.startsWith("bool:")) {
+            intent.putExtra(key, Boolean.parseBoolean(value.substring(5)));
+            return;
+        }
         if (!value.startsWith("@") || brace < 0) {
             intent.putExtra(key, value);
             return;
