@@ -1,5 +1,8 @@
 package backend;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -41,7 +44,40 @@ public final class Routes {
                     "{\"active\": false, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, %s}",
                     TABS, TABS, MEDIA_SLOTS));
         }
+        if (request.url.getHost().startsWith("web")) {
+            return page(path);
+        }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
+    }
+
+    // web pages (issue 9): the web hosts (web.example, web-test.example) serve the HTML pages of
+    // stubs/backend/pages, "/" being index.html and "/page/<name>" or "/<name>" being <name>.html.
+
+    private static final String HTML = "text/html; charset=utf-8";
+    private static final File PAGES = new File("stubs/backend/pages");
+    /** How many times each web path was asked for. */
+    private final Map<String, Integer> pageRequests = new ConcurrentHashMap<>();
+
+    /**
+     * A page of the web host. A page named "unstable-..." is out of reach on its first load: its first two
+     * requests (a browser asks once more when a connection drops) lose the connection (null). A name ending
+     * in ".apk" is a package file, the rest are pages.
+     */
+    private LocalBackend.Response page(String path) {
+        String name = path.replaceFirst("^/(page/)?", "").replaceFirst("/$", "");
+        int count = pageRequests.merge(path, 1, Integer::sum);
+        if (name.startsWith("unstable") && count <= 2) {
+            return null;
+        }
+        if (name.endsWith(".apk")) {
+            return new LocalBackend.Response(200, "application/vnd.android.package-archive", "package " + name);
+        }
+        File file = new File(PAGES, (name.isEmpty() ? "index" : name) + ".html");
+        try {
+            return new LocalBackend.Response(200, HTML, Files.readString(file.toPath()));
+        } catch (IOException e) {
+            return new LocalBackend.Response(404, HTML, "<title>404</title><p>no page " + path + "</p>");
+        }
     }
 
     private LocalBackend.Response login(JSONObject body) {

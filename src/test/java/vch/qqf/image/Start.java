@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,14 +34,15 @@ import org.robolectric.shadows.ShadowToast;
  * the manifest's Application, opens the launcher Activity (or -Dscreen=class, with -Dextras=k=v,...),
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
- * n-th view of that id, e.g. content#2 for the second tab), and "back"
- * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
+ * n-th view of that id, e.g. content#2 for the second tab), "web:id" (the element of that id in the shown
+ * page, see HostWebEngine, the host's web engine), "back"
+ * (the Back key), "open:class" (the top screen starts that Activity, with -Dextras), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
  * (the launcher icon is tapped again).
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = HostWebEngine.class)
 public class Start {
 
     private int shots;
@@ -93,6 +95,15 @@ public class Start {
                 controller.restart().resume();
             } else if ("back".equals(tap)) {
                 activity.onBackPressed();
+            } else if (tap.startsWith("open:")) {
+                activity.startActivity(withExtras(new Intent().setClassName(app, tap.substring(5))));
+            } else if (tap.startsWith("web:")) {
+                HostWebEngine page = HostWebEngine.showing(activity.getWindow().getDecorView(), tap.substring(4));
+                if (page == null) {
+                    System.out.println("  no page shown has that element");
+                    continue;
+                }
+                page.tap(tap.substring(4));
             } else {
                 View view = find(activity, tap);
                 if (view == null) {
@@ -114,9 +125,14 @@ public class Start {
         if (intent == null) {
             throw new IllegalStateException("no launcher Activity in the manifest: name one with -Dscreen=<class>");
         }
+        return withExtras(intent);
+    }
+
+    /** The intent with -Dextras as string extras ("=value" puts it under "", the name hidden keys read as). */
+    private static Intent withExtras(Intent intent) {
         for (String pair : System.getProperty("extras", "").split(",")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
+            if (eq >= 0 && !pair.isBlank()) {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
             }
         }
@@ -233,7 +249,8 @@ public class Start {
                 id = " #" + view.getId();
             }
         }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view instanceof android.webkit.WebView ? " " + ((HostWebEngine) Shadow.extract(view)).describe() : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text + (view.isShown() ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

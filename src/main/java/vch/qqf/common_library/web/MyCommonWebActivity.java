@@ -27,6 +27,12 @@ public class MyCommonWebActivity extends AppCompatActivity {
         fragment = new BrowserFragment();
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().add(R.id.web_container, fragment).commitNow();
+    }
+
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        // the fragment makes its view as the screen starts, so the web view exists from here on
         setupWebView();
     }
 
