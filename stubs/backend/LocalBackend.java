@@ -152,9 +152,6 @@ public final class LocalBackend {
 
     private void respond(OutputStream out, Request request) throws IOException {
         Response response = routes.handle(request);
-        if (response == null) {
-            throw new IOException("the connection drops: " + request.url);
-        }
         byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
         String head = "HTTP/1.1 " + response.status + (response.status == 200 ? " OK" : " Error") + "\r\n"
                 + "Content-Type: " + response.contentType + "\r\n"

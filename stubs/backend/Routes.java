@@ -55,20 +55,9 @@ public final class Routes {
 
     private static final String HTML = "text/html; charset=utf-8";
     private static final File PAGES = new File("stubs/backend/pages");
-    /** How many times each web path was asked for. */
-    private final Map<String, Integer> pageRequests = new ConcurrentHashMap<>();
-
-    /**
-     * A page of the web host. A page named "unstable-..." is out of reach on its first load: its first two
-     * requests (a browser asks once more when a connection drops) lose the connection (null). A name ending
-     * in ".apk" is a package file, the rest are pages.
-     */
+    /** A page of the web host; a name ending in ".apk" is a package file, the rest are pages. */
     private LocalBackend.Response page(String path) {
         String name = path.replaceFirst("^/(page/)?", "").replaceFirst("/$", "");
-        int count = pageRequests.merge(path, 1, Integer::sum);
-        if (name.startsWith("unstable") && count <= 2) {
-            return null;
-        }
         if (name.endsWith(".apk")) {
             return new LocalBackend.Response(200, "application/vnd.android.package-archive", "package " + name);
         }

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import backend.LocalBackend;
 import java.io.File;
@@ -18,14 +20,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** What the tests of the app's start share: the backend stand-in, waiting for the app, and screen hand-over. */
-final class AppRun {
+public final class AppRun {
 
     private AppRun() {
     }
 
-    static void startBackend() throws Exception {
+    public static void startBackend() throws Exception {
         LocalBackend.start(new File("target"));
     }
 
@@ -33,7 +36,7 @@ final class AppRun {
      * Starts the app's process as Android would: the content providers the manifest declares are created,
      * and the process has a running task (Robolectric reports none unless told).
      */
-    static void startProcess() throws Exception {
+    public static void startProcess() throws Exception {
         installProviders();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.isRunning = true;
@@ -58,13 +61,20 @@ final class AppRun {
         }
     }
 
+    /** The device's network comes (Wi-Fi) or goes, as the app and the host's web engine see it. */
+    public static void setOnline(boolean online) {
+        NetworkInfo.DetailedState state = online ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
+        NetworkInfo info = ShadowNetworkInfo.newInstance(state, ConnectivityManager.TYPE_WIFI, 0, true, online);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(info);
+    }
+
     /** Lets the app's network threads and its main-looper timers run: about 1.5 s of real and 3 s of app time. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         settle(30);
     }
 
     /** Lets the app run for the given number of steps of 50 ms real and 100 ms app time. */
-    static void settle(int steps) throws InterruptedException {
+    public static void settle(int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -72,7 +82,7 @@ final class AppRun {
     }
 
     /** Lets the app run in short steps until the condition holds (at most 10 s of real time). */
-    static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -83,7 +93,7 @@ final class AppRun {
     }
 
     /** Opens the Activity that the given one started last, as Android would. */
-    static <T extends Activity> ActivityController<T> openNext(Activity from, Class<T> expected) {
+    public static <T extends Activity> ActivityController<T> openNext(Activity from, Class<T> expected) {
         Intent next = shadowOf(from).getNextStartedActivity();
         if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("expected " + expected.getSimpleName() + " to be started, got " + next);
@@ -92,7 +102,7 @@ final class AppRun {
     }
 
     /** A first start of the app up to the user's consent on the privacy screen; returns the main screen. */
-    static ActivityController<MainActivity> agreeOnFirstStart() throws Exception {
+    public static ActivityController<MainActivity> agreeOnFirstStart() throws Exception {
         startProcess();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<app.splash.PrivacyActivity> privacy = openNext(main.get(), app.splash.PrivacyActivity.class);

@@ -1,5 +1,7 @@
 package vch.qqf.image;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.net.UnknownHostException;
@@ -47,8 +50,9 @@ import org.robolectric.shadows.ShadowWebView;
  * shadow adds a small engine on top, for Start and the tests (@Config(shadows = HostWebEngine.class)).
  * When the app's WebView loads an http(s) URL, on the main looper as a browser would: the WebViewClient hears
  * that the page started and may answer the request itself (shouldInterceptRequest); the page is fetched
- * through the JVM's proxy (the backend stand-in); a failed fetch goes to onReceivedError and an HTTP error to
- * onReceivedHttpError; an answer that isn't HTML goes to the DownloadListener. A page's &lt;title&gt; and each
+ * through the JVM's proxy (the backend stand-in) while the device is online; a failed fetch goes to
+ * onReceivedError and an HTTP error to onReceivedHttpError; an answer that isn't HTML goes to the
+ * DownloadListener. A page's &lt;title&gt; and each
  * later document.title are told to WebChromeClient.onReceivedTitle, its &lt;script&gt;s run in Mozilla Rhino with
  * each object the app added by addJavascriptInterface bound under its name (its @JavascriptInterface methods
  * only), then progress 100 and onPageFinished. "javascript:" URLs and evaluateJavascript run in the same page,
@@ -193,7 +197,6 @@ public class HostWebEngine extends ShadowWebView {
     private void load(String url, Map<String, String> headers) {
         WebViewClient client = getWebViewClient() != null ? getWebViewClient() : new WebViewClient();
         WebChromeClient chrome = getWebChromeClient();
-        pageUrl = url;
         client.onPageStarted(view, url, null);
         if (chrome != null) {
             chrome.onProgressChanged(view, 10);
@@ -208,7 +211,8 @@ public class HostWebEngine extends ShadowWebView {
                 html = fetch(url, headers, client, request);
             }
         } catch (IOException e) {
-            int code = e instanceof UnknownHostException ? WebViewClient.ERROR_HOST_LOOKUP
+            int code = e instanceof MalformedURLException ? WebViewClient.ERROR_BAD_URL
+                    : e instanceof UnknownHostException ? WebViewClient.ERROR_HOST_LOOKUP
                     : e instanceof SocketTimeoutException ? WebViewClient.ERROR_TIMEOUT : WebViewClient.ERROR_CONNECT;
             System.out.println("  web: " + url + " failed: " + e);
             client.onReceivedError(view, request, new Error(code, String.valueOf(e.getMessage())));
@@ -217,6 +221,7 @@ public class HostWebEngine extends ShadowWebView {
         if (html == null) {
             return;
         }
+        pageUrl = url;
         open(html);
         if (chrome != null) {
             chrome.onProgressChanged(view, 100);
@@ -226,6 +231,10 @@ public class HostWebEngine extends ShadowWebView {
 
     /** The page's HTML; null when the answer went to the download listener instead. */
     private String fetch(String url, Map<String, String> headers, WebViewClient client, Request request) throws IOException {
+        NetworkInfo network = view.getContext().getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            throw new UnknownHostException("the device is offline");
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         connection.setConnectTimeout(5000);
         connection.setReadTimeout(5000);

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,9 +37,10 @@ import org.robolectric.shadows.ShadowToast;
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab), "web:id" (the element of that id in the shown
  * page, see HostWebEngine, the host's web engine), "back"
- * (the Back key), "open:class" (the top screen starts that Activity, with -Dextras), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
+ * (the Back key), "offline" / "online" (the device's network goes / comes), "open:class" (the top screen starts that Activity, with -Dextras), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
  * (the launcher icon is tapped again).
- * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
+ * -Dpick=file answers a photo picker that a screen starts for a result with that file.
+ * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dpick=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,7 +88,11 @@ public class Start {
                 System.out.println("  no screen is open");
                 continue;
             }
-            if ("background".equals(tap)) {
+            if ("offline".equals(tap) || "online".equals(tap)) {
+                AppRun.setOnline("online".equals(tap));
+                System.out.println("  the device is " + tap);
+                continue;
+            } else if ("background".equals(tap)) {
                 controller.pause().stop();
                 AppRun.settle();
                 System.out.println("  " + activity.getClass().getName() + " is in the background");
@@ -130,7 +136,7 @@ public class Start {
 
     /** The intent with -Dextras as string extras ("=value" puts it under "", the name hidden keys read as). */
     private static Intent withExtras(Intent intent) {
-        for (String pair : System.getProperty("extras", "").split(",")) {
+        for (String pair : System.getProperty("extras", "").split(",(?=[^,=]*=)")) {
             int eq = pair.indexOf('=');
             if (eq >= 0 && !pair.isBlank()) {
                 intent.putExtra(pair.substring(0, eq).trim(), pair.substring(eq + 1).trim());
@@ -145,12 +151,33 @@ public class Start {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
                 System.out.println("started outside the app: " + intent);
+                answerPick(intent);
                 return;
             }
             name = info.activityInfo.name;
         }
         screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
         AppRun.settle(5);
+        followOrShow();
+    }
+
+    /**
+     * With -Dpick=file, a screen outside the app (the photo picker) that the top screen started for a result
+     * answers with that file, as the user picking it would.
+     */
+    private void answerPick(Intent intent) throws Exception {
+        String pick = System.getProperty("pick", "");
+        if (pick.isEmpty() || screens.isEmpty()) {
+            return;
+        }
+        Activity caller = screens.peekLast().controller.get();
+        try {
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(pick))));
+        } catch (RuntimeException notStartedForResult) {
+            return;
+        }
+        System.out.println("  answered with " + pick);
+        AppRun.settle();
         followOrShow();
     }
 
