@@ -1,0 +1,64 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import ads.AdManager2;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import vch.qqf.image.AppRun;
+import vch.qqf.image.HostWebEngine;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+import app.tabs.TabLayout2;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostWebEngine.class)
+public class BrowserFragmentTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRun.startBackend();
+    }
+
+    @Test
+    public void theWebTabLoadsItsPageOnceSignedInRetriesAfterAnErrorAndHandsAPickedFileToThePage() throws Exception {
+        ActivityController<MainActivity> main = AppRun.agreeOnFirstStart();
+        AppRun.settle();
+        Activity activity = main.get();
+        AppRun.setOnline(false);
+        TabLayout2 tabs = activity.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        AppRun.settle();
+
+        assertNotNull("signed in before the page loads", AdManager2.getAccountManager().getUserInfo());
+        View errorView = activity.findViewById(R.id.netErrorView);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+
+        AppRun.setOnline(true);
+        activity.findViewById(R.id.reloadPageBtn).performClick();
+        WebView page = (WebView) ((android.view.ViewGroup) activity.findViewById(R.id.tbsWebview)).getChildAt(0);
+        AppRun.waitFor(() -> "活动".equals(page.getTitle()));
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        HostWebEngine engine = Shadow.extract(page);
+        engine.tap("photo");
+        AppRun.settle(5);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/a.png")));
+        AppRun.waitFor(() -> page.getTitle().startsWith("已选"));
+        assertEquals("已选 1 张 file:///sdcard/a.png", page.getTitle());
+    }
+}

@@ -1,0 +1,59 @@
+package app.webjs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import app.home.launch.settings2.PermissionActivity;
+import app.home.launch.settings2.SettingsActivity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import vch.qqf.common_library.web.MyCommonWebActivity;
+import vch.qqf.image.AppRun;
+import vch.qqf.image.HostWebEngine;
+import vch.qqf.image.web.ImageWebActivity;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostWebEngine.class)
+public class JsBridgeTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRun.startBackend();
+    }
+
+    @Test
+    public void thePageOpensTheSettingsPermissionsAndInnerWebScreensThroughDrqfq() throws Exception {
+        AppRun.agreeOnFirstStart();
+        AppRun.settle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/");
+        ActivityController<ImageWebActivity> screen = Robolectric.buildActivity(ImageWebActivity.class, intent).setup();
+        WebView page = (WebView) screen.get().getWebView().getChildAt(0);
+        AppRun.waitFor(() -> page.getTitle().startsWith("首次打开"));
+        HostWebEngine engine = Shadow.extract(page);
+
+        engine.tap("settings");
+        AppRun.settle(5);
+        assertEquals(SettingsActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+
+        engine.tap("permissions");
+        AppRun.settle(5);
+        assertEquals(PermissionActivity.class.getName(), shadowOf(screen.get()).getNextStartedActivity().getComponent().getClassName());
+
+        engine.tap("inner");
+        AppRun.settle(5);
+        Intent inner = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://web.example/page/inner", inner.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"内页\"}}", inner.getStringExtra("ext_webView_pageconfig"));
+    }
+}
