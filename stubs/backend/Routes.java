@@ -3,6 +3,9 @@ package backend;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -54,6 +57,9 @@ public final class Routes {
         }
         if (path.endsWith("/v1/captcha")) {
             return captcha(request);
+        }
+        if (request.url.getHost().startsWith("web")) {
+            return page(path);
         }
         return new LocalBackend.Response(404, JSON, "{\"status\": 404, \"msg\": \"no such path: " + path + "\"}");
     }
@@ -111,6 +117,25 @@ public final class Routes {
         String expected = challenges.remove(body.optString("id"));
         boolean passed = expected != null && expected.equals(body.optString("answer"));
         return ok(passed ? "{\"passed\": true, \"token\": \"ct-" + body.optString("id") + "\"}" : "{\"passed\": false}");
+    }
+
+    // web pages (issue 9): the web hosts (web.example, web-test.example) serve the HTML pages of
+    // stubs/backend/pages, "/" being index.html and "/page/<name>" or "/<name>" being <name>.html.
+
+    private static final String HTML = "text/html; charset=utf-8";
+    private static final File PAGES = new File("stubs/backend/pages");
+    /** A page of the web host; a name ending in ".apk" is a package file, the rest are pages. */
+    private LocalBackend.Response page(String path) {
+        String name = path.replaceFirst("^/(page/)?", "").replaceFirst("/$", "");
+        if (name.endsWith(".apk")) {
+            return new LocalBackend.Response(200, "application/vnd.android.package-archive", "package " + name);
+        }
+        File file = new File(PAGES, (name.isEmpty() ? "index" : name) + ".html");
+        try {
+            return new LocalBackend.Response(200, HTML, Files.readString(file.toPath()));
+        } catch (IOException e) {
+            return new LocalBackend.Response(404, HTML, "<title>404</title><p>no page " + path + "</p>");
+        }
     }
 
     private LocalBackend.Response login(JSONObject body) {

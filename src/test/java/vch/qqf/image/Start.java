@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,16 +36,18 @@ import org.robolectric.shadows.ShadowToast;
  * the manifest's Application, opens the launcher Activity (or -Dscreen=class, with -Dextras=k=v,...),
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
- * n-th view of that id, e.g. content#2 for the second tab), and "back"
- * (the Back key), "background" / "foreground" (the app leaves / returns to the screen), "relaunch"
- * (the launcher icon is tapped again), "open:class" (that screen is opened, with the -Dextras, as another
- * app would open it) and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't
- * tapped. -Dagreed: the user agreed to the privacy terms on an earlier start.
- * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
+ * n-th view of that id, e.g. content#2 for the second tab), "web:id" (the element of that id in the shown
+ * page, see HostWebEngine, the host's web engine), "back" (the Back key), "offline" / "online" (the device's
+ * network goes / comes), "background" / "foreground" (the app leaves / returns to the screen), "relaunch"
+ * (the launcher icon is tapped again), "open:class" (the top screen starts that Activity, with the -Dextras)
+ * and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't tapped.
+ * -Dagreed: the user agreed to the privacy terms on an earlier start.
+ * -Dpick=file answers a photo picker that a screen starts for a result with that file.
+ * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dpick=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = HostWebEngine.class)
 public class Start {
 
     private int shots;
@@ -96,7 +100,11 @@ public class Start {
                 System.out.println("  no screen is open");
                 continue;
             }
-            if ("background".equals(tap)) {
+            if ("offline".equals(tap) || "online".equals(tap)) {
+                AppRun.setOnline("online".equals(tap));
+                System.out.println("  the device is " + tap);
+                continue;
+            } else if ("background".equals(tap)) {
                 controller.pause().stop();
                 AppRun.settle();
                 System.out.println("  " + activity.getClass().getName() + " is in the background");
@@ -105,6 +113,13 @@ public class Start {
                 controller.restart().resume();
             } else if ("back".equals(tap)) {
                 activity.onBackPressed();
+            } else if (tap.startsWith("web:")) {
+                HostWebEngine page = HostWebEngine.showing(activity.getWindow().getDecorView(), tap.substring(4));
+                if (page == null) {
+                    System.out.println("  no page shown has that element");
+                    continue;
+                }
+                page.tap(tap.substring(4));
             } else if (!"wait".equals(tap)) {
                 View view = find(activity, tap);
                 if (view == null) {
@@ -194,12 +209,33 @@ public class Start {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
                 System.out.println("started outside the app: " + intent);
+                answerPick(intent);
                 return;
             }
             name = info.activityInfo.name;
         }
         screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
         AppRun.settle(5);
+        followOrShow();
+    }
+
+    /**
+     * With -Dpick=file, a screen outside the app (the photo picker) that the top screen started for a result
+     * answers with that file, as the user picking it would.
+     */
+    private void answerPick(Intent intent) throws Exception {
+        String pick = System.getProperty("pick", "");
+        if (pick.isEmpty() || screens.isEmpty()) {
+            return;
+        }
+        Activity caller = screens.peekLast().controller.get();
+        try {
+            shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(pick))));
+        } catch (RuntimeException notStartedForResult) {
+            return;
+        }
+        System.out.println("  answered with " + pick);
+        AppRun.settle();
         followOrShow();
     }
 
@@ -298,7 +334,8 @@ public class Start {
                 id = " #" + view.getId();
             }
         }
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view instanceof android.webkit.WebView ? " " + ((HostWebEngine) Shadow.extract(view)).describe() : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text + (view.isShown() ? "" : " (hidden)"));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
