@@ -81,7 +81,7 @@ public final class LocalBackend {
         Process process = new ProcessBuilder(keytool, "-genkeypair", "-keystore", keyStore.getPath(),
                 "-storetype", "PKCS12", "-storepass", STORE_PASSWORD, "-keypass", STORE_PASSWORD,
                 "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                "-dname", "CN=backend", "-ext", "SAN=dns:*.example,dns:localhost")
+                "-dname", "CN=backend", "-ext", "SAN=dns:*.example,dns:*.tencentcloudapi.com,dns:localhost")
                 .redirectErrorStream(true).start();
         process.getInputStream().readAllBytes();
         if (process.waitFor() != 0) {
@@ -152,7 +152,7 @@ public final class LocalBackend {
 
     private void respond(OutputStream out, Request request) throws IOException {
         Response response = routes.handle(request);
-        byte[] body = response.body.getBytes(StandardCharsets.UTF_8);
+        byte[] body = response.bytes != null ? response.bytes : response.body.getBytes(StandardCharsets.UTF_8);
         String head = "HTTP/1.1 " + response.status + (response.status == 200 ? " OK" : " Error") + "\r\n"
                 + "Content-Type: " + response.contentType + "\r\n"
                 + "Content-Length: " + body.length + "\r\n"
@@ -215,16 +215,25 @@ public final class LocalBackend {
         }
     }
 
-    /** A response: status, content type and body text. */
+    /** A response: status, content type and body text (or bytes, for an image). */
     public static final class Response {
         final int status;
         final String contentType;
         final String body;
+        final byte[] bytes;
 
         public Response(int status, String contentType, String body) {
             this.status = status;
             this.contentType = contentType;
             this.body = body;
+            this.bytes = null;
+        }
+
+        public Response(int status, String contentType, byte[] bytes) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = "";
+            this.bytes = bytes;
         }
     }
 }

@@ -28,8 +28,15 @@ public final class Routes {
     /** The mediation slots the app preloads: one splash and one reward-video ad unit. */
     private static final String MEDIA_SLOTS = "\"mediaInfo\": {\"splash\": \"splash-1\", \"reward\": \"reward-1\"}";
 
+    /** The image area: photo catalogue and images, cloud credentials and calls, plans and orders. */
+    private final ImageRoutes images = new ImageRoutes();
+
     LocalBackend.Response handle(LocalBackend.Request request) {
         String path = request.url.getPath();
+        LocalBackend.Response image = images.handle(request);
+        if (image != null) {
+            return image;
+        }
         if (path.endsWith("/v1/login")) {
             return login(body(request));
         }

@@ -35,8 +35,9 @@ import org.robolectric.shadows.ShadowToast;
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab), and "back"
  * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
- * (the launcher icon is tapped again).
- * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
+ * (the launcher icon is tapped again). -Dpick=file answers the photo picker with that image, as a user
+ * picking it would (see PhotoPicker).
+ * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dpick=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -124,6 +125,18 @@ public class Start {
     }
 
     private void open(Intent intent) throws Exception {
+        if (PhotoPicker.opens(intent)) {
+            String pick = System.getProperty("pick", "");
+            if (pick.isEmpty()) {
+                System.out.println("the photo picker opened: -Dpick=<image file> picks a photo in it");
+                return;
+            }
+            System.out.println("photo picker: the user picks " + pick);
+            PhotoPicker.pick(new java.io.File(pick));
+            AppRun.settle();
+            followOrShow();
+            return;
+        }
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
