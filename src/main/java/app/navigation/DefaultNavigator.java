@@ -35,6 +35,15 @@ public class DefaultNavigator implements AppCallback {
     /** The WeChat payment waiting for WeChat's answer. */
     public static SubmitCallback pendingWeChatPay;
 
+    /** Hands WeChat's pay answer to the payment waiting for it (errCode 0: paid), once. */
+    public static void completeWeChatPay(int errCode, String errStr) {
+        SubmitCallback c = pendingWeChatPay;
+        pendingWeChatPay = null;
+        if (c != null) {
+            c.onResult(errCode == 0, String.valueOf(errCode), errStr);
+        }
+    }
+
     @Override
     public void openPage(Activity activity, String pageUrl, JSONObject pageConfig, Map<String, String> linkExt, ActionCallback c) {
         if (activity == null || TextUtils.isEmpty(pageUrl)) {

@@ -17,6 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import app.module.ModuleManager;
+import app.navigation.DefaultNavigator;
 import app.network.request.ApiRequest;
 import app.sdk.init.SdkInitManager;
 import app.user.ApiHost;
@@ -117,7 +118,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // appears only for the refused (-4) and cancelled (-2) cases.
         String msg = "rsp type:" + resp.getType() + " rsp errCode:"
                 + resp.errCode + " rsp msg:" + resp.errStr;
-        // Type 1 carries the login result, 2 a share result and 19 the return that triggers the
+        // Type 1 carries the login result, 2 a share result, 5 a pay result and 19 the return that triggers the
         // binding check. Any other type just closes the activity.
         switch (resp.getType()) {
             case 1:
@@ -207,6 +208,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     getRequestCode();
                     finish();
                 }
+                break;
+            case 5:
+                // a WeChat Pay answer, for the payment DefaultNavigator sent to WeChat
+                DefaultNavigator.completeWeChatPay(resp.errCode, resp.errStr);
+                finish();
                 break;
             case 19:
                 // The activity finishes before the user request and the relaunch. Membership of
