@@ -1,0 +1,41 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.ImageRun;
+import vch.qqf.image.subscribe.SubscribeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class VipGateTest {
+
+    private static final Class<?>[] SKILLS = {SyvaVikActivity.class, HairStyleChangeActivity.class,
+            AgeChangeActivity.class, ComicActivity.class, FixActivity.class};
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        ImageRun.startBackend();
+    }
+
+    @Test
+    public void everySkillLeadsAnUnpaidUserToSubscribeAndOpensAfterThePaidOrder() throws Exception {
+        for (Class<?> skill : SKILLS) {
+            Activity screen = ImageRun.openSkill(skill.asSubclass(Activity.class), "portrait.png").get();
+            assertEquals(skill.getSimpleName(), SubscribeActivity.class.getName(),
+                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        }
+
+        ImageRun.payOrder();
+
+        for (Class<?> skill : SKILLS) {
+            Activity screen = ImageRun.openSkill(skill.asSubclass(Activity.class), "portrait.png").get();
+            assertNull(skill.getSimpleName(), shadowOf(screen).getNextStartedActivity());
+        }
+    }
+}

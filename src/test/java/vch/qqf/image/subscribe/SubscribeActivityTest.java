@@ -1,0 +1,50 @@
+package vch.qqf.image.subscribe;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.recyclerview.widget.RecyclerView;
+import navigation.Navigator;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import vch.qqf.image.ImageRun;
+import vch.qqf.image.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class SubscribeActivityTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        ImageRun.startBackend();
+    }
+
+    @Test
+    public void theServedPlansArePaidOnlyWithTheAgreementTickedAndTheUnpaidAnswerIsShown() throws Exception {
+        SubscribeActivity subscribe = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
+        ImageRun.settle();
+        RecyclerView plans = subscribe.findViewById(R.id.recyclerView);
+        assertEquals(3, plans.getAdapter().getItemCount());
+
+        plans.getChildAt(1).performClick();
+        subscribe.findViewById(R.id.tv_action).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+
+        subscribe.findViewById(R.id.checkBox).performClick();
+        ImageRun.settle();
+        subscribe.findViewById(R.id.tv_action).performClick();
+        ChoicePaySourceDialog choice = ImageRun.openNext(subscribe, ChoicePaySourceDialog.class).get();
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        org.robolectric.Shadows.shadowOf(subscribe).receiveResult(choice.getIntent(),
+                org.robolectric.Shadows.shadowOf(choice).getResultCode(), org.robolectric.Shadows.shadowOf(choice).getResultIntent());
+        ImageRun.settle();
+
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(Navigator.getInstance().isFeatureEnabled());
+        assertFalse(subscribe.isFinishing());
+    }
+}
