@@ -57,6 +57,12 @@ public class JsonRequest extends com.android.volley.toolbox.JsonRequest<JSONObje
         return new NetworkError(new ImageRequestManager(response.statusCode, response.data));
     }
 
+    /** The base headers, in a map that the request types built on this one add theirs to. */
+    @Override
+    public java.util.Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
+        return new java.util.HashMap<>(super.getHeaders());
+    }
+
     @Override
     protected Response<JSONObject> parseNetworkResponse(NetworkResponse response) {
         try {
