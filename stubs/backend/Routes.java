@@ -35,8 +35,15 @@ public final class Routes {
     /** The mediation slots the app preloads, by ad type ("splash", "reward"): the ad unit of each. */
     private final Map<String, String> mediaSlots = new ConcurrentHashMap<>(Map.of("splash", "100001", "reward", "100004"));
 
+    /** The image area: photo catalogue and images, cloud credentials and calls, plans and orders. */
+    private final ImageRoutes images = new ImageRoutes();
+
     LocalBackend.Response handle(LocalBackend.Request request) {
         String path = request.url.getPath();
+        LocalBackend.Response image = images.handle(request);
+        if (image != null) {
+            return image;
+        }
         if (path.endsWith("/v1/login")) {
             return login(body(request));
         }

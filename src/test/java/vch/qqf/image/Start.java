@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
  * (the launcher icon is tapped again), "open:class" (the top screen starts that Activity, with the -Dextras)
  * and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't tapped.
  * -Dagreed: the user agreed to the privacy terms on an earlier start.
- * -Dpick=file answers a photo picker that a screen starts for a result with that file.
+ * -Dpick=file answers the photo picker (PictureSelector's screen, see PhotoPicker) or a chooser outside the app
+ * that a screen starts for a result with that file, as a user picking it would.
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dpick=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -204,6 +205,18 @@ public class Start {
     }
 
     private void open(Intent intent) throws Exception {
+        if (PhotoPicker.opens(intent)) {
+            String pick = System.getProperty("pick", "");
+            if (pick.isEmpty()) {
+                System.out.println("the photo picker opened: -Dpick=<image file> picks a photo in it");
+                return;
+            }
+            System.out.println("photo picker: the user picks " + pick);
+            PhotoPicker.pick(new java.io.File(pick));
+            AppRun.settle();
+            followOrShow();
+            return;
+        }
         String name = intent.getComponent() != null ? intent.getComponent().getClassName() : null;
         if (name == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
