@@ -1,5 +1,9 @@
 package vch.qqf.image;
 
+import java.util.Arrays;
+
+import app.home.launch.model.PermissionItem;
+import app.home.launch.settings2.PermissionActivity;
 import config.AppConfig;
 
 import sdk.SdkConfig;
@@ -14,6 +18,10 @@ public class ImageApplication extends CommonApplication {
         isDebugMode();
         // SAX parsing goes through the XmlPull driver
         System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
+        // The permission screen lists the manifest's permissions with what each is used for
+        PermissionActivity.setItems(Arrays.asList(
+                new PermissionItem("相机权限", "拍摄证件照、放大镜取景时使用相机"),
+                new PermissionItem("相册与存储权限", "选择要处理的照片，保存处理好的照片")));
     }
 
     @Override

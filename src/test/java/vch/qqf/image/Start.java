@@ -99,6 +99,10 @@ public class Start {
                     System.out.println("  no such view shown");
                     continue;
                 }
+                // a tap lands on the view and goes to the first clickable one under the finger, as a touch does
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             }
             AppRun.settle();
