@@ -43,7 +43,7 @@ public class MainTabsTest {
         for (int i = 0; i < tabs.getChildCount(); i++) {
             titles.add(((TextView) tabs.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
-        assertEquals(Arrays.asList("首页", "活动", "我的"), titles);
+        assertEquals(Arrays.asList("首页", "活动", "我的", "习惯", "格子", "体重"), titles);
         assertEquals(0, tabs.getCurPageIndex());
         assertTrue(tabs.getModule(0).isShowing());
 
