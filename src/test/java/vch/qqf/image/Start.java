@@ -5,10 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -35,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab), and "back"
  * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
- * (the launcher icon is tapped again).
+ * (the launcher icon is tapped again). A service the app starts is run, and its notifications printed.
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
 
     private int shots;
+    private int serviceStarts;
     /** The open screens, the top one last, each with the intent that started it. */
     private final Deque<Screen> screens = new ArrayDeque<>();
 
@@ -67,6 +73,9 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         AppRun.startProcess();
+        // the device's storage: 400 MB free on the app's download folder and on the data partition
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
             tap = tap.trim();
@@ -106,7 +115,22 @@ public class Start {
                 view.performClick();
             }
             AppRun.settle();
+            runServices(app);
             followOrShow();
+        }
+    }
+
+    /** Runs each service the app started, as Android would (created, then its start command), printing its notifications. */
+    private void runServices(Application app) throws Exception {
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            System.out.println("service started: " + service.getComponent().getClassName() + " " + service.getExtras());
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                    .create().startCommand(0, ++serviceStarts);
+            AppRun.settle();
+            for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                System.out.println("  Notification: " + notification.tickerText);
+            }
         }
     }
 
