@@ -12,7 +12,10 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.os.Environment;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
@@ -41,7 +45,8 @@ import org.robolectric.shadows.ShadowToast;
  * n-th view of that id, e.g. content#2 for the second tab), and "back"
  * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
  * (the launcher icon is tapped again). A service the app starts is run, and its notifications printed.
- * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...]
+ * The device has free storage and a back camera; -Dgrant=<permission>,... are granted to the app.
+ * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dgrant=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +81,15 @@ public class Start {
         // the device's storage: 400 MB free on the app's download folder and on the data partition
         ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+        // and its back camera; -Dgrant=<permission>,... are the permissions the user has granted the app
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.trim().isEmpty()) {
+                shadowOf(app).grantPermissions(permission.trim());
+            }
+        }
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
             tap = tap.trim();
@@ -162,6 +176,7 @@ public class Start {
             name = info.activityInfo.name;
         }
         screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
+        createSurfaces(screens.peekLast().controller.get().getWindow().getDecorView());
         AppRun.settle(5);
         followOrShow();
     }
@@ -207,6 +222,19 @@ public class Start {
         followOrShow();
     }
 
+    /** The display gives each SurfaceView of a new screen its surface, as Android's compositor does. */
+    private static void createSurfaces(View view) {
+        if (view instanceof SurfaceView) {
+            for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(((SurfaceView) view).getHolder());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                createSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** The shown view with that id name; "name#n" is the n-th of several (1 = first), e.g. a tab's content#2. */
     private View find(Activity activity, String tap) {
         int hash = tap.indexOf('#');
@@ -246,6 +274,9 @@ public class Start {
             System.out.println("  Dialog: " + dialog.getClass().getName());
             print(dialog.getWindow().getDecorView(), "    ");
         }
+        if (shadowOf(activity).getLastRequestedPermission() != null) {
+            System.out.println("  Permission asked: " + String.join(", ", shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("  Toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -262,7 +293,8 @@ public class Start {
             }
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text + (view.isShown() ? "" : " (hidden)"));
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + (view.isShown() ? "" : " (hidden)")
+                + (view.isSelected() ? " (selected)" : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
