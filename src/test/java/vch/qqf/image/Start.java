@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
  * the manifest's Application, opens the launcher Activity (or -Dscreen=class, with -Dextras=k=v,...),
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
- * n-th view of that id, e.g. content#2 for the second tab), and "back"
+ * n-th view of that id, e.g. content#2 for the second tab), "name=text" (types text into that field), and "back"
  * (the Back key), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
  * (the launcher icon is tapped again). A service the app starts is run, and its notifications printed.
  * The device has free storage and a back camera; -Dgrant=<permission>,... are granted to the app.
@@ -116,6 +116,14 @@ public class Start {
                 controller.restart().resume();
             } else if ("back".equals(tap)) {
                 activity.onBackPressed();
+            } else if (tap.indexOf('=') > 0) {
+                // "name=text" types the text into that field
+                View field = find(activity, tap.substring(0, tap.indexOf('=')));
+                if (!(field instanceof TextView)) {
+                    System.out.println("  no such field shown");
+                    continue;
+                }
+                ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
             } else {
                 View view = find(activity, tap);
                 if (view == null) {
