@@ -61,6 +61,8 @@ public class Start {
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
+        /** Paused while a screen above it is open. */
+        boolean paused;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent) {
             this.controller = controller;
@@ -183,6 +185,12 @@ public class Start {
             }
             name = info.activityInfo.name;
         }
+        Screen below = screens.peekLast();
+        if (below != null && !below.controller.get().isFinishing()) {
+            // the screen underneath leaves the foreground, as on Android
+            below.controller.pause();
+            below.paused = true;
+        }
         screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
         createSurfaces(screens.peekLast().controller.get().getWindow().getDecorView());
         AppRun.settle(5);
@@ -191,7 +199,7 @@ public class Start {
 
     /**
      * Shows the top screen; follows an Activity it started, and when it finished, hands its result to the
-     * screen below (as Android does for startActivityForResult) and shows that one.
+     * screen below (as Android does for startActivityForResult), resumes that one and shows it.
      */
     private void followOrShow() throws Exception {
         Screen top = screens.peekLast();
@@ -225,6 +233,10 @@ public class Start {
             shadowOf(caller).receiveResult(top.intent, shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
         } catch (RuntimeException notStartedForResult) {
             // the screen below asked for no result
+        }
+        if (screens.peekLast().paused) {
+            screens.peekLast().paused = false;
+            screens.peekLast().controller.resume();
         }
         AppRun.settle();
         followOrShow();
