@@ -29,6 +29,13 @@ public final class Routes {
               {"name": "QFQ_MINE", "title": "我的", "normalColor": "#757575", "selectedColor": "#FF5722"}
             ]}""";
 
+    /** Review mode's tab bar: the three tabs, then the review tools (habits, decision grid, weight). */
+    private static final String REVIEW_TABS = TABS.substring(0, TABS.lastIndexOf(']')) + """
+              ,{"name": "review_habit", "title": "习惯", "normalColor": "#757575", "selectedColor": "#FF5722"},
+              {"name": "review_checkered", "title": "格子", "normalColor": "#757575", "selectedColor": "#FF5722"},
+              {"name": "review_weight", "title": "体重", "normalColor": "#757575", "selectedColor": "#FF5722"}
+            ]}""";
+
     /** Accounts by the device or platform id they signed in with. */
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
 
@@ -43,6 +50,10 @@ public final class Routes {
         LocalBackend.Response image = images.handle(request);
         if (image != null) {
             return image;
+        }
+        LocalBackend.Response userCenter = userCenter(request, path);
+        if (userCenter != null) {
+            return userCenter;
         }
         if (path.endsWith("/v1/login")) {
             return login(body(request));
@@ -59,7 +70,7 @@ public final class Routes {
             return ok(String.format(Locale.ROOT,
                     "{\"active\": %b, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, "
                             + "\"mediaInfo\": %s, \"position\": %s, %s}",
-                    Boolean.getBoolean("backend.active"), FULL_TABS, TABS, new JSONObject(mediaSlots), adPositions(),
+                    fullMode, FULL_TABS, REVIEW_TABS, new JSONObject(mediaSlots), adPositions(),
                     CAPTCHA_URL));
         }
         if (path.endsWith("/v1/captcha")) {
@@ -272,10 +283,71 @@ public final class Routes {
             return ok(String.format(Locale.ROOT, "{\"rule\": \"新人红包%%s元；每日签到一次，连续7天第1天%d金币、第7天%d金币；10000金币约1元。\"}",
                     CHECKIN_COINS[0], CHECKIN_COINS[6]));
         }
-        if (path.endsWith("/v1/blank")) {
+        return null;
+    }
+
+    // ---- user center, app download, version check, server time (issue 11) ----
+
+    /** Whether the server puts users in full mode ("active") rather than review mode; -Dbackend.active=true. */
+    private volatile boolean fullMode = Boolean.getBoolean("backend.active");
+    /** The release the server offers: version name and the APK's path on this server. */
+    private static final String RELEASE_VERSION = "1.0.0";
+
+    public void setFullMode(boolean fullMode) {
+        this.fullMode = fullMode;
+    }
+
+    /** Credits coins to the signed-in account, as a finished task does; they count towards today's coins. */
+    public void reward(int coins) {
+        credit(account(), coins);
+    }
+
+    private LocalBackend.Response userCenter(LocalBackend.Request request, String path) {
+        if (path.endsWith("/v1/blank") || path.endsWith("/v1/GetServerTime")) {
             return okWithExt(account(), "null");
         }
+        if (path.endsWith("/v1/OtherTabs")) {
+            return okWithExt(account(), String.format(Locale.ROOT, "{\"tabs\": {\"%s\": %s}}",
+                    query(request, "flags"), tasks(request, query(request, "flags"))));
+        }
+        if (path.endsWith("/home/Recommend2Summary0602")) {
+            return ok("null");
+        }
+        if (path.endsWith("/Home/GetVersion")) {
+            JSONObject release = new JSONObject();
+            put(release, "version", RELEASE_VERSION);
+            put(release, "apk", origin(request) + "/download/" + request.url.getHost() + "-" + RELEASE_VERSION + ".apk");
+            put(release, "content", "版本 " + RELEASE_VERSION);
+            put(release, "must", 0);
+            put(release, "ignore", 0);
+            return okWithExt(account(), release.toString());
+        }
+        if (path.startsWith("/download/") && path.endsWith(".apk")) {
+            String name = path.substring("/download/".length());
+            StringBuilder apk = new StringBuilder();
+            while (apk.length() < 64 * 1024) {
+                apk.append("PK apk ").append(name).append(' ').append(apk.length()).append('\n');
+            }
+            return new LocalBackend.Response(200, "application/vnd.android.package-archive", apk.toString());
+        }
         return null;
+    }
+
+    /** The task cards of a page (flags names it): an app to download from this server, and the check-in page. */
+    private static String tasks(LocalBackend.Request request, String page) {
+        if (!"usercenter".equals(page)) {
+            return "[]";
+        }
+        String app = "tool-" + page;
+        return String.format(Locale.ROOT, "[{\"id\": 1, \"title\": \"下载应用\", \"desc\": \"下载安装%s领金币\", \"action\": 4,"
+                + " \"actionSetting\": {\"name\": \"%s\", \"package\": \"example.%s\", \"url\": \"%s/download/%s.apk\"}},"
+                + " {\"id\": 2, \"title\": \"每日签到\", \"desc\": \"签到领金币\", \"action\": 6,"
+                + " \"actionSetting\": {\"url\": \"https://web.example/page/checkin\"}}]",
+                app, app, page, origin(request), app);
+    }
+
+    private static String origin(LocalBackend.Request request) {
+        return request.url.getScheme() + "://" + request.url.getAuthority();
     }
 
     /** A query parameter of a GET, "" when absent. */
@@ -368,9 +440,10 @@ public final class Routes {
     private static LocalBackend.Response okWithExt(JSONObject user, String model) {
         String today = LocalDate.now().toString();
         return new LocalBackend.Response(200, JSON, String.format(Locale.ROOT,
-                "{\"status\": 0, \"model\": %s, \"ext\": {\"uid\": \"%s\", \"coin\": %d, \"cash\": %.2f, \"today\": %d}}",
+                "{\"status\": 0, \"model\": %s, \"ext\": {\"uid\": \"%s\", \"coin\": %d, \"cash\": %.2f, \"today\": %d,"
+                        + " \"systime\": \"%d\"}}",
                 model, user.optString("id"), user.optInt("coin"), user.optInt("coin") / 10000.0,
-                today.equals(user.optString("todayDate")) ? user.optLong("today") : 0));
+                today.equals(user.optString("todayDate")) ? user.optLong("today") : 0, System.currentTimeMillis() / 1000));
     }
 
     /** A refusal in the app's envelope: a nonzero status with the reason. */

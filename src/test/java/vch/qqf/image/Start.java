@@ -5,11 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.hardware.Camera;
+import android.os.Environment;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -28,7 +35,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -36,15 +45,17 @@ import org.robolectric.shadows.ShadowToast;
  * the manifest's Application, opens the launcher Activity (or -Dscreen=class, with -Dextras=k=v,...),
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
- * n-th view of that id, e.g. content#2 for the second tab), "web:id" (the element of that id in the shown
- * page, see HostWebEngine, the host's web engine), "back" (the Back key), "offline" / "online" (the device's
- * network goes / comes), "background" / "foreground" (the app leaves / returns to the screen), "relaunch"
- * (the launcher icon is tapped again), "open:class" (the top screen starts that Activity, with the -Dextras)
- * and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't tapped.
+ * n-th view of that id, e.g. content#2 for the second tab), "name=text" (types text into that field), "web:id"
+ * (the element of that id in the shown page, see HostWebEngine, the host's web engine), "back" (the Back key),
+ * "offline" / "online" (the device's network goes / comes), "background" / "foreground" (the app leaves /
+ * returns to the screen), "relaunch" (the launcher icon is tapped again), "open:class" (that screen is opened,
+ * with the -Dextras) and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't
+ * tapped. A service the app starts is run, and its notifications printed.
  * -Dagreed: the user agreed to the privacy terms on an earlier start.
  * -Dpick=file answers the photo picker (PictureSelector's screen, see PhotoPicker) or a chooser outside the app
  * that a screen starts for a result with that file, as a user picking it would.
- * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dpick=...]
+ * The device has free storage and a back camera; -Dgrant=<permission>,... are granted to the app.
+ * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dpick=...] [-Dgrant=...]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,12 +63,15 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
 
     private int shots;
+    private int serviceStarts;
     /** The open screens, the top one last, each with the intent that started it. */
     private final Deque<Screen> screens = new ArrayDeque<>();
 
     private static final class Screen {
         final ActivityController<? extends Activity> controller;
         final Intent intent;
+        /** Paused while a screen above it is open. */
+        boolean paused;
 
         Screen(ActivityController<? extends Activity> controller, Intent intent) {
             this.controller = controller;
@@ -77,6 +91,18 @@ public class Start {
         // frames come as the clock moves, as on a device (an endless view animation would never let the host idle)
         ShadowChoreographer.setPaused(true);
         AppRun.startProcess();
+        // the device's storage: 400 MB free on the app's download folder and on the data partition
+        ShadowStatFs.registerStats(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), 100_000, 100_000, 100_000);
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 100_000, 100_000, 100_000);
+        // and its back camera; -Dgrant=<permission>,... are the permissions the user has granted the app
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        for (String permission : System.getProperty("grant", "").split(",")) {
+            if (!permission.trim().isEmpty()) {
+                shadowOf(app).grantPermissions(permission.trim());
+            }
+        }
         if (Boolean.getBoolean("agreed")) {
             agreeOnEarlierStart();
         }
@@ -114,6 +140,14 @@ public class Start {
                 controller.restart().resume();
             } else if ("back".equals(tap)) {
                 activity.onBackPressed();
+            } else if (tap.indexOf('=') > 0) {
+                // "name=text" types the text into that field
+                View field = find(activity, tap.substring(0, tap.indexOf('=')));
+                if (!(field instanceof TextView)) {
+                    System.out.println("  no such field shown");
+                    continue;
+                }
+                ((TextView) field).setText(tap.substring(tap.indexOf('=') + 1));
             } else if (tap.startsWith("web:")) {
                 HostWebEngine page = HostWebEngine.showing(activity.getWindow().getDecorView(), tap.substring(4));
                 if (page == null) {
@@ -131,9 +165,14 @@ public class Start {
                     System.out.println("  the view is disabled: the tap does nothing");
                     continue;
                 }
+                // a tap lands on the view and goes to the first clickable one under the finger, as a touch does
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             }
             AppRun.settle();
+            runServices(app);
             followOrShow();
         }
     }
@@ -145,6 +184,20 @@ public class Start {
     private static void agreeOnEarlierStart() throws InterruptedException {
         AppRun.agreePrivacy();
         System.out.println("agreed to the privacy terms");
+    }
+
+    /** Runs each service the app started, as Android would (created, then its start command), printing its notifications. */
+    private void runServices(Application app) throws Exception {
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            System.out.println("service started: " + service.getComponent().getClassName() + " " + service.getExtras());
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service)
+                    .create().startCommand(0, ++serviceStarts);
+            AppRun.settle();
+            for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                System.out.println("  Notification: " + notification.tickerText);
+            }
+        }
     }
 
     private Intent firstIntent(Application app) {
@@ -227,7 +280,14 @@ public class Start {
             }
             name = info.activityInfo.name;
         }
+        Screen below = screens.peekLast();
+        if (below != null && !below.controller.get().isFinishing()) {
+            // the screen underneath leaves the foreground, as on Android
+            below.controller.pause();
+            below.paused = true;
+        }
         screens.addLast(new Screen(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup(), intent));
+        createSurfaces(screens.peekLast().controller.get().getWindow().getDecorView());
         AppRun.settle(5);
         followOrShow();
     }
@@ -254,7 +314,7 @@ public class Start {
 
     /**
      * Shows the top screen; follows an Activity it started, and when it finished, hands its result to the
-     * screen below (as Android does for startActivityForResult) and shows that one.
+     * screen below (as Android does for startActivityForResult), resumes that one and shows it.
      */
     private void followOrShow() throws Exception {
         Screen top = screens.peekLast();
@@ -289,8 +349,25 @@ public class Start {
         } catch (RuntimeException notStartedForResult) {
             // the screen below asked for no result
         }
+        if (screens.peekLast().paused) {
+            screens.peekLast().paused = false;
+            screens.peekLast().controller.resume();
+        }
         AppRun.settle();
         followOrShow();
+    }
+
+    /** The display gives each SurfaceView of a new screen its surface, as Android's compositor does. */
+    private static void createSurfaces(View view) {
+        if (view instanceof SurfaceView) {
+            for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(((SurfaceView) view).getHolder());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                createSurfaces(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     /** The shown view with that id name; "name#n" is the n-th of several (1 = first), e.g. a tab's content#2. */
@@ -332,6 +409,9 @@ public class Start {
             System.out.println("  Dialog: " + dialog.getClass().getName());
             print(dialog.getWindow().getDecorView(), "    ");
         }
+        if (shadowOf(activity).getLastRequestedPermission() != null) {
+            System.out.println("  Permission asked: " + String.join(", ", shadowOf(activity).getLastRequestedPermission().requestedPermissions));
+        }
         if (ShadowToast.getLatestToast() != null) {
             System.out.println("  Toast: " + ShadowToast.getTextOfLatestToast());
         }
@@ -349,7 +429,8 @@ public class Start {
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
                 : view instanceof android.webkit.WebView ? " " + ((HostWebEngine) Shadow.extract(view)).describe() : "";
-        System.out.println(indent + view.getClass().getSimpleName() + id + text + (view.isShown() ? "" : " (hidden)"));
+        System.out.println(indent + view.getClass().getSimpleName() + id + text + (view.isShown() ? "" : " (hidden)")
+                + (view.isSelected() ? " (selected)" : ""));
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
