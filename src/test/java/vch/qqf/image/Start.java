@@ -69,7 +69,9 @@ public class Start {
         System.out.println("Application: " + app.getClass().getName());
         AppRun.startProcess();
         if (Boolean.getBoolean("agreed")) {
-            agreeOnEarlierStart();
+            // the user agreed to the privacy terms on an earlier start: the ad layer, which waits for that, starts
+            AppRun.agreePrivacy();
+            System.out.println("agreed to the privacy terms");
         }
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
@@ -112,15 +114,6 @@ public class Start {
             AppRun.settle();
             followOrShow();
         }
-    }
-
-    /**
-     * -Dagreed: the user agreed to the privacy terms on an earlier start. The agreement is played on the privacy
-     * screen, and the app's work that waits for it (the ad layer's start) runs before the first screen opens.
-     */
-    private static void agreeOnEarlierStart() throws InterruptedException {
-        AppRun.agreePrivacy();
-        System.out.println("agreed to the privacy terms");
     }
 
     private Intent firstIntent(Application app) {
