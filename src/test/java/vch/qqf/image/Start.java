@@ -104,7 +104,9 @@ public class Start {
             }
         }
         if (Boolean.getBoolean("agreed")) {
-            agreeOnEarlierStart();
+            // the user agreed to the privacy terms on an earlier start: the ad layer, which waits for that, starts
+            AppRun.agreePrivacy();
+            System.out.println("agreed to the privacy terms");
         }
         open(firstIntent(app));
         for (String tap : System.getProperty("tap", "").split(",")) {
@@ -175,15 +177,6 @@ public class Start {
             runServices(app);
             followOrShow();
         }
-    }
-
-    /**
-     * -Dagreed: the user agreed to the privacy terms on an earlier start. The agreement is played on the privacy
-     * screen, and the app's work that waits for it (the ad layer's start) runs before the first screen opens.
-     */
-    private static void agreeOnEarlierStart() throws InterruptedException {
-        AppRun.agreePrivacy();
-        System.out.println("agreed to the privacy terms");
     }
 
     /** Runs each service the app started, as Android would (created, then its start command), printing its notifications. */
