@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -34,7 +35,7 @@ public class BrowserFragmentTest {
     }
 
     @Test
-    public void theWebTabLoadsItsPageOnceSignedInRetriesAfterAnErrorAndHandsAPickedFileToThePage() throws Exception {
+    public void theWebTabLoadsItsPageOnceSignedInRetriesAfterAnErrorDownloadsAndHandsAPickedFileToThePage() throws Exception {
         ActivityController<MainActivity> main = AppRun.agreeOnFirstStart();
         AppRun.settle();
         Activity activity = main.get();
@@ -54,6 +55,11 @@ public class BrowserFragmentTest {
         assertEquals(View.GONE, errorView.getVisibility());
 
         HostWebEngine engine = Shadow.extract(page);
+        engine.tap("download");
+        AppRun.settle(5);
+        DownloadManager downloads = activity.getSystemService(DownloadManager.class);
+        assertEquals("https://web.example/page/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+
         engine.tap("photo");
         AppRun.settle(5);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowWebView;
  * DownloadListener. A page's &lt;title&gt; and each
  * later document.title are told to WebChromeClient.onReceivedTitle, its &lt;script&gt;s run in Mozilla Rhino with
  * each object the app added by addJavascriptInterface bound under its name (its @JavascriptInterface methods
- * only), then progress 100 and onPageFinished. "javascript:" URLs and evaluateJavascript run in the same page,
+ * only), then progress 100 and onPageFinished; an empty URL loads nothing. "javascript:" URLs and evaluateJavascript run in the same page,
  * the latter handing the value (as JSON) to its callback. The page's own navigation (location.href = url)
  * asks shouldOverrideUrlLoading first. The page knows window, document.title, location, console.log,
  * setTimeout, and the elements it gives an id, which the user may tap ({@link #tap}).
@@ -94,7 +94,10 @@ public class HostWebEngine extends ShadowWebView {
     @Implementation
     @Override
     protected void loadUrl(String url, Map<String, String> headers) {
-        if (url != null && url.startsWith("javascript:")) {
+        if (url == null || url.isEmpty()) {
+            return; // no address, no navigation
+        }
+        if (url.startsWith("javascript:")) {
             String script = url.substring("javascript:".length());
             main.post(() -> run(script, "javascript:"));
             return;
