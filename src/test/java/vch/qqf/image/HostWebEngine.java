@@ -47,18 +47,17 @@ import org.robolectric.shadows.ShadowWebView;
 
 /**
  * The host's web engine. Robolectric's WebView records what the app asks of it and runs no JavaScript; this
- * shadow adds a small engine on top, for Start and the tests (@Config(shadows = HostWebEngine.class)).
- * When the app's WebView loads an http(s) URL, on the main looper as a browser would: the WebViewClient hears
- * that the page started and may answer the request itself (shouldInterceptRequest); the page is fetched
- * through the JVM's proxy (the backend stand-in) while the device is online; a failed fetch goes to
- * onReceivedError and an HTTP error to onReceivedHttpError; an answer that isn't HTML goes to the
- * DownloadListener. A page's &lt;title&gt; and each
- * later document.title are told to WebChromeClient.onReceivedTitle, its &lt;script&gt;s run in Mozilla Rhino with
- * each object the app added by addJavascriptInterface bound under its name (its @JavascriptInterface methods
- * only), then progress 100 and onPageFinished; an empty URL loads nothing. "javascript:" URLs and evaluateJavascript run in the same page,
- * the latter handing the value (as JSON) to its callback. The page's own navigation (location.href = url)
- * asks shouldOverrideUrlLoading first. The page knows window, document.title, location, console.log,
- * setTimeout, and the elements it gives an id, which the user may tap ({@link #tap}).
+ * shadow adds a small engine on top, for Start and the tests (@Config(shadows = HostWebEngine.class)). When the
+ * app's WebView loads an http(s) URL, on the main looper as a browser would: the WebViewClient hears that the
+ * page started and may answer the request itself (shouldInterceptRequest); the page is fetched through the JVM's
+ * proxy (the backend stand-in) while the device is online; a failed fetch goes to onReceivedError and an HTTP
+ * error to onReceivedHttpError; an answer that isn't HTML goes to the DownloadListener. A page's &lt;title&gt;
+ * and each later document.title are told to WebChromeClient.onReceivedTitle, its &lt;script&gt;s run in Mozilla
+ * Rhino with each object the app added by addJavascriptInterface bound under its name (its @JavascriptInterface
+ * methods only), then progress 100 and onPageFinished; an empty URL loads nothing. "javascript:" URLs and
+ * evaluateJavascript run in the same page, the latter handing the value (as JSON) to its callback. The page's own
+ * navigation (location.href = url) asks shouldOverrideUrlLoading first. The page knows window, document.title,
+ * location, console.log, setTimeout, and the elements it gives an id, which the user may tap ({@link #tap}).
  */
 @Implements(WebView.class)
 public class HostWebEngine extends ShadowWebView {

@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowToast;
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab), "web:id" (the element of that id in the shown
- * page, see HostWebEngine, the host's web engine), "back"
- * (the Back key), "offline" / "online" (the device's network goes / comes), "open:class" (the top screen starts that Activity, with -Dextras), "background" / "foreground" (the app leaves / returns to the screen) and "relaunch"
- * (the launcher icon is tapped again).
+ * page, see HostWebEngine, the host's web engine), "back" (the Back key), "offline" / "online" (the device's
+ * network goes / comes), "open:class" (the top screen starts that Activity, with -Dextras), "background" /
+ * "foreground" (the app leaves / returns to the screen) and "relaunch" (the launcher icon is tapped again).
  * -Dpick=file answers a photo picker that a screen starts for a result with that file.
  * Run: mvn -q test -Dtest=Start [-Dscreen=...] [-Dextras=...] [-Dtap=...] [-Dpick=...]
  */
