@@ -213,7 +213,9 @@ public class HostWebEngine extends ShadowWebView {
                 html = fetch(url, headers, client, request);
             }
         } catch (IOException e) {
-            int code = e instanceof MalformedURLException ? WebViewClient.ERROR_BAD_URL
+            int code = e instanceof MalformedURLException && String.valueOf(e.getMessage()).startsWith("unknown protocol")
+                    ? WebViewClient.ERROR_UNSUPPORTED_SCHEME
+                    : e instanceof MalformedURLException ? WebViewClient.ERROR_BAD_URL
                     : e instanceof UnknownHostException ? WebViewClient.ERROR_HOST_LOOKUP
                     : e instanceof SocketTimeoutException ? WebViewClient.ERROR_TIMEOUT : WebViewClient.ERROR_CONNECT;
             System.out.println("  web: " + url + " failed: " + e);
