@@ -84,4 +84,18 @@ public final class ImageRun {
         AppRun.returnResult(subscribe.get(), choice.get(), choice.get().getIntent());
         AppRun.waitFor(() -> Navigator.getInstance().isFeatureEnabled());
     }
+
+    /** The page of a skill's image menu that has loaded (the others load when their tab is chosen). */
+    public static androidx.recyclerview.widget.RecyclerView loadedMenuPage(android.view.View view) {
+        if (view.getId() == R.id.rv_bg_image && ((android.view.ViewGroup) view).getChildCount() > 1) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView found = loadedMenuPage(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

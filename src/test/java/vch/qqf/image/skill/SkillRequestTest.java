@@ -30,7 +30,7 @@ public class SkillRequestTest {
 
         AgeChangeActivity age = ImageRun.openSkill(AgeChangeActivity.class, "portrait.png").get();
         tapItem(age, 4); // 70岁
-        assertShowsAResultOtherThanThePortrait(age);
+        assertShowsTheServiceResult(age);
 
         ComicActivity comic = ImageRun.openSkill(ComicActivity.class, "portrait.png").get();
         tapItem(comic, 1);
@@ -38,7 +38,7 @@ public class SkillRequestTest {
 
         FixActivity fix = ImageRun.openSkill(FixActivity.class, "portrait.png").get();
         fix.findViewById(R.id.tv_fix).performClick();
-        assertShowsAResultOtherThanThePortrait(fix);
+        assertShowsTheServiceResult(fix);
 
         FixActivity missing = ImageRun.openSkill(FixActivity.class, "missing.png").get();
         missing.findViewById(R.id.tv_fix).performClick();
@@ -53,7 +53,7 @@ public class SkillRequestTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    private static void assertShowsAResultOtherThanThePortrait(BaseSkillActivity skill) throws Exception {
+    private static void assertShowsTheServiceResult(BaseSkillActivity skill) throws Exception {
         ImageRun.waitFor(skill::isVip);
         assertTrue(skill.photoView.getDrawable() instanceof BitmapDrawable);
         Bitmap shown = ((BitmapDrawable) skill.photoView.getDrawable()).getBitmap();

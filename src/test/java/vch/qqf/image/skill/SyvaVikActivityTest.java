@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,27 +41,13 @@ public class SyvaVikActivityTest {
         sizeRow("一寸").performClick();
         assertEquals("一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
 
-        loadedPage(screen.findViewById(R.id.rv_image)).getChildAt(1).performClick();
+        ImageRun.loadedMenuPage(screen.findViewById(R.id.rv_image)).getChildAt(1).performClick();
         ImageRun.settle();
         assertTrue(screen.editableImageView.getIvBackground().getDrawable() != null);
 
         screen.findViewById(R.id.tv_save).performClick();
         ImageRun.waitFor(screen::isFinishing);
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The menu's page of backgrounds that has loaded (the others load when their tab is chosen). */
-    private static RecyclerView loadedPage(View view) {
-        if (view.getId() == R.id.rv_bg_image && ((RecyclerView) view).getChildCount() > 1) {
-            return (RecyclerView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RecyclerView found = loadedPage(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The row of the size list (a popup window of its own) that starts with the name. */
