@@ -100,6 +100,10 @@ public class Start {
                     System.out.println("  no such view shown");
                     continue;
                 }
+                // a finger on a view that takes no taps taps the nearest one around it that does
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
                 view.performClick();
             }
             AppRun.settle();
