@@ -31,7 +31,8 @@ public class UserCenterTest {
         MainActivity main = AppRun.agreeOnFirstStart().get();
         AppRun.settle();
         LocalBackend.start(new File("target")).routes().reward(25000);
-        ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(2).findViewById(R.id.content).performClick();
+        // full mode: 首页 活动 钱包 我的
+        ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(3).findViewById(R.id.content).performClick();
         AppRun.settle();
 
         assertEquals("25000", text(main, R.id.totalBeanTv));
