@@ -106,4 +106,19 @@ final class AppRun {
     static void returnResult(Activity caller, Activity finished, Intent startIntent) {
         shadowOf(caller).receiveResult(startIntent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
     }
+
+    /** Opens the screens the given one starts (a splash, for one) until the expected one comes. */
+    static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) throws Exception {
+        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        if (expected.getName().equals(next.getComponent().getClassName())) {
+            return AppRun.openNext(from, expected);
+        }
+        shadowOf(from).getNextStartedActivity();
+        ActivityController<? extends Activity> other = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+        AppRun.waitFor(() -> other.get().isFinishing());
+        other.pause().stop().destroy();
+        return follow(from, expected);
+    }
 }

@@ -14,7 +14,6 @@ import app.user.UserCoinViewModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -34,7 +33,7 @@ public class CheckinTest {
     public void theNewcomerGiftThenTheCheckInAddsTheDayAndItsDoublingAndASecondIsRefused() throws Exception {
         ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> main = AppRun.agreeOnFirstStart();
-        ActivityController<NewcomerRewardActivity> gift = follow(main.get(), NewcomerRewardActivity.class);
+        ActivityController<NewcomerRewardActivity> gift = AppRun.follow(main.get(), NewcomerRewardActivity.class);
         assertEquals("5000金币", text(gift.get(), R.id.tv_content));
         gift.get().findViewById(R.id.ll_action).performClick();
         assertTrue(gift.get().isFinishing());
@@ -64,21 +63,6 @@ public class CheckinTest {
         AppRun.waitFor(() -> again.get().isFinishing());
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
         assertEquals(200, UserCoinViewModel.getInstance().getCoin());
-    }
-
-    /** Opens the screens the given one starts (a splash, for one) until the expected one comes. */
-    private static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) throws Exception {
-        AppRun.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).peekNextStartedActivity();
-        if (expected.getName().equals(next.getComponent().getClassName())) {
-            return AppRun.openNext(from, expected);
-        }
-        shadowOf(from).getNextStartedActivity();
-        ActivityController<? extends Activity> other = Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
-        AppRun.waitFor(() -> other.get().isFinishing());
-        other.pause().stop().destroy();
-        return follow(from, expected);
     }
 
     private static String text(Activity activity, int id) {
