@@ -36,6 +36,22 @@ public final class Routes {
               {"name": "review_weight", "title": "体重", "normalColor": "#757575", "selectedColor": "#FF5722"}
             ]}""";
 
+    /**
+     * Both tab bars with the tabs an operator adds by module id, -Dbackend.tabs=<id>,... (e.g. the skill home tabs
+     * native_three_hairstyle, native_main_plus_fix, native_single_comic), each titled with its id.
+     */
+    private static String withExtraTabs(String tabs) {
+        StringBuilder extra = new StringBuilder();
+        for (String id : System.getProperty("backend.tabs", "").split(",")) {
+            if (!id.isBlank()) {
+                extra.append(String.format(Locale.ROOT, ",{\"name\": \"%s\", \"title\": \"%<s\", "
+                        + "\"normalColor\": \"#757575\", \"selectedColor\": \"#FF5722\"}", id.trim()));
+            }
+        }
+        int end = tabs.lastIndexOf(']');
+        return tabs.substring(0, end) + extra + tabs.substring(end);
+    }
+
     /** Accounts by the device or platform id they signed in with. */
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
 
@@ -70,7 +86,7 @@ public final class Routes {
             return ok(String.format(Locale.ROOT,
                     "{\"active\": %b, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, "
                             + "\"mediaInfo\": %s, \"position\": %s, %s}",
-                    fullMode, FULL_TABS, REVIEW_TABS, new JSONObject(mediaSlots), adPositions(),
+                    fullMode, withExtraTabs(FULL_TABS), withExtraTabs(REVIEW_TABS), new JSONObject(mediaSlots), adPositions(),
                     CAPTCHA_URL));
         }
         if (path.endsWith("/v1/captcha")) {

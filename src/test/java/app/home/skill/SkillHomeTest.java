@@ -3,53 +3,57 @@ package app.home.skill;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import app.tabs.TabLayout2;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$image;
-import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.ImageRun;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkillHomeTest {
 
+    /** The tab's module id, a card of its page, the skill that card opens. */
+    private static final Object[][] TABS = {
+            {"native_three_hairstyle", R.id.rl_skill, "HairStyleChangeActivity"},
+            {"native_three_age", R.id.rl_sub_skill_2, "HairStyleChangeActivity"},
+            {"native_main_plus_fix", R.id.rl_skill, "FixActivity"},
+            {"native_single_comic", R.id.rl_skill, "ComicActivity"},
+            {"native_single_bg", R.id.iv_id_card, "SyvaVikActivity"},
+    };
+
     @BeforeClass
     public static void backend() throws Exception {
+        StringBuilder ids = new StringBuilder();
+        for (Object[] tab : TABS) {
+            ids.append(tab[0]).append(',');
+        }
+        System.setProperty("backend.tabs", ids.toString());
         ImageRun.startBackend();
     }
 
     @Test
-    public void eachSkillHomeTabOpensItsSkillThroughThePicker() throws Exception {
-        new IQfqModuleLoader$$image().loadInto(IQfqModule.moduleMap);
-        // the tab's module id, a card of its page, the skill that card opens
-        Object[][] tabs = {
-                {"native_three_hairstyle", R.id.rl_skill, "HairStyleChangeActivity"},
-                {"native_three_age", R.id.rl_sub_skill_2, "HairStyleChangeActivity"},
-                {"native_main_plus_fix", R.id.rl_skill, "FixActivity"},
-                {"native_single_comic", R.id.rl_skill, "ComicActivity"},
-                {"native_single_bg", R.id.iv_id_card, "SyvaVikActivity"},
-        };
-        for (Object[] tab : tabs) {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            QfqFragmentModule module = (QfqFragmentModule) ((Class<?>) IQfqModule.moduleMap.get(tab[0])).newInstance();
-            module.init(host, QfqStringUtil.fromJson("{\"name\": \"" + tab[0] + "\"}", QfqModuleConfig.class));
-            Fragment page = module.createFragment();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+    public void eachServedSkillHomeTabOpensItsSkillThroughThePicker() throws Exception {
+        MainActivity main = ImageRun.home().get();
+        TabLayout2 tabs = main.findViewById(R.id.bottom_tab_view);
+        // review mode's six tabs, then the ones the backend adds
+        for (int i = 0; i < TABS.length; i++) {
+            String id = (String) TABS[i][0];
+            tabs.getChildAt(6 + i).findViewById(R.id.content).performClick();
             ImageRun.settle();
+            Fragment page = main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f.getTag() != null && f.getTag().startsWith("qfq_module_" + id + "_")).findFirst().get();
 
-            page.getView().findViewById((Integer) tab[1]).performClick();
-            ImageRun.pick(host, "portrait.png");
-            assertEquals((String) tab[0], "vch.qqf.image.skill." + tab[2],
-                    shadowOf((Activity) host).getNextStartedActivity().getComponent().getClassName());
+            while (shadowOf(main).getNextStartedActivity() != null) {
+                // screens started before the tap (the splash ad) aren't the tap's
+            }
+            page.getView().findViewById((Integer) TABS[i][1]).performClick();
+            ImageRun.pick(main, "portrait.png");
+            assertEquals(id, "vch.qqf.image.skill." + TABS[i][2],
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
     }
 }
