@@ -1,0 +1,43 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ads.model.AdReport;
+import app.device.DownloadsFileStore;
+import java.util.ArrayList;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** DownloadsFileStore has no caller in the app: the test uses it as a caller would, once the ad SDK has started. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadsFileStoreTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRun.startBackend();
+    }
+
+    @Test
+    public void textAndReportFilesInTheDownloadsFolderAreWrittenReadAndDeleted() throws Exception {
+        AppRun.agreeOnFirstStart();
+        AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getContext() != null);
+        DownloadsFileStore store = new DownloadsFileStore(RuntimeEnvironment.getApplication());
+
+        assertTrue(store.writeText("device.txt", "oaid=1"));
+        assertEquals("oaid=1", store.readText("device.txt"));
+
+        AdReport report = new AdReport();
+        report.adList = new ArrayList<>();
+        report.adList.add(new AdReport.ReportInfo());
+        assertTrue(store.writeSerializable("report.bin", report));
+        assertEquals(1, store.readSerializable("report.bin").adList.size());
+
+        store.deleteFile("device.txt");
+        assertNull(store.readText("device.txt"));
+    }
+}
