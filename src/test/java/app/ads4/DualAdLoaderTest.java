@@ -1,18 +1,17 @@
-package vch.qqf.image;
+package app.ads4;
 
 import static org.junit.Assert.assertEquals;
 
 import ad.model.AdCacheInfo;
 import android.app.Activity;
 import ads.RewardAd;
-import backend.LocalBackend;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AdRun;
 
 /**
  * The dual reward ad as AdLoaderImpl.loadMixVideo gets it from the ad provider: a reward video (code A) and a
@@ -23,8 +22,7 @@ public class DualAdLoaderTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppRun.startBackend();
-        LocalBackend.start(new File("target")).routes().setMediaSlot("reward", "none");
+        AdRun.startBackend().routes().setMediaSlot("reward", "none");
     }
 
     @Test
@@ -34,12 +32,12 @@ public class DualAdLoaderTest {
 
         // neither loads: the platform's own reward ad is looked for, under a channel name the code hides: none
         ads.AdManager2.getAdProvider().getRewardAd(main, "np_fullscreen", "no_such_code").showRewardAd(listener(events), true);
-        AppRun.waitFor(() -> !events.isEmpty());
+        AdRun.waitFor(() -> !events.isEmpty());
         assertEquals(List.of("error -1"), events);
 
         events.clear();
         ads.AdManager2.getAdProvider().getRewardAd(main, "np_fullscreen", "home_tempo_fullscreen").showRewardAd(listener(events), true);
-        AppRun.waitFor(() -> events.size() == 2);
+        AdRun.waitFor(() -> events.size() == 2);
         // the full-screen video of code B's slot (ad unit 9 of the served positions) is shown
         assertEquals(List.of("show", "close 5 9"), events);
     }

@@ -1,17 +1,17 @@
-package vch.qqf.image;
+package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ads.model.AdReport;
-import app.device.DownloadsFileStore;
 import java.util.ArrayList;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import vch.qqf.image.AdRun;
 
 /** DownloadsFileStore has no caller in the app: the test uses it as a caller would, once the ad SDK has started. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,13 +19,12 @@ public class DownloadsFileStoreTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppRun.startBackend();
+        AdRun.startBackend();
     }
 
     @Test
     public void textAndReportFilesInTheDownloadsFolderAreWrittenReadAndDeleted() throws Exception {
-        AppRun.agreeOnFirstStart();
-        AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getContext() != null);
+        AdRun.startAgreed();
         DownloadsFileStore store = new DownloadsFileStore(RuntimeEnvironment.getApplication());
 
         assertTrue(store.writeText("device.txt", "oaid=1"));

@@ -1,4 +1,4 @@
-package vch.qqf.image;
+package app.ads4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -16,13 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import vch.qqf.image.AdRun;
+import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdPopupTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppRun.startBackend();
+        AdRun.startBackend();
     }
 
     /**
@@ -31,12 +33,8 @@ public class AdPopupTest {
      */
     @Test
     public void eachPopupTypeOpensItsPage() throws Exception {
-        Activity main = AppRun.agreeOnFirstStart().get();
-        AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getAdConfig() != null);
-        AppRun.settle(40);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the splash ad's screen, opened at the start: not followed here
-        }
+        AdRun.startAgreed();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> outcomes = new ArrayList<>();
 
         ads.facade.AdManager2.loadVideoWithTextInfo(main, 4, "np_fullscreen", "看视频领", 100, "金币",
@@ -51,7 +49,7 @@ public class AdPopupTest {
         assertEquals(RewardVideoActivity.class.getName(), texts.getComponent().getClassName());
         ActivityController<RewardVideoActivity> textsPage = Robolectric.buildActivity(RewardVideoActivity.class, texts).setup();
 
-        AppRun.settle(60);
+        AdRun.settle(60);
         assertTrue(coverPage.get().findViewById(android.R.id.content).isShown());
         assertTrue(textsPage.get().findViewById(android.R.id.content).isShown());
         assertEquals(List.of(), outcomes);

@@ -1,14 +1,14 @@
-package vch.qqf.image;
+package app.device;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import ad.model.AdSlotInfo;
-import app.device.AdDispatcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AdRun;
 
 /** The dispatcher's picks from the ad configuration the backend serves at the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,12 +16,12 @@ public class AdDispatcherTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppRun.startBackend();
+        AdRun.startBackend();
     }
 
     @Test
     public void slotsComeFromTheMediationUnitsThenTheAdCodesPositionElseThereIsNone() throws Exception {
-        AdAdaptersTest.startedApp();
+        AdRun.startAgreed();
 
         // splash and reward video: the mediation unit the server named for preloading, whatever the ad code
         AdSlotInfo splash = AdDispatcher.getAd("any_code", 1);

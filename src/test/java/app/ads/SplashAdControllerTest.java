@@ -1,4 +1,4 @@
-package vch.qqf.image;
+package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +9,12 @@ import app.ads.SplashAdController;
 import app.debug.DebugInfoActivity;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AdRun;
 
 /** SplashAdController has no caller in the app: the test drives it as a splash screen would. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,17 +22,13 @@ public class SplashAdControllerTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppRun.startBackend();
+        AdRun.startBackend();
     }
 
     @Test
     public void aSplashAdLoadedWithinTheTimeoutIsReportedAndOpensTheTargetScreen() throws Exception {
-        Activity main = AppRun.agreeOnFirstStart().get();
-        AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getAdConfig() != null);
-        AppRun.settle(40);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the splash ad's screen, opened at the start: not followed here
-        }
+        AdRun.startAgreed();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
         SplashAdController controller = new SplashAdController();
         controller.setTargetActivity(DebugInfoActivity.class);
@@ -52,8 +50,8 @@ public class SplashAdControllerTest {
         });
 
         controller.load(main, "splash_open", 3000);
-        AppRun.waitFor(() -> !events.isEmpty());
-        AppRun.settle(40);
+        AdRun.waitFor(() -> !events.isEmpty());
+        AdRun.settle(40);
 
         assertEquals(List.of("complete false"), events);
         Intent target = shadowOf(main).getNextStartedActivity();

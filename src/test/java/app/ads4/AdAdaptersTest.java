@@ -1,4 +1,4 @@
-package vch.qqf.image;
+package app.ads4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -11,8 +11,6 @@ import android.app.Activity;
 import ads.AdCache;
 import ads.FullScreenAd;
 import app.ads.AdFactory;
-import app.ads4.AdCacheManager;
-import app.ads4.RewardVideoAdapter2;
 import app.device.AdDispatcher;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -20,7 +18,9 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AdRun;
 
 /**
  * The mediation SDK's reward and full-screen video adapters, made by AdFactory for the slots the dispatcher picks
@@ -31,7 +31,7 @@ public class AdAdaptersTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppRun.startBackend();
+        AdRun.startBackend();
     }
 
     @Test
@@ -41,7 +41,7 @@ public class AdAdaptersTest {
         List<String> events = new ArrayList<>();
 
         cache.preloadRewardAd("np_fullscreen", recorder(AdCache.CacheListener.class, "preload", events));
-        AppRun.waitFor(() -> events.size() == 1);
+        AdRun.waitFor(() -> events.size() == 1);
         EcpmResult first = cache.getCachedAd(4, "np_fullscreen");
         cache.preloadRewardAd("np_fullscreen", recorder(AdCache.CacheListener.class, "again", events));
         assertEquals(List.of("preload onSuccess", "again onSuccess"), events);
@@ -50,22 +50,18 @@ public class AdAdaptersTest {
         FullScreenAd reward = AdFactory.createFullScreenVideoAd(params("np_fullscreen"), main);
         assertTrue(reward instanceof RewardVideoAdapter2);
         reward.showFullScreenAd(recorder(FullScreenAd.FullScreenAdListener.class, "reward", events));
-        AppRun.waitFor(() -> events.size() == 5);
+        AdRun.waitFor(() -> events.size() == 5);
         assertEquals(List.of("reward onAdShow", "reward onRewardVerify", "reward onFullScreenReady"), events.subList(2, 5));
         assertEquals(1, AdDispatcher.getDailyCount(4));
         // the shown ad is replaced in the cache by a new load
-        AppRun.settle(5);
+        AdRun.settle(5);
         assertTrue(cache.isAdCleared("np_fullscreen"));
         assertNotEquals(first.getInfo().getRequestId(), cache.getCachedAd(4, "np_fullscreen").getInfo().getRequestId());
     }
 
     static Activity startedApp() throws Exception {
-        Activity main = AppRun.agreeOnFirstStart().get();
-        AppRun.waitFor(() -> app.ads3.AdSdkManager.getInstance().getAdConfig() != null);
-        AppRun.settle(40);
-        while (shadowOf(main).getNextStartedActivity() != null) {
-            // the splash ad's screen, opened at the start: not followed here
-        }
+        AdRun.startAgreed();
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         return main;
     }
 
