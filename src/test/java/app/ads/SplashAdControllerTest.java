@@ -5,14 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import app.ads.SplashAdController;
 import app.debug.DebugInfoActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.robolectric.Robolectric;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
 
@@ -30,6 +29,18 @@ public class SplashAdControllerTest {
         AdRun.startAgreed();
         Activity main = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
+
+        controller(events).load(main, "splash_open", 3000);
+        AdRun.waitFor(() -> !events.isEmpty());
+        AdRun.settle(40);
+
+        assertEquals(List.of("complete false"), events);
+        Intent target = shadowOf(main).getNextStartedActivity();
+        assertEquals(DebugInfoActivity.class.getName(), target.getComponent().getClassName());
+    }
+
+    /** A controller that opens the debug screen after the ad, as a splash screen names its next screen. */
+    static SplashAdController controller(List<String> events) {
         SplashAdController controller = new SplashAdController();
         controller.setTargetActivity(DebugInfoActivity.class);
         controller.setListener(new SplashAdController.Listener() {
@@ -48,13 +59,6 @@ public class SplashAdControllerTest {
                 events.add("dismiss");
             }
         });
-
-        controller.load(main, "splash_open", 3000);
-        AdRun.waitFor(() -> !events.isEmpty());
-        AdRun.settle(40);
-
-        assertEquals(List.of("complete false"), events);
-        Intent target = shadowOf(main).getNextStartedActivity();
-        assertEquals(DebugInfoActivity.class.getName(), target.getComponent().getClassName());
+        return controller;
     }
 }
