@@ -30,6 +30,10 @@ public class AppForegroundTest {
         ActivityController<SplashActivity> splash = AppRun.openNext(main.get(), SplashActivity.class);
         AppRun.waitFor(() -> MainActivity.getHandler(main.get()).hasMessages(2));
         splash.pause().stop().destroy();
+        // the app goes away right after the splash ended: the ready message it posted then is still pending
+        MainActivity.getHandler(main.get()).removeMessages(2);
+        main.get().onStateChanged(0);
+        assertTrue(MainActivity.getHandler(main.get()).hasMessages(2));
 
         main.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
