@@ -53,6 +53,14 @@ public class CheckinTest {
         popup.get().findViewById(R.id.btn_positive).performClick();
         popup.pause().stop().destroy();
         AppRun.waitFor(() -> UserCoinViewModel.getInstance().getCoin() == 200);
+        // the doubled reward's popup has no top button: its button counts down, then takes the reward
+        AppRun.waitFor(() -> shadowOf(checkin.get()).peekNextStartedActivity() != null);
+        ActivityController<RewardResultActivity> doubled = AppRun.openNext(checkin.get(), RewardResultActivity.class);
+        assertEquals("+100金币", text(doubled.get(), R.id.tv_reward));
+        AppRun.waitFor(() -> text(doubled.get(), R.id.tv_positive_text).startsWith("奖励到账中 ("));
+        AppRun.waitFor(() -> "收下奖励".equals(text(doubled.get(), R.id.tv_positive_text)));
+        doubled.get().findViewById(R.id.btn_positive).performClick();
+        assertTrue(doubled.get().isFinishing());
         AppRun.waitFor(() -> checkin.get().isFinishing());
         checkin.pause().stop().destroy();
 
