@@ -248,6 +248,15 @@ public final class Routes {
             }
             return ok(String.format(Locale.ROOT, "{\"openid\": \"wx-%08x\", \"nickname\": \"微信用户\"}", code.hashCode()));
         }
+        if (path.endsWith("/Home/SetMemberFlag")) {
+            // a member flag (the newcomer's "npvideo=novideo" under type 100), kept on the account
+            JSONObject flag = body(request);
+            if (flag.optString("value").isEmpty()) {
+                return refuse("缺少value");
+            }
+            put(account(), "flag" + flag.optInt("type"), flag.optString("value"));
+            return ok(flag.toString());
+        }
         if (path.endsWith("/hong-bao-withdraw/is-award")) {
             JSONObject user = account();
             boolean first = user.optBoolean("firstAward");

@@ -107,6 +107,7 @@ public class AccountFragment extends QfqBaseFragment {
 
     private void observeSettingItems() {
         //菜单项目
+        if (UserCoinViewModel.getInstance().getMenuItems().getValue() == null) UserCoinViewModel.getInstance().loadMenuItems(getActivity());
         UserCoinViewModel.getInstance().getMenuItems().observe(getViewLifecycleOwner(), this::showSettingList);
     }
 
