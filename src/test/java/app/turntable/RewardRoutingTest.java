@@ -27,7 +27,7 @@ import vch.qqf.image.HostWebEngine;
 import vch.qqf.image.R;
 import vch.qqf.image.web.ImageWebActivity;
 
-/** The reward routing (a page's newcomer gift, then today's sign-in) and the wheel's follow-up dialog. */
+/** The reward routing (a page's newcomer gift, then today's sign-in), the wheel's follow-up dialog and the wallet's cash-out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostWebEngine.class)
 public class RewardRoutingTest {
@@ -63,7 +63,12 @@ public class RewardRoutingTest {
 
         new TurntableTipDialog2(page).show();
         ShadowDialog.getLatestDialog().findViewById(R.id.iv_close).performClick();
-        next(page, QfqWalletDialog.class);
+        ActivityController<QfqWalletDialog> wallet = next(page, QfqWalletDialog.class);
+        // its withdraw button opens the cash-out page
+        wallet.get().findViewById(R.id.btn_positive).performClick();
+        Intent cashOut = shadowOf(wallet.get()).getNextStartedActivity();
+        assertEquals(MyCommonWebActivity.class.getName(), cashOut.getComponent().getClassName());
+        assertEquals(true, cashOut.getStringExtra("ext_webView_from_url").contains("/page/account/cashout?"));
     }
 
     private static Activity openPage() throws Exception {
