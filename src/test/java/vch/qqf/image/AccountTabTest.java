@@ -31,7 +31,7 @@ public class AccountTabTest {
     }
 
     @Test
-    public void theServedAccountTabShowsTheBalanceAndOpensTheWallet() throws Exception {
+    public void theServedAccountTabShowsTheBalanceItsSettingsRowsAndOpensTheWallet() throws Exception {
         ShadowChoreographer.setPaused(true);
         ActivityController<MainActivity> main = AppRun.agreeOnFirstStart();
         TabLayout2 tabs = main.get().findViewById(R.id.bottom_tab_view);
