@@ -107,7 +107,9 @@ public class AccountFragment extends QfqBaseFragment {
 
     private void observeSettingItems() {
         //菜单项目
-        if (UserCoinViewModel.getInstance().getMenuItems().getValue() == null) UserCoinViewModel.getInstance().loadMenuItems(getActivity());
+        if (UserCoinViewModel.getInstance().getMenuItems().getValue() == null) {
+            UserCoinViewModel.getInstance().loadMenuItems(getActivity());
+        }
         UserCoinViewModel.getInstance().getMenuItems().observe(getViewLifecycleOwner(), this::showSettingList);
     }
 
