@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * What the backend stand-in answers, path by path, in the app's API envelope {"status", "model"}.
  */
 public final class Routes {
-    private static final String JSON = "application/json; charset=utf-8";
+    static final String JSON = "application/json; charset=utf-8";
 
     /** The tab bar a user in review mode gets, and the one of full mode. */
     private static final String TABS = """
@@ -188,7 +188,7 @@ public final class Routes {
         return ok(user.toString());
     }
 
-    private static JSONObject body(LocalBackend.Request request) {
+    static JSONObject body(LocalBackend.Request request) {
         try {
             return request.body.isEmpty() ? new JSONObject() : new JSONObject(request.body);
         } catch (JSONException e) {
@@ -204,7 +204,7 @@ public final class Routes {
         }
     }
 
-    private static LocalBackend.Response ok(String model) {
+    static LocalBackend.Response ok(String model) {
         return new LocalBackend.Response(200, JSON, "{\"status\": 0, \"model\": " + model + "}");
     }
 
@@ -472,7 +472,7 @@ public final class Routes {
     }
 
     /** A refusal in the app's envelope: a nonzero status with the reason. */
-    private static LocalBackend.Response refuse(String message) {
-        return new LocalBackend.Response(200, JSON, "{\"status\": 1, \"msg\": \"" + message + "\"}");
+    static LocalBackend.Response refuse(String message) {
+        return new LocalBackend.Response(200, JSON, "{\"status\": 1, \"msg\": " + JSONObject.quote(message) + "}");
     }
 }

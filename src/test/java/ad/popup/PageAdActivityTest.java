@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class PageAdActivityTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -29,7 +30,7 @@ public class PageAdActivityTest {
         AdRun.startAgreed();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PageAdActivity.class).putExtra("", "checkin_feed");
         PageAdActivity screen = Robolectric.buildActivity(PageAdActivity.class, intent).setup().get();
-        AdRun.settle(5);
+        AppRun.settle(5);
         View card = screen.findViewById(R.id.adIvLayout);
         // checkin_feed is the backend's third ad position: ad unit "3"
         assertEquals("Ad 3", ((TextView) card.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
@@ -37,7 +38,7 @@ public class PageAdActivityTest {
         assertFalse(close.isEnabled());
         assertEquals(View.GONE, screen.findViewById(R.id.countdownIv).getVisibility());
 
-        AdRun.settle(40);
+        AppRun.settle(40);
         assertTrue(close.isEnabled());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.countdownIv).getVisibility());
         close.performClick();

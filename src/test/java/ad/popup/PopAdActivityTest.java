@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class PopAdActivityTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -30,13 +31,13 @@ public class PopAdActivityTest {
         // the ad code under the key the app's launcher uses
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PopAdActivity.class).putExtra("", "np_feed");
         PopAdActivity screen = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
-        AdRun.settle(5);
+        AppRun.settle(5);
         assertEquals("Ad 1", ((TextView) screen.findViewById(R.id.tv_listitem_ad_title)).getText().toString());
         View close = screen.findViewById(R.id.qfq_pop_ad_close_rl);
         assertFalse(close.isEnabled());
         assertFalse(((TextView) screen.findViewById(R.id.qfq_pop_ad_count_tv)).getText().toString().isEmpty());
 
-        AdRun.settle(40);
+        AppRun.settle(40);
         assertTrue(close.isEnabled());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.qfq_pop_ad_close_iv).getVisibility());
         close.performClick();

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +27,7 @@ public class PopWindowActivityTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -44,7 +45,7 @@ public class PopWindowActivityTest {
         String key = DeviceInfoBuilder.computeDigestHex("https://web.example/page/task");
         assertTrue(CallbackDispatcher.getInstance().isRegistered(key));
         TextView amount = window.findViewById(R.id.qfq_popwindow_desc_tv);
-        AdRun.settle();
+        AppRun.settle();
         // counted up to the amount, the unit after it
         assertEquals("120 金币", amount.getText().toString());
         TextView balance = window.findViewById(R.id.qfq_popwindow_reward_tv);
@@ -54,7 +55,7 @@ public class PopWindowActivityTest {
 
         // the double-reward tap is handed on under the page's key, where the window listens and closes
         window.findViewById(R.id.qfq_popwindow_top_rl).performClick();
-        AdRun.settle(5);
+        AppRun.settle(5);
         assertTrue(window.isFinishing());
         assertFalse(CallbackDispatcher.getInstance().isRegistered(key));
     }

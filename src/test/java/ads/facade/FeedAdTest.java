@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class FeedAdTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -44,7 +45,7 @@ public class FeedAdTest {
                 events.add("show");
             }
         });
-        AdRun.settle();
+        AppRun.settle();
 
         assertEquals(List.of("show"), events);
         // np_feed is the backend's first ad position: ad unit "1"
@@ -55,7 +56,7 @@ public class FeedAdTest {
         assertEquals(View.VISIBLE, button.getVisibility());
 
         button.performClick();
-        AdRun.settle(5);
+        AppRun.settle(5);
         // the facade takes the ad out of its container on a click
         assertEquals(0, container.getChildCount());
     }

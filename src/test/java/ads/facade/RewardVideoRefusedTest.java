@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoRefusedTest {
@@ -20,7 +21,7 @@ public class RewardVideoRefusedTest {
     @BeforeClass
     public static void backend() throws Exception {
         // the backend's reward slot names an ad unit the ad network doesn't know
-        AdRun.startBackend().routes().setMediaSlot("reward", "no-such-unit");
+        AppRun.startBackend().routes().setMediaSlot("reward", "no-such-unit");
     }
 
     @Test
@@ -30,7 +31,7 @@ public class RewardVideoRefusedTest {
         List<String> events = new ArrayList<>();
         AdSlotConfig config = new AdSlotConfig().setPlacementId("checkin_RP_reward");
         AdManager2.loadRewardedVideo(activity, config, (success, message) -> events.add(success + " " + message));
-        AdRun.settle();
+        AppRun.settle();
 
         // the failed load marked the slot for the retry, and no other channel had a slot
         assertFalse(config.canRetry());

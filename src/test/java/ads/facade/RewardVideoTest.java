@@ -12,13 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -37,7 +38,7 @@ public class RewardVideoTest {
                 events.add(success + " " + message);
             }
         });
-        AdRun.settle();
+        AppRun.settle();
 
         // the reward video unit is the backend's mediation slot for reward videos
         assertEquals(List.of("shown", "true 100004"), events);

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /** The backend names a splash ad unit the network doesn't know: the controller's direct load and its cached retry fail. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,7 @@ public class SplashAdControllerRefusedTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend().routes().setMediaSlot("splash", "none");
+        AppRun.startBackend().routes().setMediaSlot("splash", "none");
     }
 
     @Test
@@ -30,8 +31,8 @@ public class SplashAdControllerRefusedTest {
         List<String> events = new ArrayList<>();
 
         SplashAdControllerTest.controller(events).load(main, "splash_open", 3000);
-        AdRun.waitFor(() -> !events.isEmpty());
-        AdRun.settle(40);
+        AppRun.waitFor(() -> !events.isEmpty());
+        AppRun.settle(40);
 
         assertEquals(List.of("fail"), events);
         assertNull(shadowOf(main).getNextStartedActivity());

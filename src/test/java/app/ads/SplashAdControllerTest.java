@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /** SplashAdController has no caller in the app: the test drives it as a splash screen would. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class SplashAdControllerTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -31,8 +32,8 @@ public class SplashAdControllerTest {
         List<String> events = new ArrayList<>();
 
         controller(events).load(main, "splash_open", 3000);
-        AdRun.waitFor(() -> !events.isEmpty());
-        AdRun.settle(40);
+        AppRun.waitFor(() -> !events.isEmpty());
+        AppRun.settle(40);
 
         assertEquals(List.of("complete false"), events);
         Intent target = shadowOf(main).getNextStartedActivity();

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /**
  * The mediation SDK's reward and full-screen video adapters, made by AdFactory for the slots the dispatcher picks
@@ -31,7 +32,7 @@ public class AdAdaptersTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -41,7 +42,7 @@ public class AdAdaptersTest {
         List<String> events = new ArrayList<>();
 
         cache.preloadRewardAd("np_fullscreen", recorder(AdCache.CacheListener.class, "preload", events));
-        AdRun.waitFor(() -> events.size() == 1);
+        AppRun.waitFor(() -> events.size() == 1);
         EcpmResult first = cache.getCachedAd(4, "np_fullscreen");
         cache.preloadRewardAd("np_fullscreen", recorder(AdCache.CacheListener.class, "again", events));
         assertEquals(List.of("preload onSuccess", "again onSuccess"), events);
@@ -50,11 +51,11 @@ public class AdAdaptersTest {
         FullScreenAd reward = AdFactory.createFullScreenVideoAd(params("np_fullscreen"), main);
         assertTrue(reward instanceof RewardVideoAdapter2);
         reward.showFullScreenAd(recorder(FullScreenAd.FullScreenAdListener.class, "reward", events));
-        AdRun.waitFor(() -> events.size() == 5);
+        AppRun.waitFor(() -> events.size() == 5);
         assertEquals(List.of("reward onAdShow", "reward onRewardVerify", "reward onFullScreenReady"), events.subList(2, 5));
         assertEquals(1, AdDispatcher.getDailyCount(4));
         // the shown ad is replaced in the cache by a new load
-        AdRun.settle(5);
+        AppRun.settle(5);
         assertTrue(cache.isAdCleared("np_fullscreen"));
         assertNotEquals(first.getInfo().getRequestId(), cache.getCachedAd(4, "np_fullscreen").getInfo().getRequestId());
     }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class AdPopupTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     /**
@@ -49,7 +50,7 @@ public class AdPopupTest {
         assertEquals(RewardVideoActivity.class.getName(), texts.getComponent().getClassName());
         ActivityController<RewardVideoActivity> textsPage = Robolectric.buildActivity(RewardVideoActivity.class, texts).setup();
 
-        AdRun.settle(60);
+        AppRun.settle(60);
         assertTrue(coverPage.get().findViewById(android.R.id.content).isShown());
         assertTrue(textsPage.get().findViewById(android.R.id.content).isShown());
         assertEquals(List.of(), outcomes);

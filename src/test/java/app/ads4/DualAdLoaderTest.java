@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /**
  * The dual reward ad as AdLoaderImpl.loadMixVideo gets it from the ad provider: a reward video (code A) and a
@@ -22,7 +23,7 @@ public class DualAdLoaderTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend().routes().setMediaSlot("reward", "none");
+        AppRun.startBackend().routes().setMediaSlot("reward", "none");
     }
 
     @Test
@@ -32,12 +33,12 @@ public class DualAdLoaderTest {
 
         // neither loads: the platform's own reward ad is looked for, under a channel name the code hides: none
         ads.AdManager2.getAdProvider().getRewardAd(main, "np_fullscreen", "no_such_code").showRewardAd(listener(events), true);
-        AdRun.waitFor(() -> !events.isEmpty());
+        AppRun.waitFor(() -> !events.isEmpty());
         assertEquals(List.of("error -1"), events);
 
         events.clear();
         ads.AdManager2.getAdProvider().getRewardAd(main, "np_fullscreen", "home_tempo_fullscreen").showRewardAd(listener(events), true);
-        AdRun.waitFor(() -> events.size() == 2);
+        AppRun.waitFor(() -> events.size() == 2);
         // the full-screen video of code B's slot (ad unit 9 of the served positions) is shown
         assertEquals(List.of("show", "close 5 9"), events);
     }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /** The mediation SDK's full-screen interstitial adapter, which AdFactory makes for the ad code's slot of type 7. */
 @RunWith(RobolectricTestRunner.class)
@@ -21,7 +22,7 @@ public class InterstitialFullAdapterTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -32,7 +33,7 @@ public class InterstitialFullAdapterTest {
         ExpressAd interstitial = AdFactory.createExpressAd(AdAdaptersTest.params("np_fullscreen"), main);
         assertTrue(interstitial instanceof InterstitialFullAdapter);
         interstitial.loadExpressAd(new FrameLayout(main), AdAdaptersTest.recorder(ExpressAd.ExpressAdListener.class, "full", events));
-        AdRun.waitFor(() -> events.contains("full onDismiss"));
+        AppRun.waitFor(() -> events.contains("full onDismiss"));
         assertEquals(List.of("full onAdShow", "full onDismiss"), events);
     }
 }

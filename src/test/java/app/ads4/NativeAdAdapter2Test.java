@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /** The mediation SDK's native (draw) adapter: it hands the loaded ad to the caller, who binds its views. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class NativeAdAdapter2Test {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -51,14 +52,14 @@ public class NativeAdAdapter2Test {
                 loaded.add((GMNativeAd) ad);
             }
         });
-        AdRun.waitFor(() -> !loaded.isEmpty());
+        AppRun.waitFor(() -> !loaded.isEmpty());
         assertEquals("Ad 1", loaded.get(0).getTitle());
 
         FrameLayout container = new FrameLayout(main);
         Button action = new Button(main);
         container.addView(action);
         loaded.get(0).registerView(container, Collections.singletonList(action), null, null);
-        AdRun.settle(2);
+        AppRun.settle(2);
         action.performClick();
         assertEquals(List.of("clicked"), events);
     }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /** The dispatcher's picks from the ad configuration the backend serves at the start. */
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +17,7 @@ public class AdDispatcherTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 
 /** DownloadsFileStore has no caller in the app: the test uses it as a caller would, once the ad SDK has started. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,7 +20,7 @@ public class DownloadsFileStoreTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test

@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.PhotoPicker;
@@ -23,7 +24,7 @@ public class HomeMenuFragmentTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        ImageRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -31,7 +32,7 @@ public class HomeMenuFragmentTest {
         MainActivity main = ImageRun.home().get();
 
         RecyclerView strip = main.findViewById(R.id.rv_bg_type);
-        ImageRun.waitFor(() -> strip.getAdapter().getItemCount() > 0);
+        AppRun.waitFor(() -> strip.getAdapter().getItemCount() > 0);
         assertEquals(6, strip.getAdapter().getItemCount());
         assertEquals("推荐", ((TextView) strip.getChildAt(0).findViewById(R.id.tv_bg_type)).getText().toString());
         assertEquals("证件照", ((TextView) strip.getChildAt(2).findViewById(R.id.tv_bg_type)).getText().toString());
@@ -43,7 +44,7 @@ public class HomeMenuFragmentTest {
 
         for (int id : new int[]{R.id.iv_id_card, R.id.iv_pic_frame, R.id.iv_festival, R.id.iv_sights,
                 R.id.rl_hairstyle, R.id.rl_fix, R.id.rl_change_age, R.id.rl_comic}) {
-            ImageRun.settle();
+            AppRun.settle();
             main.findViewById(id).performClick();
             assertTrue(PhotoPicker.opens(shadowOf(main).getNextStartedActivity()));
         }

@@ -9,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
@@ -32,7 +33,7 @@ public class SkillHomeTest {
             ids.append(tab[0]).append(',');
         }
         System.setProperty("backend.tabs", ids.toString());
-        ImageRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -43,7 +44,7 @@ public class SkillHomeTest {
         for (int i = 0; i < TABS.length; i++) {
             String id = (String) TABS[i][0];
             tabs.getChildAt(6 + i).findViewById(R.id.content).performClick();
-            ImageRun.settle();
+            AppRun.settle();
             Fragment page = main.getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f.getTag() != null && f.getTag().startsWith("qfq_module_" + id + "_")).findFirst().get();
 

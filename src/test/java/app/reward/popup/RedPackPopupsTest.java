@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
 
 /**
@@ -31,7 +32,7 @@ public class RedPackPopupsTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -45,10 +46,10 @@ public class RedPackPopupsTest {
         assertTrue(CallbackDispatcher.getInstance().isRegistered(key));
         assertTrue(((android.view.ViewGroup) pack.findViewById(R.id.packRewardAdContainer)).getChildCount() > 0);
         assertFalse(pack.findViewById(R.id.packRewardCloseIv).isEnabled());
-        AdRun.settle(40);
+        AppRun.settle(40);
         assertTrue(pack.findViewById(R.id.packRewardCloseIv).isEnabled());
         pack.findViewById(R.id.packRewardOpenIv).performClick();
-        AdRun.waitFor(pack::isFinishing);
+        AppRun.waitFor(pack::isFinishing);
         assertFalse(CallbackDispatcher.getInstance().isRegistered(key));
 
         // a button the page marks unable, with a video icon; the close tap answers with the close data
@@ -58,10 +59,10 @@ public class RedPackPopupsTest {
         assertNotNull(openText.getCompoundDrawables()[0]);
         assertEquals("恭喜获得红包", ((TextView) take.findViewById(R.id.packTip2Btn)).getText().toString());
         assertEquals("明天再来", ((TextView) take.findViewById(R.id.packTip3Tv)).getText().toString());
-        AdRun.settle(40);
+        AppRun.settle(40);
         assertEquals(View.VISIBLE, take.findViewById(R.id.packRewardCloseIv).getVisibility());
         take.findViewById(R.id.packRewardCloseIv).performClick();
-        AdRun.waitFor(take::isFinishing);
+        AppRun.waitFor(take::isFinishing);
         assertFalse(CallbackDispatcher.getInstance().isRegistered(key));
     }
 

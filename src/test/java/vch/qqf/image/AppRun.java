@@ -28,8 +28,8 @@ public final class AppRun {
     private AppRun() {
     }
 
-    public static void startBackend() throws Exception {
-        LocalBackend.start(new File("target"));
+    public static LocalBackend startBackend() throws Exception {
+        return LocalBackend.start(new File("target"));
     }
 
     /**

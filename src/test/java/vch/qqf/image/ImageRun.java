@@ -15,22 +15,10 @@ import org.robolectric.android.controller.ActivityController;
 import vch.qqf.image.subscribe.ChoicePaySourceDialog;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
-/** What the image tests share, for the packages of the code they drive: AppRun's steps, the picker, a paid order. */
+/** What the image tests share, for the packages of the code they drive: the home tab, the picker, a paid order. */
 public final class ImageRun {
 
     private ImageRun() {
-    }
-
-    public static void startBackend() throws Exception {
-        AppRun.startBackend();
-    }
-
-    public static void settle() throws InterruptedException {
-        AppRun.settle();
-    }
-
-    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        AppRun.waitFor(condition);
     }
 
     /** The main screen after a first start's privacy consent, its home tab loaded. */
@@ -38,10 +26,6 @@ public final class ImageRun {
         ActivityController<MainActivity> main = AppRun.agreeOnFirstStart();
         AppRun.settle();
         return main;
-    }
-
-    public static <T extends Activity> ActivityController<T> openNext(Activity from, Class<T> expected) {
-        return AppRun.openNext(from, expected);
     }
 
     /** A photo of the test data (src/test/resources/photos). */
@@ -77,7 +61,7 @@ public final class ImageRun {
         AppRun.settle();
         subscribe.get().findViewById(R.id.checkBox).performClick();
         subscribe.get().findViewById(R.id.tv_action).performClick();
-        ActivityController<ChoicePaySourceDialog> choice = openNext(subscribe.get(), ChoicePaySourceDialog.class);
+        ActivityController<ChoicePaySourceDialog> choice = AppRun.openNext(subscribe.get(), ChoicePaySourceDialog.class);
         choice.get().findViewById(R.id.ll_alipay).performClick();
         choice.get().findViewById(R.id.tv_action).performClick();
         PayTask.payNextOrder();

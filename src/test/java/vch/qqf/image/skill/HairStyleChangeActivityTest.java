@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
 import vch.qqf.image.R;
 
@@ -21,7 +22,7 @@ public class HairStyleChangeActivityTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        ImageRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -30,7 +31,7 @@ public class HairStyleChangeActivityTest {
         HairStyleChangeActivity screen = ImageRun.openSkill(HairStyleChangeActivity.class, "portrait.png").get();
         ImageRun.loadedMenuPage(screen.findViewById(R.id.rv_image)).getChildAt(0).performClick();
         ImageView style = screen.findViewById(R.id.iv_edit);
-        ImageRun.waitFor(() -> style.getDrawable() != null);
+        AppRun.waitFor(() -> style.getDrawable() != null);
 
         screen.editableImageView.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
         screen.editableImageView.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 130, 150, 0));
@@ -48,7 +49,7 @@ public class HairStyleChangeActivityTest {
         assertNotSame(before, style.getDrawable());
 
         screen.findViewById(R.id.tv_save).performClick();
-        ImageRun.waitFor(screen::isFinishing);
+        AppRun.waitFor(screen::isFinishing);
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -21,7 +22,7 @@ public class SkillRequestTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        ImageRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -34,7 +35,7 @@ public class SkillRequestTest {
 
         ComicActivity comic = ImageRun.openSkill(ComicActivity.class, "portrait.png").get();
         tapItem(comic, 1);
-        ImageRun.waitFor(comic::isVip);
+        AppRun.waitFor(comic::isVip);
 
         FixActivity fix = ImageRun.openSkill(FixActivity.class, "portrait.png").get();
         fix.findViewById(R.id.tv_fix).performClick();
@@ -42,19 +43,19 @@ public class SkillRequestTest {
 
         FixActivity missing = ImageRun.openSkill(FixActivity.class, "missing.png").get();
         missing.findViewById(R.id.tv_fix).performClick();
-        ImageRun.waitFor(() -> "图片为空".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.waitFor(() -> "图片为空".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(missing.isVip());
     }
 
     private static void tapItem(BaseSkillActivity skill, int position) throws Exception {
         RecyclerView list = skill.findViewById(R.id.rv_list);
         list.scrollToPosition(position);
-        ImageRun.settle();
+        AppRun.settle();
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
     private static void assertShowsTheServiceResult(BaseSkillActivity skill) throws Exception {
-        ImageRun.waitFor(skill::isVip);
+        AppRun.waitFor(skill::isVip);
         assertTrue(skill.photoView.getDrawable() instanceof BitmapDrawable);
         Bitmap shown = ((BitmapDrawable) skill.photoView.getDrawable()).getBitmap();
         assertEquals(150, shown.getWidth()); // the service's image of the 150x200 portrait

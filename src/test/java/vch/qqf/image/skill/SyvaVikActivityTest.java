@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -23,7 +24,7 @@ public class SyvaVikActivityTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        ImageRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -33,7 +34,7 @@ public class SyvaVikActivityTest {
                 .putExtra("img_path", ImageRun.photo("portrait.png").getAbsolutePath())
                 .putExtra(SyvaVikActivity.EXTRA_BG_INFO, new SyvaVikBean("证件照", null));
         SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();
-        ImageRun.waitFor(screen::isVip); // the cut-out came back from the segmentation stand-in
+        AppRun.waitFor(screen::isVip); // the cut-out came back from the segmentation stand-in
 
         View size = screen.findViewById(R.id.rl_size);
         assertEquals(View.VISIBLE, size.getVisibility());
@@ -42,11 +43,11 @@ public class SyvaVikActivityTest {
         assertEquals("一寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
 
         ImageRun.loadedMenuPage(screen.findViewById(R.id.rv_image)).getChildAt(1).performClick();
-        ImageRun.settle();
+        AppRun.settle();
         assertTrue(screen.editableImageView.getIvBackground().getDrawable() != null);
 
         screen.findViewById(R.id.tv_save).performClick();
-        ImageRun.waitFor(screen::isFinishing);
+        AppRun.waitFor(screen::isFinishing);
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 

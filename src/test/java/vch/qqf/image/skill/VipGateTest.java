@@ -9,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
@@ -20,7 +21,7 @@ public class VipGateTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        ImageRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
 import vch.qqf.image.R;
 
@@ -19,13 +20,13 @@ public class SubscribeActivityTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        ImageRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
     public void theServedPlansArePaidOnlyWithTheAgreementTickedAndTheUnpaidAnswerIsShown() throws Exception {
         SubscribeActivity subscribe = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
-        ImageRun.settle();
+        AppRun.settle();
         RecyclerView plans = subscribe.findViewById(R.id.recyclerView);
         assertEquals(3, plans.getAdapter().getItemCount());
 
@@ -34,14 +35,14 @@ public class SubscribeActivityTest {
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
 
         subscribe.findViewById(R.id.checkBox).performClick();
-        ImageRun.settle();
+        AppRun.settle();
         subscribe.findViewById(R.id.tv_action).performClick();
-        ChoicePaySourceDialog choice = ImageRun.openNext(subscribe, ChoicePaySourceDialog.class).get();
+        ChoicePaySourceDialog choice = AppRun.openNext(subscribe, ChoicePaySourceDialog.class).get();
         choice.findViewById(R.id.ll_alipay).performClick();
         choice.findViewById(R.id.tv_action).performClick();
         org.robolectric.Shadows.shadowOf(subscribe).receiveResult(choice.getIntent(),
                 org.robolectric.Shadows.shadowOf(choice).getResultCode(), org.robolectric.Shadows.shadowOf(choice).getResultIntent());
-        ImageRun.settle();
+        AppRun.settle();
 
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(Navigator.getInstance().isFeatureEnabled());

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import vch.qqf.image.AdRun;
+import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class CaptchaDialogTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AdRun.startBackend();
+        AppRun.startBackend();
     }
 
     @Test
@@ -47,13 +48,13 @@ public class CaptchaDialogTest {
             check.set(bridge.doPost("https://api4.example/api/v1/captcha", "{\"id\": \"c1\", \"answer\": \"5\"}"));
         });
         script.start();
-        AdRun.waitFor(() -> !script.isAlive());
+        AppRun.waitFor(() -> !script.isAlive());
         assertTrue(challenge.get(), challenge.get().contains("\"question\": \"2+3\""));
         // the post's body goes out through the app's AES cipher, whose hidden key leaves it empty: no answer
         assertTrue(check.get(), check.get().contains("\"passed\":false"));
 
         bridge.notifyCaptchaResult(true, "ct-1");
-        AdRun.settle(2);
+        AppRun.settle(2);
         assertEquals(List.of("true ct-1"), results);
         assertTrue(captcha.get().isFinishing());
 
@@ -62,10 +63,10 @@ public class CaptchaDialogTest {
         CaptchaDialogActivity.CaptchaJsBridge retry = new CaptchaDialogActivity.CaptchaJsBridge(again.get());
         retry.notifyCaptchaResult(false, null);
         retry.notifyCaptchaResult(false, null);
-        AdRun.settle(2);
+        AppRun.settle(2);
         assertFalse(again.get().isFinishing());
         retry.notifyCaptchaResult(false, null);
-        AdRun.settle(2);
+        AppRun.settle(2);
         assertEquals(List.of("true ct-1", "false null"), results);
         assertTrue(again.get().isFinishing());
     }
