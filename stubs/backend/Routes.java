@@ -85,9 +85,9 @@ public final class Routes {
             // the full mode (rewards, check-in, wallet) when the backend runs with -Dbackend.active=true
             return ok(String.format(Locale.ROOT,
                     "{\"active\": %b, \"bottomNavigationList\": %s, \"verifyBottomNavigationList\": %s, "
-                            + "\"mediaInfo\": %s, \"position\": %s, %s}",
+                            + "\"mediaInfo\": %s, \"position\": %s, %s, \"weChatAppID\": \"%s\"}",
                     fullMode, withExtraTabs(FULL_TABS), withExtraTabs(REVIEW_TABS), new JSONObject(mediaSlots), adPositions(),
-                    CAPTCHA_URL));
+                    CAPTCHA_URL, WECHAT_APP_ID));
         }
         if (path.endsWith("/v1/captcha")) {
             return captcha(request);
@@ -127,6 +127,9 @@ public final class Routes {
         }
         return positions;
     }
+
+    /** The app's id at WeChat, which the app's WeChat calls name. */
+    private static final String WECHAT_APP_ID = "wx-local-app";
 
     // --- captcha (ad popups area): the captcha page's url in the ad configuration, its challenges and checks ---
 

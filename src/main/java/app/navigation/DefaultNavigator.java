@@ -142,7 +142,7 @@ public class DefaultNavigator implements AppCallback {
     private void payWithWeChat(Activity activity, JSONObject payData, SubmitCallback c) {
         String appId = payData.optString("appid");
         IWXAPI api = WeChatApiHelper.getApi(activity, appId);
-        if (api == null) {
+        if (api == null || !api.isWXAppInstalled()) {
             c.onResult(false, null, "未安装微信");
             return;
         }

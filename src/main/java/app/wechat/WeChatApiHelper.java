@@ -14,15 +14,12 @@ public final class WeChatApiHelper {
     private WeChatApiHelper() {
     }
 
-    /** Null when there is no app id or WeChat is not installed. */
+    /** Null when there is no app id. */
     public static IWXAPI getApi(Context context, String appId) {
         if (context == null || TextUtils.isEmpty(appId)) {
             return null;
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context.getApplicationContext(), appId, true);
-        if (!api.isWXAppInstalled()) {
-            return null;
-        }
         api.registerApp(appId);
         return api;
     }

@@ -13,8 +13,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.qfq.wxapi.WxEntryActivity;
 import app.sdk.init.SdkInitManager;
 import app.wechat.LiveFlag;
-import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.BeforeClass;
@@ -26,9 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * WeChat's answers reaching the app's callback screen, after a start that loaded the configuration. WeChat's
- * SDK hands each answer to the screen's onResp (the stand-in's WeChat is not installed, so the screen's own
- * handleIntent gets no API to do it); the test hands them as the SDK would.
+ * WeChat's answers reaching the app's callback screen, after a start that loaded the configuration: WeChat starts
+ * the screen with the answer in its Intent, and the screen's handleIntent hands it to onResp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryTest {
@@ -46,12 +45,12 @@ public class WxEntryTest {
 
         // a cancelled sign-in: nothing is kept, the binding is reported as not done
         QfqPreferencesUtil.putBoolean(app, "login_with_wx_once", true);
-        answer(login(-2, null));
+        answer(SendAuth.Resp.TYPE, -2, null);
         assertNull(QfqPreferencesUtil.getString(app, "login_wx_openid", null));
         assertFalse(SdkInitManager.getInstance().getConfig().isBound());
 
         // a sign-in: the backend names the WeChat user, its openid is kept and the account counts as bound
-        answer(login(0, "code-1"));
+        answer(SendAuth.Resp.TYPE, 0, "code-1");
         AppRun.waitFor(() -> QfqPreferencesUtil.getString(app, "login_wx_openid", null) != null);
         assertEquals(String.format("wx-%08x", "code-1".hashCode()), QfqPreferencesUtil.getString(app, "login_wx_openid", null));
         assertTrue(SdkInitManager.getInstance().getConfig().isBound());
@@ -64,24 +63,16 @@ public class WxEntryTest {
                 shares.add(intent.getIntExtra("SHARE_RESULT", -1));
             }
         }, new IntentFilter("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE"));
-        answer(new BaseResp() {
-            @Override
-            public int getType() {
-                return 2;
-            }
-        });
+        answer(2, 0, null);
         assertEquals(List.of(1), shares);
     }
 
-    private static SendAuth.Resp login(int errCode, String code) {
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = errCode;
-        resp.code = code;
-        return resp;
-    }
-
-    private static void answer(BaseResp resp) throws Exception {
-        Robolectric.buildActivity(WxEntryActivity.class).setup().get().onResp(resp);
+    private static void answer(int type, int errCode, String code) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WxEntryActivity.class)
+                .putExtra(WXAPIFactory.EXTRA_COMMAND_TYPE, type)
+                .putExtra(WXAPIFactory.EXTRA_ERR_CODE, errCode)
+                .putExtra(WXAPIFactory.EXTRA_AUTH_CODE, code);
+        Robolectric.buildActivity(WxEntryActivity.class, intent).setup();
         AppRun.settle(5);
     }
 }

@@ -15,14 +15,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 /**
  * Stand-in for the GroMore mediation SDK's splash ad (com.bytedance.msdk.api.v2.ad.splash), which
  * isn't served to this build. loadAd gives the ad a price record for its ad unit id (price "0")
- * and reports loaded on the main thread (an ad unit the network doesn't know fails, see GMBaseAd); it
- * never times out. showAd shows a loaded ad once: it adds a
+ * and reports loaded on the main thread (an ad unit the network doesn't know fails, see GMBaseAd), at once
+ * unless a test sets a load time (setLoadTime); it never times out. showAd shows a loaded ad once: it adds a
  * plain grey view filling the container, reports shown, and dismissed after 3 s unless destroyed
  * first. A click on that view is reported as a click; there is no skip button.
  */
 public class GMSplashAd {
     private static final long DISPLAY_MS = 3000;
     private static final int BACKGROUND = Color.DKGRAY;
+
+    private static long loadTimeMs;
 
     private final String adUnitId;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -37,6 +39,11 @@ public class GMSplashAd {
         this.adUnitId = adUnitId;
     }
 
+    /** For tests: how long each later load takes, as a slow network's would. */
+    public static void setLoadTime(long ms) {
+        loadTimeMs = ms;
+    }
+
     public void setAdSplashListener(GMSplashAdListener listener) {
         this.listener = listener;
     }
@@ -44,7 +51,7 @@ public class GMSplashAd {
     public void loadAd(GMAdSlotSplash slot, GMSplashAdLoadCallback callback) {
         GMAdEcpmInfo loaded = new GMAdEcpmInfo(adUnitId);
         AdError error = GMBaseAd.unknownUnit(adUnitId);
-        main.post(() -> {
+        main.postDelayed(() -> {
             if (error != null) {
                 if (callback != null) {
                     callback.onSplashAdLoadFail(error);
@@ -56,7 +63,7 @@ public class GMSplashAd {
             if (callback != null) {
                 callback.onSplashAdLoadSuccess();
             }
-        });
+        }, loadTimeMs);
     }
 
     public void showAd(ViewGroup container) {
