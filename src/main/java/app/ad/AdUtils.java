@@ -191,7 +191,7 @@ public final class AdUtils {
     public static void openActivity(Activity activity, int interactionType, String placementId) {
         ads.ConsentManager launcher = AdManager2.getConsentManager();
         if (activity != null && launcher != null) {
-            launcher.requestConsent(activity, placementId, true);
+            launcher.showConsentForm(activity, placementId);
         }
     }
 

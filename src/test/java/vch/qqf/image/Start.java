@@ -45,8 +45,9 @@ import org.robolectric.shadows.ShadowToast;
  * the manifest's Application, opens the launcher Activity (or -Dscreen=class, with -Dextras=k=v,...),
  * performs -Dtap=... one after another and follows each Activity the app starts, printing every screen
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
- * n-th view of that id, e.g. content#2 for the second tab), "name=text" (types text into that field), "web:id"
- * (the element of that id in the shown page, see HostWebEngine, the host's web engine), "back" (the Back key),
+ * n-th view of that id, e.g. content#2 for the second tab; "name*n" for n quick taps on it), "name=text" (types
+ * text into that field), "web:id" (the element of that id in the shown page, see HostWebEngine, the host's web
+ * engine), "back" (the Back key),
  * "offline" / "online" (the device's network goes / comes), "background" / "foreground" (the app leaves /
  * returns to the screen), "relaunch" (the launcher icon is tapped again), "open:class" (that screen is opened,
  * with the -Dextras) and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't
@@ -158,7 +159,9 @@ public class Start {
                 }
                 page.tap(tap.substring(4));
             } else if (!"wait".equals(tap)) {
-                View view = find(activity, tap);
+                // "name*n": n quick taps on that view, as a finger's in a row
+                int taps = tap.indexOf('*') > 0 ? Integer.parseInt(tap.substring(tap.indexOf('*') + 1)) : 1;
+                View view = find(activity, taps > 1 ? tap.substring(0, tap.indexOf('*')) : tap);
                 if (view == null) {
                     System.out.println("  no such view shown");
                     continue;
@@ -171,7 +174,9 @@ public class Start {
                 while (!view.isClickable() && view.getParent() instanceof View) {
                     view = (View) view.getParent();
                 }
-                view.performClick();
+                for (int i = 0; i < taps; i++) {
+                    view.performClick();
+                }
             }
             AppRun.settle();
             runServices(app);
