@@ -55,8 +55,12 @@ public final class Routes {
     /** Accounts by the device or platform id they signed in with. */
     private final Map<String, JSONObject> users = new ConcurrentHashMap<>();
 
-    /** The mediation slots the app preloads, by ad type ("splash", "reward"): the ad unit of each. */
-    private final Map<String, String> mediaSlots = new ConcurrentHashMap<>(Map.of("splash", "100001", "reward", "100004"));
+    /**
+     * The mediation slots the app preloads, by ad type ("splash", "reward"): the ad unit of each; an operator may set the
+     * reward one with -Dbackend.reward=<ad unit>.
+     */
+    private final Map<String, String> mediaSlots = new ConcurrentHashMap<>(Map.of("splash", "100001",
+            "reward", System.getProperty("backend.reward", "100004")));
 
     /** The image area: photo catalogue and images, cloud credentials and calls, plans and orders. */
     private final ImageRoutes images = new ImageRoutes();
