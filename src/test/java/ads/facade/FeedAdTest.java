@@ -2,18 +2,13 @@ package ads.facade;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.view.View;
-import android.widget.FrameLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.ArrayList;
-import java.util.List;
+import app.checkin.CheckinActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.image.AdRun;
 import vch.qqf.image.AppRun;
 import vch.qqf.image.R;
@@ -23,45 +18,24 @@ public class FeedAdTest {
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppRun.startBackend();
+        AppRun.startBackend().routes().setFullMode(true);
     }
 
     @Test
-    public void aFeedAdForAnAdCodeFillsTheNativeLayoutAndATapOnItIsTakenAsAClick() throws Exception {
-        AdRun.startAgreed();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        List<String> events = new ArrayList<>();
-        // as the common library's ad loader hands a native feed to the facade
-        new app.ad.loader.AdLoaderImpl().loadNativeFeed(activity, 0, container, "np_feed", new QfqAdLoader.QfqFeedCallback() {
-            @Override
-            public void onAdError(int code, String message) {
-                events.add("error " + code);
-            }
+    public void theCheckInsFeedAdFillsItsLayoutFromTheAdAndATapOnItIsTakenAsAClick() throws Exception {
+        CheckinActivity checkin = AdRun.openCheckin().get();
+        ViewGroup container = checkin.findViewById(R.id.ad_container);
+        AppRun.waitFor(() -> container.getChildCount() > 0);
 
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
-        AppRun.settle();
-
-        assertEquals(List.of("show"), events);
-        // np_feed is the backend's first ad position: ad unit "1"
-        assertEquals("Ad 1", text(container, R.string.qfq_tag_gm_native_title));
-        assertEquals("Native ad of unit 1", text(container, R.string.qfq_tag_gm_native_descriptionText));
-        TextView button = container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_callToAction));
-        assertEquals("Open", button.getText().toString());
-        assertEquals(View.VISIBLE, button.getVisibility());
-
-        button.performClick();
-        AppRun.settle(5);
-        // the facade takes the ad out of its container on a click
+        // checkin_feed is the backend's third ad position: ad unit "3", bound by the Pangle feed adapter
+        assertEquals("Ad 3", text(container, R.id.tv_listitem_ad_title));
+        assertEquals("Feed ad of code 3", text(container, R.id.tv_listitem_ad_desc));
+        // a tap on the ad (its view, registered for clicks): the facade takes the clicked ad out of its container
+        container.getChildAt(0).performClick();
         assertEquals(0, container.getChildCount());
     }
 
-    private static CharSequence text(View root, int tag) {
-        return ((TextView) root.findViewWithTag(root.getContext().getString(tag))).getText();
+    private static String text(ViewGroup root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

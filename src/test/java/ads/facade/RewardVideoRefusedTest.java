@@ -1,19 +1,19 @@
 package ads.facade;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import ads.listener.AdSlotConfig;
-import java.util.ArrayList;
-import java.util.List;
+import app.checkin.CheckinActivity;
+import app.checkin.VideoRewardActivity;
+import app.user.UserCoinViewModel;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.AdRun;
 import vch.qqf.image.AppRun;
+import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoRefusedTest {
@@ -21,20 +21,20 @@ public class RewardVideoRefusedTest {
     @BeforeClass
     public static void backend() throws Exception {
         // the backend's reward slot names an ad unit the ad network doesn't know
-        AppRun.startBackend().routes().setMediaSlot("reward", "no-such-unit");
+        backend.Routes routes = AppRun.startBackend().routes();
+        routes.setMediaSlot("reward", "no-such-unit");
+        routes.setFullMode(true);
     }
 
     @Test
-    public void aRefusedRewardVideoIsRetriedOnAnotherChannelOnceThenTheCallerGetsAFailure() throws Exception {
-        AdRun.startAgreed();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> events = new ArrayList<>();
-        AdSlotConfig config = new AdSlotConfig().setPlacementId("checkin_RP_reward");
-        AdManager2.loadRewardedVideo(activity, config, (success, message) -> events.add(success + " " + message));
-        AppRun.settle();
-
-        // the failed load marked the slot for the retry, and no other channel had a slot
-        assertFalse(config.canRetry());
-        assertEquals(List.of("false null"), events);
+    public void aRefusedRewardVideoIsRetriedThenTheCheckInsRedPacketClosesWithoutACheckIn() throws Exception {
+        CheckinActivity checkin = AdRun.openCheckin().get();
+        checkin.findViewById(R.id.btn_red_packet).performClick();
+        assertEquals(VideoRewardActivity.class.getName(),
+                shadowOf(checkin).getNextStartedActivity().getComponent().getClassName());
+        // the red packet's video fails its load and its one retry: the screen gets the failure and closes
+        AppRun.waitFor(checkin::isFinishing);
+        assertNull(shadowOf(checkin).getNextStartedActivity());
+        assertEquals(0, UserCoinViewModel.getInstance().getCoin());
     }
 }
