@@ -10,9 +10,7 @@ import app.home.launch.settings2.SettingsActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
@@ -20,6 +18,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.image.AppRun;
 import vch.qqf.image.HostWebEngine;
 import vch.qqf.image.web.ImageWebActivity;
+import vch.qqf.image.web.ImageWebActivityTest;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostWebEngine.class)
@@ -32,13 +31,8 @@ public class JsBridgeTest {
 
     @Test
     public void thePageOpensTheSettingsPermissionsAndInnerWebScreensThroughDrqfq() throws Exception {
-        AppRun.agreeOnFirstStart();
-        AppRun.settle();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
-                .putExtra("ext_webView_from_url", "https://web.example/");
-        ActivityController<ImageWebActivity> screen = Robolectric.buildActivity(ImageWebActivity.class, intent).setup();
-        WebView page = (WebView) screen.get().getWebView().getChildAt(0);
-        AppRun.waitFor(() -> page.getTitle().startsWith("首次打开"));
+        ActivityController<ImageWebActivity> screen = ImageWebActivityTest.openDefaultPage();
+        WebView page = ImageWebActivityTest.page(screen);
         HostWebEngine engine = Shadow.extract(page);
 
         engine.tap("settings");

@@ -47,11 +47,10 @@ import org.robolectric.shadows.ShadowToast;
  * (views, toasts, dialogs) with a PNG under target/screens/. -Dtap takes view id names ("name#n" for the
  * n-th view of that id, e.g. content#2 for the second tab; "name*n" for n quick taps on it), "name=text" (types
  * text into that field), "web:id" (the element of that id in the shown page, see HostWebEngine, the host's web
- * engine), "back" (the Back key),
- * "offline" / "online" (the device's network goes / comes), "background" / "foreground" (the app leaves /
- * returns to the screen), "relaunch" (the launcher icon is tapped again), "open:class" (that screen is opened,
- * with the -Dextras) and "wait" (the app runs on for 3 s, then the screen is shown); a disabled view isn't
- * tapped. A service the app starts is run, and its notifications printed.
+ * engine), "back" (the Back key), "offline" / "online" (the device's network goes / comes), "background" /
+ * "foreground" (the app leaves / returns to the screen), "relaunch" (the launcher icon is tapped again),
+ * "open:class" (that screen is opened, with the -Dextras) and "wait" (the app runs on for 3 s, then the screen is
+ * shown); a disabled view isn't tapped. A service the app starts is run, and its notifications printed.
  * -Dagreed: the user agreed to the privacy terms on an earlier start.
  * -Dpick=file answers the photo picker (PictureSelector's screen, see PhotoPicker) or a chooser outside the app
  * that a screen starts for a result with that file, as a user picking it would.
@@ -160,8 +159,9 @@ public class Start {
                 page.tap(tap.substring(4));
             } else if (!"wait".equals(tap)) {
                 // "name*n": n quick taps on that view, as a finger's in a row
-                int taps = tap.indexOf('*') > 0 ? Integer.parseInt(tap.substring(tap.indexOf('*') + 1)) : 1;
-                View view = find(activity, taps > 1 ? tap.substring(0, tap.indexOf('*')) : tap);
+                int star = tap.indexOf('*');
+                int taps = star > 0 ? Integer.parseInt(tap.substring(star + 1)) : 1;
+                View view = find(activity, star > 0 ? tap.substring(0, star) : tap);
                 if (view == null) {
                     System.out.println("  no such view shown");
                     continue;

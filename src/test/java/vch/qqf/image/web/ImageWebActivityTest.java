@@ -27,17 +27,27 @@ public class ImageWebActivityTest {
 
     @Test
     public void thePageCallsTheDrqfqBridgeAndItsCallbackReachesThePage() throws Exception {
-        AppRun.agreeOnFirstStart();
-        AppRun.settle();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
-                .putExtra("ext_webView_from_url", "https://web.example/");
-        ActivityController<ImageWebActivity> screen = Robolectric.buildActivity(ImageWebActivity.class, intent).setup();
-        WebView page = (WebView) screen.get().getWebView().getChildAt(0);
-        AppRun.waitFor(() -> page.getTitle().startsWith("首次打开"));
+        WebView page = page(openDefaultPage());
 
         HostWebEngine engine = Shadow.extract(page);
         engine.tap("config");
         AppRun.waitFor(() -> page.getTitle().startsWith("配置 "));
         assertTrue(page.getTitle(), page.getTitle().matches("配置 \\d+ 字"));
+    }
+
+    /** After the first start, the app's web screen on the backend's default page, its first script run. */
+    public static ActivityController<ImageWebActivity> openDefaultPage() throws Exception {
+        AppRun.agreeOnFirstStart();
+        AppRun.settle();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageWebActivity.class)
+                .putExtra("ext_webView_from_url", "https://web.example/");
+        ActivityController<ImageWebActivity> screen = Robolectric.buildActivity(ImageWebActivity.class, intent).setup();
+        WebView page = page(screen);
+        AppRun.waitFor(() -> page.getTitle().startsWith("首次打开"));
+        return screen;
+    }
+
+    public static WebView page(ActivityController<ImageWebActivity> screen) {
+        return (WebView) screen.get().getWebView().getChildAt(0);
     }
 }
