@@ -63,7 +63,7 @@ public final class Routes {
             "reward", System.getProperty("backend.reward", "100004")));
 
     /** The image area: photo catalogue and images, cloud credentials and calls, plans and orders. */
-    private final ImageRoutes images = new ImageRoutes();
+    private final ImageRoutes images = new ImageRoutes(this::account);
 
     LocalBackend.Response handle(LocalBackend.Request request) {
         String path = request.url.getPath();
@@ -77,6 +77,10 @@ public final class Routes {
         }
         if (path.endsWith("/v1/login")) {
             return login(body(request));
+        }
+        if (path.endsWith("/v1/getuser")) {
+            // the account signed in last; a member once an order of it is confirmed
+            return ok(account().toString());
         }
         if (path.endsWith("/v1/bindAccount") || path.endsWith("/v1/accountEvent")) {
             return ok("null");

@@ -5,6 +5,7 @@ import android.app.Activity;
 import ad.model.UserInfo;
 import ads.AccountManager;
 import ads.AdManager2;
+import app.network.request.ApiRequest;
 
 /**
  * The signed-in state of the app's account, over the SDK layer's account manager.
@@ -29,30 +30,47 @@ public final class UserManager {
     }
 
     /**
-     * Signs in when not signed in yet. The callback gets the account's UserInfo, or the error message
-     * when signing in failed (null when there is no account service).
+     * Signs in when not signed in yet, then asks the server (v1/getuser) whether the account is a member.
+     * The callback gets Boolean.TRUE or Boolean.FALSE; no account service, a failed sign-in or no answer
+     * counts as not a member.
      */
     public void login(Activity activity, LoginCallback callback) {
         AccountManager accountManager = AdManager2.getAccountManager();
         if (accountManager == null) {
-            callback.onResult(null);
+            callback.onResult(Boolean.FALSE);
             return;
         }
-        UserInfo userInfo = accountManager.getUserInfo();
-        if (userInfo != null) {
-            callback.onResult(userInfo);
+        if (accountManager.getUserInfo() != null) {
+            requestMembership(callback);
             return;
         }
         accountManager.login(new AccountManager.AccountCallback() {
             @Override
             public void onAccountError(String errorMessage) {
-                callback.onResult(errorMessage);
+                callback.onResult(Boolean.FALSE);
             }
 
             @Override
             public void onAccountSuccess(UserInfo info, String sessionToken) {
-                callback.onResult(info);
+                requestMembership(callback);
             }
         });
+    }
+
+    private void requestMembership(LoginCallback callback) {
+        ApiRequest.get(ApiHost.getBaseUrl(), "v1/getuser")
+                .execute(new ApiRequest.JsonCallback<UserResponse>(UserResponse.class) {
+                    @Override
+                    public void onSuccess(UserResponse user) {
+                        super.onSuccess(user);
+                        callback.onResult(user != null && user.isMember());
+                    }
+
+                    @Override
+                    public void onError(String errMsg) {
+                        super.onError(errMsg);
+                        callback.onResult(Boolean.FALSE);
+                    }
+                });
     }
 }

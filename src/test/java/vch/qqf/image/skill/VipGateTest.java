@@ -9,8 +9,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
+import vch.qqf.image.MainActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +27,10 @@ public class VipGateTest {
     }
 
     @Test
-    public void everySkillLeadsAnUnpaidUserToSubscribeAndOpensAfterThePaidOrder() throws Exception {
+    public void everySkillLeadsAnUnpaidUserToSubscribeAndOpensAfterThePaidOrderAlsoWhenTheHomeTabShowsAgain()
+            throws Exception {
+        // the home tab signs in and sets the membership of the account: none yet
+        ActivityController<MainActivity> main = ImageRun.home();
         for (Class<?> skill : SKILLS) {
             Activity screen = ImageRun.openSkill(skill.asSubclass(Activity.class), "portrait.png").get();
             assertEquals(skill.getSimpleName(), SubscribeActivity.class.getName(),
@@ -33,6 +38,10 @@ public class VipGateTest {
         }
 
         ImageRun.payOrder();
+        // the home tab shown again: its presenter signs in and sets the membership again
+        main.recreate();
+        AppRun.settle();
+        shadowOf(main.get()).clearNextStartedActivities();
 
         for (Class<?> skill : SKILLS) {
             Activity screen = ImageRun.openSkill(skill.asSubclass(Activity.class), "portrait.png").get();
