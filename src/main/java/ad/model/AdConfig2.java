@@ -198,7 +198,7 @@ public class AdConfig2 implements Serializable{
      * Inner class: an instance needs an enclosing AdConfig2, as in outer.new Download(). Static
      * members here compile only on Java 16 or later.
      */
-    public class Download {
+    public class Download implements Serializable {
         public int getAutoTime() {
             return autoTime;
         }
@@ -282,7 +282,7 @@ public class AdConfig2 implements Serializable{
     /**
      * Inner class, created only through an AdConfig2 instance.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
 
         private String packageName;
@@ -323,7 +323,7 @@ public class AdConfig2 implements Serializable{
      * Static nested class. Unlike Download, GuideInfo and BottomNavigationList, it can be built
      * without an AdConfig2.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         public int getClickManyTimesInterval() {
             return clickManyTimesInterval;
         }
@@ -482,7 +482,7 @@ public class AdConfig2 implements Serializable{
      * Inner class holding channel names and per-tab maps. Its setters store any int as the default
      * index, including negatives or values past the end of list, so readers must bound them.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         public List<String> getChannel() {
             return channel;
         }
