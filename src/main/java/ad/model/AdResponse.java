@@ -7,7 +7,7 @@ import java.util.List;
  * Response holding a message, QTime, a status and a list of ad entries. The ints default to 0 and
  * the rest to null until set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private int QTime;
     private List<QfqAdInfo> model;
