@@ -665,7 +665,7 @@ public class AdManager2 {
     }
 
     public static void showConsent(Activity activity, String placementId, boolean requireConsent) {
-        ads.AdManager2.getConsentManager().requestConsent(activity, placementId, true);
+        ads.AdManager2.getConsentManager().requestConsent(activity, placementId, requireConsent);
         traceStep("lnwgoopqi");
     }
 
@@ -843,11 +843,11 @@ public class AdManager2 {
     public static void showPopupDialog(final Activity activity, final String popupKey, final int popupType, String content, final LoadCallback callback) {
         AppDialog dialog;
         // A null or empty popupKey always gets a new dialog. Otherwise a cached dialog is reused
-        // only when an entry is stored under popupKey itself.
-        if (TextUtils.isEmpty(popupKey) || !dialogCache.containsKey(popupKey)) {
+        // only when an entry is stored under the Activity class name followed by popupKey.
+        if (TextUtils.isEmpty(popupKey) || !dialogCache.containsKey(activity.getClass().getName() + popupKey)) {
             dialog = AdUtils.createAdRequest();
         } else {
-            dialog = dialogCache.get(popupKey);
+            dialog = dialogCache.get(activity.getClass().getName() + popupKey);
         }
 
         final String className;

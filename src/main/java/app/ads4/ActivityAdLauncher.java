@@ -15,7 +15,7 @@ public class ActivityAdLauncher implements ConsentManager {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), waitResult);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
