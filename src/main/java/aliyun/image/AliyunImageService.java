@@ -128,47 +128,50 @@ public class AliyunImageService implements SignService {
         Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", token);
 
         Client client = new Client(config);
-        FileInputStream urlObjectStream = new FileInputStream(imgPath);
-        EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(urlObjectStream);
-        RuntimeOptions runtime = new RuntimeOptions();
-        // This is a blocking network call that uploads the file stream. Any exception, including
-        // FileNotFoundException from opening the path, is turned into onError by the caller's map.
-        EnhanceFaceResponse response = client.enhanceFaceAdvance(advanceRequest, runtime);
-        // If the response carries no data, this throws NullPointerException, which also reaches
-        // subscribers as onError.
-        EnhanceFaceResponseBody.EnhanceFaceResponseBodyData data = response.body.data;
-        String imageUrl = data.imageURL;
-        return imageUrl;
+        try (FileInputStream urlObjectStream = new FileInputStream(imgPath)) {
+            EnhanceFaceAdvanceRequest advanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(urlObjectStream);
+            RuntimeOptions runtime = new RuntimeOptions();
+            // This is a blocking network call that uploads the file stream. Any exception, including
+            // FileNotFoundException from opening the path, is turned into onError by the caller's map.
+            EnhanceFaceResponse response = client.enhanceFaceAdvance(advanceRequest, runtime);
+            // If the response carries no data, this throws NullPointerException, which also reaches
+            // subscribers as onError.
+            EnhanceFaceResponseBody.EnhanceFaceResponseBodyData data = response.body.data;
+            String imageUrl = data.imageURL;
+            return imageUrl;
+        }
     }
 
     private String segmentBodyImage(String imgPath, AliYunSTSToken token) throws Exception {
         Config config = buildConfig("imageseg.cn-shanghai.aliyuncs.com", token);
 
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(config);
-        FileInputStream urlObjectStream = new FileInputStream(imgPath);
-        SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(urlObjectStream)
-                .setReturnForm("crop");
-        RuntimeOptions runtime = new RuntimeOptions();
-        SegmentBodyResponse response = client.segmentBodyAdvance(advanceRequest, runtime);
-        SegmentBodyResponseBody.SegmentBodyResponseBodyData data = response.body.data;
-        String imageUrl = data.imageURL;
-        return imageUrl;
+        try (FileInputStream urlObjectStream = new FileInputStream(imgPath)) {
+            SegmentBodyAdvanceRequest advanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(urlObjectStream)
+                    .setReturnForm("crop");
+            RuntimeOptions runtime = new RuntimeOptions();
+            SegmentBodyResponse response = client.segmentBodyAdvance(advanceRequest, runtime);
+            SegmentBodyResponseBody.SegmentBodyResponseBodyData data = response.body.data;
+            String imageUrl = data.imageURL;
+            return imageUrl;
+        }
     }
 
     private String generateAnimeStyleImage(String type, String imgPath, AliYunSTSToken token) throws Exception {
         Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", token);
         Client client = new Client(config);
-        FileInputStream urlObjectStream = new FileInputStream(imgPath);
-        GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
-                .setImageURLObject(urlObjectStream)
-                .setAlgoType(type);
-        RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(advanceRequest, runtime);
-        GenerateHumanAnimeStyleResponseBody.GenerateHumanAnimeStyleResponseBodyData data = response.body.data;
-        String imageUrl = data.imageURL;
-        return imageUrl;
+        try (FileInputStream urlObjectStream = new FileInputStream(imgPath)) {
+            GenerateHumanAnimeStyleAdvanceRequest advanceRequest = new GenerateHumanAnimeStyleAdvanceRequest()
+                    .setImageURLObject(urlObjectStream)
+                    .setAlgoType(type);
+            RuntimeOptions runtime = new RuntimeOptions();
+            GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(advanceRequest, runtime);
+            GenerateHumanAnimeStyleResponseBody.GenerateHumanAnimeStyleResponseBodyData data = response.body.data;
+            String imageUrl = data.imageURL;
+            return imageUrl;
+        }
     }
 
     /**
