@@ -118,8 +118,8 @@ public class TencentImageApi implements SignService {
 
                 final JSONObject jsonImage = new JSONObject();
                 // Reading the file happens on the io scheduler that the chain subscribes on. A
-                // failure to open, decode or encode the file is only logged here. The chain still
-                // emits and signs whatever the JSON holds at that point.
+                // failure to open, decode or encode the file ends the chain with that error, and
+                // nothing is signed or sent.
                 try (InputStream inputStream = new FileInputStream(imagePath)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
@@ -128,7 +128,8 @@ public class TencentImageApi implements SignService {
                     String encodeImage = Base64.encodeToString(bytes, Base64.NO_WRAP);
                     jsonImage.put("ImageBase64",encodeImage);
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
 
                 emitter.onNext(new SignInfo(
@@ -179,7 +180,8 @@ public class TencentImageApi implements SignService {
 
 
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
 
                 emitter.onNext(new SignInfo(
@@ -224,7 +226,8 @@ public class TencentImageApi implements SignService {
                     jsonImage.put("Image", imageStr);
                     jsonImage.put("RspImgType", "base64");
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    emitter.onError(e);
+                    return;
                 }
 
                 emitter.onNext(new SignInfo(

@@ -43,7 +43,7 @@ public class SkillRequestTest {
 
         FixActivity missing = ImageRun.openSkill(FixActivity.class, "missing.png").get();
         missing.findViewById(R.id.tv_fix).performClick();
-        AppRun.waitFor(() -> "图片为空".equals(ShadowToast.getTextOfLatestToast()));
+        AppRun.waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("missing.png"));
         assertFalse(missing.isVip());
     }
 
