@@ -204,6 +204,8 @@ public class VisualApiClient implements SignService {
                 json.put("if_color", 2); // 固定值
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // JSON-body calls set requestPayload and application/json, so sign hashes the JSON
             // text and sendRequest sends it as a JSON body.
@@ -235,6 +237,8 @@ public class VisualApiClient implements SignService {
                 json.put("target_age", targetAge);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo info = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", json, 3);
             info.contentType = "application/json";
@@ -258,6 +262,8 @@ public class VisualApiClient implements SignService {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             // Form calls pass a null payload. signRequest then hashes buildQuery(unSignParams),
             // and sendRequest posts the same map as form params.
@@ -282,6 +288,8 @@ public class VisualApiClient implements SignService {
                         params.put("cartoon_type", type);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo info = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
                     info.unSignParams = params;
