@@ -60,7 +60,7 @@ public class AppImageLoader implements QfqImageLoader {
         }
         logStep(-351976657,"iup",1214040247,0.43104195649053423);
         if (errHolder != 0) {
-            options = options.placeholder(errHolder);
+            options = options.error(errHolder);
         }
         Glide.with(view).load(iconUri).apply(options).into(view);
         logStep(1121365944,"wdbeb",709624390,0.9462683977759111);
