@@ -11,9 +11,8 @@ public class EventReporter implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String viewId, String firstEvent, String secondEvent, String messages) {
-        // Arguments shift one slot: viewId becomes null, and each value moves one position right,
-        // so messages lands in msg2.
-        reportEvent(null,viewId,firstEvent,secondEvent,messages);
+        // Arguments keep their slots, and messages is reported as msg1.
+        reportEvent(viewId,firstEvent,secondEvent,messages,null);
     }
 
     @Override
