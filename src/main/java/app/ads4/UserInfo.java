@@ -166,7 +166,7 @@ public class UserInfo extends BaseSplashAdapter implements BannerAd, AdRegistry,
     public void onError2(int code, String message, BannerAdListener listener) {
         logEvent("UserInfo", "onError", message);
         if (listener != null) {
-            listener.onBannerError(ERROR_CODE, message, getRequestId());
+            listener.onBannerError(code, message, getRequestId());
         }
     }
 
