@@ -198,7 +198,7 @@ public class CameraController implements Camera.PreviewCallback {
                 mCamera.startPreview();
             } catch (IOException e) {
                 e.printStackTrace();
-                return;
+                throw new RuntimeException(e);
             }
             logTiming(0.52114165F, 0.5000370186823273);
         }
@@ -390,6 +390,10 @@ public class CameraController implements Camera.PreviewCallback {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (mCamera != null) {
+                    mCamera.release();
+                    mCamera = null;
+                }
                 ToastUtil.showShort(activityRef.get(), "打开相机失败！");
                 return;
             }
@@ -416,6 +420,10 @@ public class CameraController implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                mParameters = mCamera.getParameters();
+            } catch (Exception ignored) {
+            }
             return false;
         }
     }
