@@ -142,7 +142,7 @@ public class ChargeManager implements ChargeListener {
                                                 popupInfo.setRewardMode(4);
                                                 ads.facade.AdManager2.showRewardPopup(activity, placement, popupInfo, s -> {
                                                     // Only the top button leads to the multiple charge confirmation
-                                                    if (s.equals(popupInfo.getTopButtonData())) {
+                                                    if (s.equals(popupInfo.getTopButtonData()) && orderModel.payInfo != null) {
                                                         OrderModel.ButtonInfo buttonInfo = orderModel.payInfo.button;
                                                         // If the button info is missing, the dialog gets an
                                                         // empty string as its text.
