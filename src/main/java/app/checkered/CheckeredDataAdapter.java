@@ -65,10 +65,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
             for (int i = 0; i < data.size(); i++) {
                 if (data.get(i).isSelected()){
                     // Only the first selected entry counts; if none is selected, selectedIndex
-                    // keeps its previous value.
+                    // keeps its previous value while it still fits the new list.
                     selectedIndex = i;
                     break;
                 }
+            }
+            if (selectedIndex >= data.size()){
+                selectedIndex = 0;
             }
             items.addAll(data);
         }
