@@ -103,8 +103,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         // setMaxLength should come first: with the default 0 the filter accepts no typed
         // characters.
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(data);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
@@ -117,7 +120,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // current position.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
 
         holder.deleteButton.setOnClickListener(v-> onDeleteClick(holder,v));
     }
@@ -126,6 +130,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View root;
         public TextView deleteButton;
         public EditText titleEdit;
+        private TextWatcher textWatcher;
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
             root = itemView.findViewById(R.id.root);
