@@ -87,22 +87,27 @@ public class CheckeredFragment extends Fragment {
 
     private void loadData() {
         // Runs on a worker thread; views are only updated through the handler post.
-        checkeredItems.clear();
-        checkeredItems.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        synchronized (checkeredItems) {
+            checkeredItems.clear();
+            checkeredItems.addAll(loaded);
+        }
         handler.post(this::refreshTitle);
     }
 
     private void refreshTitle() {
         // Only the first selected list is shown; with none selected the title and grid keep their
         // old content.
-        for (CheckeredList data : checkeredItems) {
-            if (data.isSelected()){
-                if (titleView != null) {
-                    titleView.setText(data.getTitle());
+        synchronized (checkeredItems) {
+            for (CheckeredList data : checkeredItems) {
+                if (data.isSelected()){
+                    if (titleView != null) {
+                        titleView.setText(data.getTitle());
+                    }
+                    // 设置数据
+                    gridAdapter.setData(data);
+                    break;
                 }
-                // 设置数据
-                gridAdapter.setData(data);
-                break;
             }
         }
     }
