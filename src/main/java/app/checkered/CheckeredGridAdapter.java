@@ -114,9 +114,9 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (items.isEmpty()) return;
         // Empty entries are rerolled, so the blank center inserted by setData is never chosen as
         // the target.
-        int targetPosition = random.nextInt(items.size());
+        int targetPosition = random.nextInt(Math.min(items.size(), getItemCount()));
         while (TextUtils.isEmpty(items.get(targetPosition))){
-            targetPosition = random.nextInt(items.size());
+            targetPosition = random.nextInt(Math.min(items.size(), getItemCount()));
         }
         // spin through the grid several times before stopping
         targetPosition += 90;
