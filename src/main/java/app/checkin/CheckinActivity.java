@@ -433,8 +433,8 @@ public class CheckinActivity extends AppCompatActivity {
                         if (body != null) {
                             int coin = body.optInt("coin");
                             JSONObject multiple = body.optJSONObject("mutiple");
-                            int multipleCount = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int multipleCount = multiple != null ? multiple.optInt("mutiple") : 0;
+                            String key = multiple != null ? multiple.optString("key") : "";
                             reportStatistics(coin, "签到成功");
                             RewardPopupInfo info = new RewardPopupInfo()
                                     .setTitle("获得奖励")
