@@ -551,7 +551,8 @@ public class CheckinActivity extends AppCompatActivity {
                 // non-positive entry falls back to the cash text.
                 int maxCoin = 0;
                 if (info.getCheckinCoinList() != null && info.getCheckinCoinList().size() > keepDays) {
-                    maxCoin = info.getCheckinCoinList().get(keepDays);
+                    Integer coin = info.getCheckinCoinList().get(keepDays);
+                    maxCoin = coin == null ? 0 : coin;
                 }
                 if (maxCoin > 0) {
                     tips = String.format("最高%d金币", maxCoin);

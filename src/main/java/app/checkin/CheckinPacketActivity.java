@@ -190,6 +190,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
                     ssb.append("最高" + coinStr + "金币");
                     maxCount = coinStr.length() + 2;
                 } catch (Exception e) {
+                    ssb.append("最高1元");
                 }
             } else {
                 // Fallback text when the list isn't exactly 7 entries. The default span 2..3

@@ -56,5 +56,10 @@ public class CheckinPacketTest {
         AppRun.waitFor(() -> screen.get().isFinishing());
         assertEquals("今日已签到，明天再来吧", ShadowToast.getTextOfLatestToast());
         assertEquals(100, UserCoinViewModel.getInstance().getCoin());
+
+        // A streak past the 7-day coin list shows the cash text.
+        UserCoinViewModel.getInstance().getNavigatorState().getValue().setCheckinKeepDays(8);
+        ActivityController<CheckinPacketActivity> later = Robolectric.buildActivity(CheckinPacketActivity.class, packet).setup();
+        assertEquals("最高1元", ((TextView) later.get().findViewById(R.id.tv_content)).getText().toString());
     }
 }
