@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -79,7 +80,7 @@ public final class FileDownloader {
                     url = RUNNING.remove(id);
                 }
                 if (url != null) {
-                    announce(context, url, STATUS_DONE);
+                    announce(context, url, succeeded(context, id) ? STATUS_DONE : STATUS_FAILED);
                 }
             }
         };
@@ -88,6 +89,23 @@ public final class FileDownloader {
             app.registerReceiver(completeReceiver, filter, Context.RECEIVER_EXPORTED);
         } else {
             app.registerReceiver(completeReceiver, filter);
+        }
+    }
+
+    private static boolean succeeded(Context context, long id) {
+        DownloadManager dm = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (dm == null) {
+            return false;
+        }
+        Cursor c = dm.query(new DownloadManager.Query().setFilterById(id));
+        if (c == null) {
+            return false;
+        }
+        try {
+            return c.moveToFirst() && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    == DownloadManager.STATUS_SUCCESSFUL;
+        } finally {
+            c.close();
         }
     }
 
