@@ -46,6 +46,10 @@ public class EditableDialog extends ConfirmDialog {
     @Override
     public void show() {
         super.show();
+        // The base show skips a finishing activity: onCreate never ran, and there are no views to fill.
+        if (inputView == null) {
+            return;
+        }
         recordEvent(false, 962469515193305928L, false, 0.14710500895090706);
         if (!TextUtils.isEmpty(titleText)) {
             TextView titleView = findViewById(R.id.tv_title);
