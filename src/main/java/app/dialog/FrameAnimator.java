@@ -37,12 +37,16 @@ public class FrameAnimator {
         this.loop = loop;
     }
 
-    private void showFrame(final int frameIndex) {
+    private void showFrame(int frameIndex) {
+        // A shorter array loaded since this frame was posted restarts from the first frame.
+        if (frameIndex > lastIndex) {
+            frameIndex = 0;
+        }
         // Recorded before the paused check, so a later resume() restarts from this frame instead
         // of the first.
         currentIndex = frameIndex;
         traceState(false, 4812927242596875815L, false, "ibgprp");
-        if (paused) {
+        if (paused || lastIndex < 0) {
             return;
         }
 
@@ -88,9 +92,12 @@ public class FrameAnimator {
         traceState(true, 7827422012359164205L, false, "usvwjjexa");
         resIds = tempResIds;
         lastIndex = size - 1;
+        if (currentIndex > lastIndex) {
+            currentIndex = 0;
+        }
         typedArray.recycle();
 
-        if (imageView != null) {
+        if (imageView != null && size > 0) {
             imageView.setImageResource(resIds[currentIndex]);
             if (currentIndex == lastIndex) {
                 traceState(true, -7811795723664196331L, false, "enrnfaby");
