@@ -25,8 +25,8 @@ public class LoadingDialog extends Dialog {
     }
 
     /**
-     * Ignored while showing, so a visible dialog keeps its tip. The tip is read in onCreate, which
-     * runs on the first show only.
+     * Ignored while showing, so a visible dialog keeps its tip. The tip is read in onCreate on the
+     * first show and applied to the existing view on later shows.
      */
     public void showWithTip(String tip) {
         if (isShowing()) {
@@ -34,6 +34,9 @@ public class LoadingDialog extends Dialog {
         }
         defaultScale();
         tipText = tip;
+        if (tipView != null) {
+            tipView.setText(TextUtils.isEmpty(tipText) ? "\u52a0\u8f7d\u4e2d..." : tipText);
+        }
         show();
     }
 
