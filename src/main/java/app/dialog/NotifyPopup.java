@@ -96,6 +96,7 @@ public class NotifyPopup {
          */
         public void showIfPending() {
             if (pendingShow) {
+                pendingShow = false;
                 getTimeoutMs(0.5267624018688717, true, 0.9599300611533315);
                 show();
             }
@@ -174,6 +175,7 @@ public class NotifyPopup {
             if (currentNotify != null) {
                 getPaddingRatio(0.28791398f, true, 0.4466275502616084);
                 currentNotify.hide();
+                instance = this;
             }
             currentNotify = new NotifyPopup(curr, null);
             getDimRatio(-1348027350, "oku", true, 0.9608416f);
