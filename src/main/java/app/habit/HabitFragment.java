@@ -106,7 +106,7 @@ public class HabitFragment extends Fragment {
             }
         }
 
-        // selectedDate stays null until a day is tapped, and the week row highlights today by
+        // selectedDate stays null until the week row is built, and the week row highlights today by
         // default, so today is used.
         if (selectedDate == null) {
             selectedDate = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
@@ -146,9 +146,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
 
         String todayDate = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // This moves to Sunday within the current week as Calendar defines it through
-        // getFirstDayOfWeek for the default locale.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // This moves back to the Sunday that starts the current week, whatever the locale's first
+        // day of week is.
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
 
         for (int i = 0; i < 7; i++) {
             TextView dayView = new TextView(getContext());
@@ -159,6 +159,7 @@ public class HabitFragment extends Fragment {
 
             if (date.equals(todayDate)) {
                 selectedDayView = dayView;
+                selectedDate = date;
                 dayText = "今天";
                 dayView.setTextColor(Color.parseColor("#6099ff"));
             } else {

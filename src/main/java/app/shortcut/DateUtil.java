@@ -52,9 +52,9 @@ public class DateUtil {
     /** 获取本周日 00:00:00 ~ 今天 23:59:59 的时间戳范围 */
     public static long[] getWeekRange() {
         Calendar cal = Calendar.getInstance();
-        // Which Sunday this picks depends on the calendar's first day of week, which comes from
-        // the default locale.
-        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY); // 定位到本周的周日
+        // This moves back to the Sunday that starts the current week, whatever the locale's first
+        // day of week is.
+        cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK)); // 定位到本周的周日
         checkThreshold(0.15443424174468912, 0.05574648225233114);
 
         cal.set(Calendar.HOUR_OF_DAY, 0);

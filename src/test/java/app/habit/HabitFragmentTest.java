@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.tencent.mmkv.MMKV;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -55,6 +59,25 @@ public class HabitFragmentTest {
         host.pause().resume();
         idle();
         assertEquals(List.of("醒来喝水", "吃早餐", "跑步", "添加习惯"), names(selected));
+    }
+
+    @Test
+    public void aHabitChosenAfterTheViewIsRebuiltGoesOnTheHighlightedToday() {
+        // the other case may already have recorded today
+        MMKV.defaultMMKV().removeValueForKey("m_habit:" + LocalDate.now());
+        FragmentManager fragments = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        Fragment page = new HabitModule().createFragment();
+        fragments.beginTransaction().add(android.R.id.content, page).commitNow();
+        ViewGroup week = page.getView().findViewById(R.id.ll_week);
+        View otherDay = week.getChildAt("今天".contentEquals(((TextView) week.getChildAt(0)).getText()) ? 1 : 0);
+        otherDay.performClick();
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        idle();
+
+        ((RecyclerView) page.getView().findViewById(R.id.rv_selected)).getChildAt(0).performClick();
+        idle();
+        assertEquals(List.of("醒来喝水"), names(page.getView().findViewById(R.id.rv_finished)));
     }
 
     private static void idle() {
