@@ -154,12 +154,13 @@ public abstract class BaseQfqApplication extends Application {
             ModuleManager.getInstance().setModuleFactory(factory);
             buildTag(2817565658509644356L, 0.056017935F, "vwsngetuh");
         } else {
-            // The :channel process is set up like the main process. Unlike the main process, it
-            // notifies privacy confirmation without checking whether the privacy screen was
-            // accepted.
+            // The :channel process is set up like the main process. Like the main process, it
+            // notifies privacy confirmation only after the privacy screen has been accepted.
             if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
                 initSdk();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (privacyShown) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             checkFlag(0.893484749809542);
             AppInitializer appInitializer = AppInitializer.getInstance(this);
