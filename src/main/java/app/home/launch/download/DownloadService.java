@@ -55,8 +55,15 @@ public class DownloadService extends Service
                 String cmd = "chmod 644 " + getApkFile(DownloadService.this).getPath();
                 try
                 {
-                    Runtime.getRuntime().exec(cmd);
-                } catch (IOException e)
+                    Process process = Runtime.getRuntime().exec(cmd);
+                    try
+                    {
+                        process.waitFor();
+                    } finally
+                    {
+                        process.destroy();
+                    }
+                } catch (IOException | InterruptedException e)
                 {
                     e.printStackTrace();
                 }
@@ -349,7 +356,7 @@ public class DownloadService extends Service
 
                         outputStream.flush();
 
-                        if (apkFileLength >= completeSize)
+                        if (apkFileLength < 0 || completeSize == apkFileLength)
                         {
                             downloadResult = STATUS_SUCCESS;
                         }
@@ -432,7 +439,7 @@ public class DownloadService extends Service
             NotificationCompat.Builder notificationCompatBuilder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(iconBig)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
+                    .setContent(contentViews)
                     .setDefaults(8);
             notification = notificationCompatBuilder.build();
             notification.icon = iconBig;
@@ -447,7 +454,7 @@ public class DownloadService extends Service
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentViews;
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
