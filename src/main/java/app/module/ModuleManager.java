@@ -150,7 +150,9 @@ public class ModuleManager {
                 }
             }
             //内存
-            tabItems.put(tabKey, tabItem);
+            synchronized (this) {
+                tabItems.put(tabKey, tabItem);
+            }
             //本地保存一份
             if (TextUtils.isEmpty(localContent)) {
                 // Only tabs with no saved copy are written here. Changed tabs were rewritten
@@ -230,7 +232,7 @@ public class ModuleManager {
         ThreadHelper.runAsync(() -> restoreTabState(targetTabItems, context));
     }
 
-    public TabItem getTabItem(String pageUrl, String alias) {
+    public synchronized TabItem getTabItem(String pageUrl, String alias) {
         TabItem result = null;
         if (tabItems.isEmpty()) {
             return result;
@@ -313,11 +315,14 @@ public class ModuleManager {
                     if (selectedTabIdentify != 0 && identity == selectedTabIdentify) {
                         selectedIndex = n;
                     }
+                }
+                for (int n = 0; n < modules.size(); ++n) {
+                    IQfqModule module = modules.get(n);
+                    QfqModuleConfig moduleConfig = module.getConfig();
 
                     //是否预加载
                     if (moduleConfig.isSupportPreloading()) {
-                        // Modules before the default one are compared with the previous
-                        // selectedIndex, because it has not been updated yet at that point.
+                        // selectedIndex has already been resolved for this load by the loop above.
                         module.attachFragment(context, selectedIndex != n);
                     }
                 }
