@@ -214,7 +214,7 @@ public class ApiRequest {
         /**
          * A "statuscode" field takes precedence over the configured status key. Any nonzero value
          * throws with the server message. If a field is missing or of the wrong type, the
-         * JSONException ends the check without throwing, so the response counts as a success.
+         * check throws with an empty message, so the response counts as a failure.
          */
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
@@ -242,7 +242,8 @@ public class ApiRequest {
                         throw new QfqHttpException(err);
                     }
                 }
-            } catch (JSONException ignored) {
+            } catch (JSONException e) {
+                throw new QfqHttpException("");
             }
         }
 
