@@ -43,13 +43,13 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
         this.includeEdge = includeEdge;
         this.columnGap = ScreenUtils.dpToPx(context, columnGap);
-        int bottomSpacingPx = ScreenUtils.dpToPx(context, bottomSpacing);
+        this.bottomSpacing = ScreenUtils.dpToPx(context, bottomSpacing);
 
         int screen = ScreenUtils.getScreenWidth(context);
         // A non-zero edgeSpacing sets the gap from the screen width: 1080 - 3 * 300 - 2 * 30 =
         // 120, over 2 gaps gives 60px.
         this.columnGap = (int)(((this.edgeSpacing == 0 ? this.columnGap :
-                        (screen - this.edgeSpacing * this.spanCount - this.spacing * 2 - bottomSpacingPx) /
+                        (screen - this.edgeSpacing * this.spanCount - this.spacing * 2) /
                                 ((this.spanCount - 1) * 1f)) + 0.5f));
         // Left plus right per item: gap 60, spacing 20 and 3 columns give (120 + 40) / 3 = 53.33.
         this.columnWidth = ((float)(this.columnGap * (this.spanCount - 1) + this.spacing * 2) / spanCount);
@@ -80,7 +80,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         }
 
         float top = 0;
-        // The field stays 0 until position 0 derives it below.
+        // Unless the constructor was given a bottom spacing, the field stays 0 until position 0 derives it below.
         float bottom = bottomSpacing;
 
         float left, right;
