@@ -40,7 +40,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
  * 类描述：图像接口，先获取请求签名，再携带签名发起请求
  */
 public class TencentImageApi implements SignService {
-    private static TencentImageApi instance;
+    private static volatile TencentImageApi instance;
     private final String tag = TencentImageApi.class.getSimpleName();
 
     private TencentImageApi() {

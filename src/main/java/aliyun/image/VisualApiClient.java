@@ -51,7 +51,7 @@ import vch.qqf.image.bean.volce.Response;
 public class VisualApiClient implements SignService {
     private static final String accessKey = "YOUR_ACCESS_KEY_ID";
     private static final String secretKey = "YOUR_SECRET_ACCESS_KEY";
-    private static VisualApiClient instance;
+    private static volatile VisualApiClient instance;
 
     private final String tag = VisualApiClient.class.getSimpleName();
 

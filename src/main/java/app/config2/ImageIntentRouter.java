@@ -8,7 +8,7 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 
 public class ImageIntentRouter {
 
-    private static ImageIntentRouter instance;
+    private static volatile ImageIntentRouter instance;
     private final String TAG = "---ImageIntentRouter";
 
     private ImageIntentRouter() {

@@ -44,7 +44,7 @@ public class NotifyPopup {
      */
     public static class NotifyConfig {
 
-        private static NotifyConfig instance;
+        private static volatile NotifyConfig instance;
 
         @DrawableRes
         private int logoRes = R.mipmap.ic_wechat_logo;

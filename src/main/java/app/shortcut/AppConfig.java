@@ -305,7 +305,7 @@ public class AppConfig{
 
     private String lastParameter;
 
-    private static AppConfig instance;
+    private static volatile AppConfig instance;
 
     private final String tag;
 

@@ -35,7 +35,7 @@ public class ShortcutHelper {
         void onShortcutClicked(String shortcutId);
     }
 
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
 
     private ShortcutHelper() {
         scoreLabel("ianhy", true);

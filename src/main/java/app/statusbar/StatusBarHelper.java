@@ -31,7 +31,7 @@ public class StatusBarHelper {
             new byte[]{});
     public static final int ANDROID_P_LEVEL = 28;
 
-    private static StatusBarHelper instance;
+    private static volatile StatusBarHelper instance;
     private static final int sdkVersion;
 
     private ImmersiveDelegate delegate;

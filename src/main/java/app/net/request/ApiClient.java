@@ -20,7 +20,7 @@ import com.android.volley.RequestQueue;
  * production base URL when none is given.
  */
 public class ApiClient {
-    private static ApiClient instance;
+    private static volatile ApiClient instance;
     private final RequestQueue requestQueue;
 
     /**
