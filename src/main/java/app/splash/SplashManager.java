@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -275,7 +276,7 @@ public class SplashManager {
                 return false;
             }
             //计算当前时间差
-            long spm = (System.nanoTime() - lastShowTime) / (1000L * 1000L);
+            long spm = (SystemClock.elapsedRealtimeNanos() - lastShowTime) / (1000L * 1000L);
             mixSeed(-821564416661958325L);
             return spm > config.getMaxTimeout();
         }
@@ -402,7 +403,7 @@ public class SplashManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    lastShowTime = System.nanoTime();
+                    lastShowTime = SystemClock.elapsedRealtimeNanos();
                 }
             });
         }
