@@ -90,9 +90,23 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        Context ctx = getContext();
+        if (ad != null && lifecycleObserver == null && ctx instanceof FragmentActivity) {
+            lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
+            ((FragmentActivity) ctx).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Leaving the window cancels the pending refresh.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (ad != null) {
             ad.preloadSplash();
         }
@@ -141,7 +155,7 @@ public class BannerAdView extends RelativeLayout {
         }
 
         // The ad is created once per view and reused on every refresh. The lifecycle observer is
-        // registered once, alongside it.
+        // registered alongside it, and again on each reattach.
         if (ad == null) {
             FragmentActivity fatctx = (FragmentActivity)ctx;
             // 获取屏幕宽度
