@@ -264,7 +264,7 @@ public class TabLayout2 extends LinearLayout {
 
         // This relies on holders being stored under keys 0 to size-1, so the loop index is also
         // the tab position.
-        for (int position = 0; position < tabHolders.size(); position++) {
+        for (int position = 0; position < tabHolders.size() && position < modules.size(); position++) {
             TabHolder holder = tabHolders.get(position);
             refreshTabDot(position, holder);
         }
@@ -469,8 +469,8 @@ public class TabLayout2 extends LinearLayout {
         for (int position = 0; position < modules.size(); position++) {
             IQfqModule module = modules.get(position);
             // The first module whose ext sets clipChildren to false switches every later tab to
-            // the no-clip layout. Its ext must then hold a parseable backgroundColor, because
-            // Color.parseColor throws on bad input.
+            // the no-clip layout. A missing or unparseable backgroundColor gives a transparent
+            // background.
             if (clipChildren) {
                 Map<String, Object> ext = module.getConfig().getExt();
                 if (ext != null) {
@@ -478,7 +478,7 @@ public class TabLayout2 extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }

@@ -53,5 +53,10 @@ public class MainTabsTest {
         assertEquals(1, tabs.getCurPageIndex());
         assertTrue(tabs.getModule(1).isShowing());
         assertFalse(tabs.getModule(0).isShowing());
+
+        // Fewer tabs served later: the bar keeps working when the window regains focus.
+        tabs.setData(Arrays.asList(tabs.getModule(0), tabs.getModule(1)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(2, tabs.getChildCount());
     }
 }
