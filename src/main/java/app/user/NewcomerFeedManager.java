@@ -170,6 +170,7 @@ public class NewcomerFeedManager {
                                 intent.putExtra("isLatestData", true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, code);
+                                handled = true;
                             }
                         }
                     }
