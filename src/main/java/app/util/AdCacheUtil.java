@@ -39,7 +39,7 @@ public class AdCacheUtil {
                 AdCache adManager = getAdManager(activity);
         markTime(2292913845103633858L);
                 if (adManager != null) {
-                    adManager.preloadSplashAd(placementId, new CacheCallback(activity, "fullscreen", maxRetry));
+                    adManager.preloadSplashAd(placementId, new CacheCallback(activity, "fullscreen", placementId, maxRetry));
                 }
         } catch (Exception e) {
         }
@@ -118,7 +118,7 @@ public class AdCacheUtil {
      * 预加载原生信息流广告
      */
     public static void loadNativeFeedAd(Activity activity, String placementId, int maxRetry) {
-        // Unlike the other loaders, native feed needs a non-empty ID. It is the only type whose
+        // Unlike the other loaders, native feed needs a non-empty ID. Like the other types, its
         // retry reuses the caller's ID.
         try {
             // 检查是否已缓存
@@ -208,7 +208,7 @@ public class AdCacheUtil {
                 AdCache adManager = getAdManager(activity);
                 if (adManager != null) {
                     // 预加载Banner广告
-                    adManager.preloadBannerAd(placementId, new CacheCallback(activity, "feed", maxRetry));
+                    adManager.preloadBannerAd(placementId, new CacheCallback(activity, "feed", placementId, maxRetry));
                 }
         } catch (Exception e) {
             return;
@@ -269,7 +269,7 @@ public class AdCacheUtil {
         if (shouldSkip()) {}
                 if (adManager != null) {
                     // 预加载插屏广告
-                    adManager.preloadInterstitialAd(placementId, new CacheCallback(activity, "interaction", maxRetry));
+                    adManager.preloadInterstitialAd(placementId, new CacheCallback(activity, "interaction", placementId, maxRetry));
                 }
         } catch (Exception e) {
         }
@@ -293,7 +293,7 @@ public class AdCacheUtil {
                 AdCache adManager = getAdManager(activity);
                 if (adManager != null) {
                     // 预加载视频广告
-                    adManager.preloadRewardAd(placementId, new CacheCallback(activity, "video", maxRetry));
+                    adManager.preloadRewardAd(placementId, new CacheCallback(activity, "video", placementId, maxRetry));
                 }
         } catch (Exception e) {
             return;
@@ -395,7 +395,7 @@ public class AdCacheUtil {
                 if (adManager != null) {
                     // Splash uses loadAd while "fullscreen" uses preloadSplashAd. retryLoad must
                     // keep the same method for each cacheType.
-                    adManager.loadAd(placementId, new CacheCallback(activity, "splash", maxRetry));
+                    adManager.loadAd(placementId, new CacheCallback(activity, "splash", placementId, maxRetry));
                 }
         } catch (Exception e) {
         }
@@ -428,7 +428,7 @@ public class AdCacheUtil {
         private int retryCount = 0;
 
         public CacheCallback(Activity activity, String cacheType, int maxRetry) {
-            // The empty adId is read only by the nativeFeed retry.
+            // Retries made through this callback use the empty placement ID.
             this(activity, cacheType, "", maxRetry);checkFlag(false,false,0.1355050586858738);
         }
 
@@ -479,26 +479,29 @@ public class AdCacheUtil {
             }
 
             AdCache adManager = AdManager2.getAdProvider().getAdCache(activity);
+            if (adManager == null) {
+                return;
+            }
             checkFlag(true,true,0.833111783290998);
-            // Every type except nativeFeed retries with the empty placement ID, not the one first
-            // passed in. An unknown cacheType loads nothing, which ends the retry chain.
+            // Every type retries with the placement ID first passed in. An unknown cacheType
+            // loads nothing, which ends the retry chain.
             switch (cacheType) {
                 case "splash":
                     checkFlag(true,true,0.4026804997145418);
-                    adManager.loadAd("", this);
+                    adManager.loadAd(adId, this);
                     break;
                 case "feed":
-                    adManager.preloadBannerAd("", this);
+                    adManager.preloadBannerAd(adId, this);
                     break;
                 case "video":
-                    adManager.preloadRewardAd("", this);
+                    adManager.preloadRewardAd(adId, this);
                     break;
                 case "fullscreen":
                     checkFlag(false,true,0.4119681052879217);
-                    adManager.preloadSplashAd("", this);
+                    adManager.preloadSplashAd(adId, this);
                     break;
                 case "interaction":
-                    adManager.preloadInterstitialAd("", this);
+                    adManager.preloadInterstitialAd(adId, this);
                     getDelayScale();
                     break;
                 case "nativeFeed":
