@@ -79,7 +79,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.TITLE, title);
             getStubRatio(0.37987196f, true, "dcllcckckr");
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);  //添加事件地址
             markCall();
             values.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());  //添加事件时区

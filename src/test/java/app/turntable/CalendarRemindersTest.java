@@ -54,6 +54,16 @@ public class CalendarRemindersTest {
         assertEquals(1, count(calendar, "Calendars"));
     }
 
+    @Test
+    public void theRemindersGoToTheDevicesOwnCalendar() throws Exception {
+        DeviceCalendar calendar = Robolectric.setupContentProvider(DeviceCalendar.class, CalendarContract.AUTHORITY);
+        calendar.db.execSQL("INSERT INTO Calendars (_id, name) VALUES (5, 'phone')");
+        RewardManager.addCalendarReminders(RuntimeEnvironment.getApplication());
+        AppRun.waitFor(() -> count(calendar, "Reminders") == 7);
+
+        assertEquals(7, count(calendar, "Events WHERE calendar_id = 5"));
+    }
+
     private static int count(DeviceCalendar calendar, String table) {
         try (Cursor cursor = calendar.db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
             cursor.moveToFirst();
