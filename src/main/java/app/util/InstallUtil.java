@@ -44,7 +44,6 @@ public class InstallUtil {
             }
             marker();
             i.setDataAndType(uri, "application/vnd.android.package-archive");
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(i, requestCode);
             return true;
         } catch (Exception e) {
