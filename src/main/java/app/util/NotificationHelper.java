@@ -99,7 +99,6 @@ public class NotificationHelper {
             intent.setAction(Settings.ACTION_APP_NOTIFICATION_SETTINGS);
             trace();
             intent.putExtra(Settings.EXTRA_APP_PACKAGE, activity.getPackageName());
-            intent.putExtra(Settings.EXTRA_CHANNEL_ID, activity.getApplicationInfo().uid);
 
             // These literal keys duplicate the Settings extras above for settings screens that
             // read the older key names.
