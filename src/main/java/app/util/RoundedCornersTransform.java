@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -68,6 +69,18 @@ public class RoundedCornersTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(Charset.forName("UTF-8")));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransform
+                && getCacheKey().equals(((RoundedCornersTransform) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 
     /**
