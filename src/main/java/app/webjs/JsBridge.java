@@ -114,7 +114,7 @@ public class JsBridge extends BaseJsBridge {
             return;
         }
         String format = QfqStringUtil.format("javascript:DRQFQ.%s()", name);
-        if (!immediateTips && !SdkInitManager.getInstance().getConfig().isBound()) {
+        if (!immediateTips && SdkInitManager.getInstance().getConfig().isBound()) {
             evaluateJs(format);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener((buttonView, isChecked) -> onBindTipsChecked(format, buttonView, isChecked));
@@ -143,7 +143,8 @@ public class JsBridge extends BaseJsBridge {
     }
 
     private void callJsFunction(String name, Object arg) {
-        String s = QfqStringUtil.format("javascript:DRQFQ.%s()", name);
+        Object value = arg instanceof String ? JSONObject.quote((String) arg) : arg;
+        String s = QfqStringUtil.format("javascript:DRQFQ.%s(%s)", name, value);
         evaluateJs(s);
     }
 
@@ -231,7 +232,7 @@ public class JsBridge extends BaseJsBridge {
         ImageRequestManager imageRequestManager = new ImageRequestManager("网页提现", amount, 1, "1");
         AuthHelper.getInstance().submitWithdraw(activity, imageRequestManager, value -> {
             if (value != null) {
-                String fmt = amount < 10000
+                String fmt = amount % 10000 != 0
                         ? String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", amount / 10000f)
                         : String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", amount / 10000);
                 ToastUtil.showShort(activity, fmt);
