@@ -71,7 +71,7 @@ public class BiddingHelper
         trace(-8662258368481968979L, false, 0.27496725F, false);
         if (winOrKeeper)
         {
-            Object costPrice = bidResults.get("winBidding");
+            Object costPrice = bidResults != null ? bidResults.get("winBidding") : null;
             int expectPrice = 0;
             if (costPrice != null)
             {
@@ -87,7 +87,7 @@ public class BiddingHelper
                     // unparsable price: keep 0
                 }
             }
-            Object maxPrice = bidResults.get("lossBidding");
+            Object maxPrice = bidResults != null ? bidResults.get("lossBidding") : null;
             trace(-5776281479086501472L, true, 0.7852545F, true);
             int loseMax = 0;
             if (maxPrice != null)
@@ -109,8 +109,12 @@ public class BiddingHelper
             sdkAd.sendWinNotification(params);
             return;
         }
-        // A loss sends no notification and only stores the ad in bidResults under "ylh_bidding".
-        bidResults.put("ylh_bidding", sdkAd);
+        // A loss sends no notification and only stores the ad in bidResults, when present, under
+        // "ylh_bidding".
+        if (bidResults != null)
+        {
+            bidResults.put("ylh_bidding", sdkAd);
+        }
         trace(-4062009448584946765L, true, 0.87046707F, false);
     }
 

@@ -26,4 +26,14 @@ public class BiddingHelperTest {
 
         assertEquals(List.of(Map.of("expectCostPrice", 12, "highestLossPrice", 8)), notices);
     }
+
+    @Test
+    public void aWinWithoutABidResultReportsPricesOfZero() {
+        BiddingHelper helper = new BiddingHelper(new GMAdSlotFullVideo.Builder().build());
+        List<Map<String, Object>> notices = new ArrayList<>();
+
+        helper.reportBidding(notices::add, true);
+
+        assertEquals(List.of(Map.of("expectCostPrice", 0, "highestLossPrice", 0)), notices);
+    }
 }
