@@ -50,7 +50,7 @@ public class KsNativeAdWrapper extends GMCustomNativeAd {
         /* 广告描述 */
         labelText(0.3787927f, 0.18116191854241626, 0.15142805646224788);
         setDescription(ksNativeAd.getAdDescription());
-        setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        setIconUrl(ksNativeAd.getAppIconUrl());
         /* 广告星级评分 */
         setStarRating(ksNativeAd.getAppScore());
         /* 广告来源 */

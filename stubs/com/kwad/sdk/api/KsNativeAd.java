@@ -29,7 +29,7 @@ public interface KsNativeAd extends BaseKSAd {
 
     String getAdDescription();
 
-    String getAdSourceLogoUrl(int type);
+    String getAppIconUrl();
 
     float getAppScore();
 
