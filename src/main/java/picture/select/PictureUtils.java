@@ -170,9 +170,16 @@ public final class PictureUtils {
                 if (uri == null) {
                     return false;
                 }
+                boolean written;
                 try (OutputStream out = resolver.openOutputStream(uri)) {
-                    return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    written = out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                } catch (IOException | RuntimeException e) {
+                    written = false;
                 }
+                if (!written) {
+                    resolver.delete(uri, null, null);
+                }
+                return written;
             }
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
             if (!dir.exists() && !dir.mkdirs()) {
