@@ -28,7 +28,8 @@ public class FunctionConfigRequester {
     }
 
     public void fetchConfig(ConfigCallback callback) {
-        JSONObject known = config != null ? config : readCache();
+        JSONObject known = config != null && MMKV.defaultMMKV().contains(FuncCacheConfig.getInstance().getCacheKey())
+                ? config : readCache();
         if (known != null) {
             config = known;
             callback.onConfig(known);

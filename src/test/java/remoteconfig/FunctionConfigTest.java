@@ -18,6 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import vch.qqf.image.AppRun;
 
 /** The function configuration is fetched from the backend once and kept (in memory and in the cache). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +43,17 @@ public class FunctionConfigTest {
         FunctionConfigRequester.getInstance().fetchConfig(answers::add);
         assertEquals(2, answers.size());
         assertSame(answers.get(0), answers.get(1));
+    }
+
+    @Test
+    public void aClearedCacheKeyMakesANewFetch() throws Exception {
+        List<JSONObject> answers = new ArrayList<>();
+        FunctionConfigRequester.getInstance().fetchConfig(answers::add);
+        AppRun.waitFor(() -> answers.size() == 1);
+        MMKV.defaultMMKV().removeValueForKey(FuncCacheConfig.getInstance().getCacheKey());
+
+        FunctionConfigRequester.getInstance().fetchConfig(answers::add);
+        AppRun.waitFor(() -> answers.size() == 2);
+        assertTrue(MMKV.defaultMMKV().contains(FuncCacheConfig.getInstance().getCacheKey()));
     }
 }
