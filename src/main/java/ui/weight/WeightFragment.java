@@ -128,7 +128,9 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("M_WEIGHT:" + key, currentWeight);
 
 
-        updateBmi();
+        if (height > 0) {
+            updateBmi();
+        }
 
         histogramAdapter.putValue(key, currentWeight);
     }
