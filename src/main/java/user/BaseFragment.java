@@ -129,6 +129,12 @@ public abstract class BaseFragment extends QfqBaseFragment {
         // fills in.
         rootView = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
+        if (!feedAdReady) {
+            handler.postDelayed(() -> feedAdReady = true, feedAdGapTime);
+        }
+        if (!dialogAdReady) {
+            scheduleDialogAd();
+        }
         setupRecyclerView();
         initViews();
         refreshAd();
@@ -171,6 +177,9 @@ public abstract class BaseFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(INTERATION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdReady = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null){
