@@ -225,7 +225,8 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity implemen
             return;
         }
         tabLayout.setCurPage(position);
-        if (android.text.TextUtils.isEmpty(callbackName)) {
+        if (android.text.TextUtils.isEmpty(callbackName)
+                || !callbackName.matches("[A-Za-z_$][A-Za-z0-9_$]*(\\.[A-Za-z_$][A-Za-z0-9_$]*)*")) {
             return;
         }
         for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
