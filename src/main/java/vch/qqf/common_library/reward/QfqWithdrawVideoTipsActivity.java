@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AlertDialog;
 
+import java.math.BigDecimal;
 import java.util.Locale;
 
 /**
@@ -39,7 +40,7 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         int amount = getIntent().getIntExtra(EXTRA_AMOUNT, 0);
         String yuan = amount < 10000 ? String.format(Locale.getDefault(), "%.1f", amount / 10000f)
-                : String.valueOf(amount / 10000);
+                : BigDecimal.valueOf(amount).movePointLeft(4).stripTrailingZeros().toPlainString();
         AlertDialog dialog = new AlertDialog.Builder(this)
                 .setTitle("提现")
                 .setMessage("看完视频即可提现 " + yuan + " 元")
