@@ -24,9 +24,14 @@ public class MyCommonWebActivity extends AppCompatActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(R.id.web_container);
         setContentView(container);
-        fragment = new BrowserFragment();
-        fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().add(R.id.web_container, fragment).commitNow();
+        if (savedInstanceState != null) {
+            fragment = (BrowserFragment) getSupportFragmentManager().findFragmentById(R.id.web_container);
+        }
+        if (fragment == null) {
+            fragment = new BrowserFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().add(R.id.web_container, fragment).commitNow();
+        }
     }
 
     @Override

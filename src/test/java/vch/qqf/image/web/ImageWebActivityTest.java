@@ -1,9 +1,11 @@
 package vch.qqf.image.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import app.web.BrowserFragment;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +29,18 @@ public class ImageWebActivityTest {
 
     @Test
     public void thePageCallsTheDrqfqBridgeAndItsCallbackReachesThePage() throws Exception {
-        WebView page = page(openDefaultPage());
+        ActivityController<ImageWebActivity> screen = openDefaultPage();
+        WebView page = page(screen);
 
         HostWebEngine engine = Shadow.extract(page);
         engine.tap("config");
         AppRun.waitFor(() -> page.getTitle().startsWith("配置 "));
         assertTrue(page.getTitle(), page.getTitle().matches("配置 \\d+ 字"));
+
+        // recreated, the screen keeps its restored browser fragment and adds none
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BrowserFragment).count());
     }
 
     /** After the first start, the app's web screen on the backend's default page, its first script run. */
