@@ -146,6 +146,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private NavBarLayoutWatcher launchHelper;
 
+    private LifecycleObserver processObserver;
+
     @Override
     public void onDestroy() {
         // launchHelper stays null if onCreate returned early. Detaching happens before
@@ -153,6 +155,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (launchHelper != null) {
             nextSequenceId();
             launchHelper.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
 
         super.onDestroy();
@@ -171,7 +177,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * the whole app entering the foreground or background.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 // The listener is added only when the activity does not already count itself as in
@@ -197,7 +203,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     getHandler(MainActivity.this).removeMessages(2);
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     /**
