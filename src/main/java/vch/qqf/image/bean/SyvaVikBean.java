@@ -56,6 +56,11 @@ public class SyvaVikBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     /**
      * The read order (basemap, foreground, thumbnail, tabType) must match writeToParcel exactly,
      * or the fields come back swapped.
