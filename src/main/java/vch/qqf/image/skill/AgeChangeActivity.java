@@ -191,10 +191,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     /**
-     * Marks that a result is shown, then decodes the base64 payload into a bitmap.
+     * Decodes the base64 payload into a bitmap, then marks that a result is shown.
      */
     private void showResultImage(String base64) throws Exception {
-        setVip(true);
         markStep(-6773152974963034498L, 0.30556270711231726);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(base64));
         // The scale is computed from the new bitmap's size and applied only after the bitmap is
@@ -202,6 +201,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         float f = PictureUtils.fitPhotoView(photoView, bitmap.getWidth(), bitmap.getHeight());
         photoView.setImageBitmap(bitmap);
         photoView.setScale(f);
+        setVip(true);
     }
 
     /**

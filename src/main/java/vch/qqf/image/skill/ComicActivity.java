@@ -111,7 +111,6 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void loadImage3(String resultStr) throws Exception {
-        setVip(true);
         progressValue(0.6728690862319726);
         if (RegexUtils.isURL(resultStr)) {
             loadImage2(photoView, resultStr);
@@ -125,6 +124,7 @@ public class ComicActivity extends AgeChangeActivity {
             photoView.setScale(minimumScale);
             loadingDialog.dismiss();
         }
+        setVip(true);
         progressValue(0.5321485886889951);
     }
 

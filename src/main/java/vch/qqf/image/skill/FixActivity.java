@@ -143,6 +143,7 @@ public class FixActivity extends BaseSkillActivity {
     private void onFixError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         boolean flag = setProcessed(-344912276);
+        setVip(false);
         loadingDialog.dismiss();
         ToastUtil.showShort(this, throwable.getMessage());
     }
