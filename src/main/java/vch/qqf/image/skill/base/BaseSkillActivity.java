@@ -190,6 +190,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         requestBuilder.listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        loadingDialog.dismiss();
                         return false;
                     }
 
