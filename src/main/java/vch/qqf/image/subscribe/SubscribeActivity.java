@@ -254,7 +254,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             ToastUtil.showShort(BaseQfqApplication.sInstance, "请勾选同意协议");
             return;
         }
-        SubscribeBean.OptionsBean selected = options.get(selectedIndex);
+        SubscribeBean.OptionsBean selected = selectedIndex < options.size() ? options.get(selectedIndex) : null;
         if (selected != null) {
             // An unlisted type keeps the name from the previous click, because selectedTypeName is
             // a field.

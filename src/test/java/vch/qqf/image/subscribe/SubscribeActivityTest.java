@@ -2,6 +2,7 @@ package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import androidx.recyclerview.widget.RecyclerView;
 import navigation.Navigator;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import vch.qqf.image.AppRun;
 import vch.qqf.image.ImageRun;
@@ -25,7 +27,14 @@ public class SubscribeActivityTest {
 
     @Test
     public void theServedPlansArePaidOnlyWithTheAgreementTickedAndTheUnpaidAnswerIsShown() throws Exception {
-        SubscribeActivity subscribe = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
+        ActivityController<SubscribeActivity> screen = Robolectric.buildActivity(SubscribeActivity.class).create();
+        SubscribeActivity subscribe = screen.get();
+        // Paying before the plans arrive starts nothing.
+        subscribe.findViewById(R.id.checkBox).performClick();
+        subscribe.findViewById(R.id.tv_action).performClick();
+        assertNull(org.robolectric.Shadows.shadowOf(subscribe).getNextStartedActivity());
+        subscribe.findViewById(R.id.checkBox).performClick();
+        screen.start().postCreate(null).resume().visible();
         AppRun.settle();
         RecyclerView plans = subscribe.findViewById(R.id.recyclerView);
         assertEquals(3, plans.getAdapter().getItemCount());
