@@ -118,7 +118,7 @@ public class EditableImageView extends FrameLayout {
                     }
 
                     setScale(newScale);
-                    applyScaleToViews(1.0f);
+                    applyScaleToViews(1.0f / newScale);
 
                     lastDistance = currentDistance;
                     return true;
@@ -156,8 +156,10 @@ public class EditableImageView extends FrameLayout {
                 // Rotation therefore turns around where the view's center was when the drag began.
                 int[] location = new int[2];
                 getLocationOnScreen(location);
-                centerX = location[0] + getWidth() / 2;
-                centerY = location[1] + getHeight() / 2;
+                float[] halfSize = {getWidth() / 2f, getHeight() / 2f};
+                getMatrix().mapVectors(halfSize);
+                centerX = location[0] + Math.round(halfSize[0]);
+                centerY = location[1] + Math.round(halfSize[1]);
                 break;
 
             case MotionEvent.ACTION_MOVE:

@@ -172,8 +172,10 @@ public class NewEditableImageView extends FrameLayout {
                 int[] location = new int[2];
                 // The pivot is the edit image's center on screen, not the container's.
                 editImageView.getLocationOnScreen(location);
-                centerX = location[0] + editImageView.getWidth() / 2;
-                centerY = location[1] + editImageView.getHeight() / 2;
+                float[] halfSize = {editImageView.getWidth() / 2f, editImageView.getHeight() / 2f};
+                editImageView.getMatrix().mapVectors(halfSize);
+                centerX = location[0] + Math.round(halfSize[0]);
+                centerY = location[1] + Math.round(halfSize[1]);
                 break;
 
             case MotionEvent.ACTION_MOVE:
