@@ -80,7 +80,7 @@ public class MenuView extends FrameLayout {
                                        return;
                 }
                 // A null data means the tab was never loaded. setSelect makes the callback select
-                // this tab again once data arrives.
+                // this tab again once data arrives, if it is still the selected tab.
                 if (items.data == null) {
                                        loadPhotos(position, title, true);
                 } else {
@@ -333,6 +333,9 @@ public class MenuView extends FrameLayout {
                     }
 
                     private void selectTab(int position) {
+                        if (tabLayout.getSelectedTabPosition() != position) {
+                            return;
+                        }
                         tabLayout.getTabAt(position).select();
                     }
                 });
