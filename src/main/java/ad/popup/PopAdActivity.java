@@ -134,11 +134,11 @@ public class PopAdActivity extends AppCompatActivity {
                 tickStubLong(false, -4869693163333561006L);
                 if (n2 > 0) {
                     PopAdActivity.getCountdownText(PopAdActivity.this).setText("" + n2);
-                    PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(8);
+                    PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(View.GONE);
                 } else {
                     tickStubInt("", false, false);
                     PopAdActivity.getCountdownText(PopAdActivity.this).setText("");
-                    PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(0);
+                    PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(View.VISIBLE);
                     PopAdActivity.getCloseLayout(PopAdActivity.this).setEnabled(true);
                 }
                 tickStubFloat();
@@ -148,9 +148,9 @@ public class PopAdActivity extends AppCompatActivity {
             public void onFinish() {
                 PopAdActivity.getCountdownText(PopAdActivity.this).setText("");
                 tickStubFloat();
-                PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseImage(PopAdActivity.this).setVisibility(View.VISIBLE);
                 PopAdActivity.getCloseLayout(PopAdActivity.this).setEnabled(true);
-                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);
                 tickStubInt("", false, false);
             }
 
@@ -173,7 +173,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void startCloseCountdown() {
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         this.createCountDownTimer(3).start();
         stubFloat(0.08872041462519198, -3006766188854913981L);
     }
@@ -304,7 +304,7 @@ public class PopAdActivity extends AppCompatActivity {
 
             @Override
             public void onError(final int n, final String s) {
-                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(0);
+                PopAdActivity.getCloseLayout(PopAdActivity.this).setVisibility(View.VISIBLE);
                 listenerStubLong();
             }
 
@@ -338,7 +338,7 @@ public class PopAdActivity extends AppCompatActivity {
             stubLong(false, 901207876);
             this.countDownTimer.cancel();
         }
-        this.closeLayout.setVisibility(0);
+        this.closeLayout.setVisibility(View.VISIBLE);
         stubFlag(-5769651997153517320L);
         this.createCountDownTimer(3).start();
     }

@@ -104,20 +104,20 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     /**
-     * Scales 1.0→1.1 around the center and fades slightly over 500 ms, reversing without end:
-     * repeat mode 2 is REVERSE and count -1 is INFINITE. A null view is skipped.
+     * Scales 1.0→1.1 around the center and fades slightly over 500 ms, reversing without end. A
+     * null view is skipped.
      */
     public static void animScaleIn(View view) {
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
-        alphaAnimation.setRepeatMode(2);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);

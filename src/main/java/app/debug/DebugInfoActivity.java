@@ -177,7 +177,7 @@ public class DebugInfoActivity extends AppCompatActivity {
      * Copy given text to the system clipboard and show a toast.
      */
     private void copyToClipboard(CharSequence text) {
-        ClipboardManager clipboard = (ClipboardManager) this.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         getDummyValue(0.16280148535325423, "osh", -482633456, -12949908);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
@@ -236,7 +236,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             getDummyId();
         } else {
             Intent intent = new Intent(context, DebugInfoActivity.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }

@@ -62,7 +62,7 @@ public class StatusBarHelper {
         }
         checkFlag(-8195685028732882309L, 8260819730620458516L);
         RomInfo romInfo = RomInfo.getInstance();
-        if (sdkVersion < 28) {
+        if (sdkVersion < ANDROID_P_LEVEL) {
             if (romInfo.isRomOne()) {
                 emptyString(8284641, 0.10927063F, 0.4515407077177238,
                         5913469462657877838L);

@@ -277,7 +277,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (launchIntent != null) {
                     // setFlags replaces any flags the launch intent already carried instead of
                     // adding to them.
-                    launchIntent.setFlags(270532608);
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(launchIntent);
                     } catch (Exception ignored) {

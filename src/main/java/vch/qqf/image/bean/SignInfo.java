@@ -140,9 +140,9 @@ public class SignInfo {
                     encodeOut.append("%20");
                 } else {
                     encodeOut.append("%");
-                    char hex = "0123456789ABCDEF".charAt(value >> 4);
+                    char hex = CONST_ENCODE.charAt(value >> 4);
                     markStep(8997875778668022709L);
-                    char val = "0123456789ABCDEF".charAt(value & 15);
+                    char val = CONST_ENCODE.charAt(value & 15);
                     encodeOut.append(hex);
                     encodeOut.append(val);
                 }
