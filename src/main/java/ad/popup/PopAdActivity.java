@@ -197,13 +197,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.rootLayout = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_root_rl);
+        this.rootLayout = this.findViewById(R.id.qfq_pop_ad_root_rl);
         stubLong(false, 1225022845);
-        this.adContainer = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_container);
-        (this.closeLayout = (RelativeLayout)this.findViewById(R.id.qfq_pop_ad_close_rl)).setEnabled(false);
-        this.closeImage = (ImageView)this.findViewById(R.id.qfq_pop_ad_close_iv);
+        this.adContainer = this.findViewById(R.id.qfq_pop_ad_container);
+        (this.closeLayout = this.findViewById(R.id.qfq_pop_ad_close_rl)).setEnabled(false);
+        this.closeImage = this.findViewById(R.id.qfq_pop_ad_close_iv);
         stubLong(true, 820469109);
-        this.countdownText = (TextView)this.findViewById(R.id.qfq_pop_ad_count_tv);
+        this.countdownText = this.findViewById(R.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {

@@ -138,8 +138,7 @@ public class AliyunImageService implements SignService {
             // If the response carries no data, this throws NullPointerException, which also reaches
             // subscribers as onError.
             EnhanceFaceResponseBody.EnhanceFaceResponseBodyData data = response.body.data;
-            String imageUrl = data.imageURL;
-            return imageUrl;
+            return data.imageURL;
         }
     }
 
@@ -154,8 +153,7 @@ public class AliyunImageService implements SignService {
             RuntimeOptions runtime = new RuntimeOptions();
             SegmentBodyResponse response = client.segmentBodyAdvance(advanceRequest, runtime);
             SegmentBodyResponseBody.SegmentBodyResponseBodyData data = response.body.data;
-            String imageUrl = data.imageURL;
-            return imageUrl;
+            return data.imageURL;
         }
     }
 
@@ -169,8 +167,7 @@ public class AliyunImageService implements SignService {
             RuntimeOptions runtime = new RuntimeOptions();
             GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(advanceRequest, runtime);
             GenerateHumanAnimeStyleResponseBody.GenerateHumanAnimeStyleResponseBodyData data = response.body.data;
-            String imageUrl = data.imageURL;
-            return imageUrl;
+            return data.imageURL;
         }
     }
 

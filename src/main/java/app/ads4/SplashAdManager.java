@@ -251,7 +251,7 @@ public class SplashAdManager implements DialogController {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SplashAdManager.this.handleAdType(activity, config.adConfig.adType, config.adConfig.adCode, (String) null);
+                        SplashAdManager.this.handleAdType(activity, config.adConfig.adType, config.adConfig.adCode, null);
                     }
 
                     public static long splashDelayToken(String text, int value, float first, float second) {
@@ -290,7 +290,7 @@ public class SplashAdManager implements DialogController {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        SplashAdManager.this.handleAdType(activity, config.adConfig.adType, config.adConfig.adCode, (String) null);
+                        SplashAdManager.this.handleAdType(activity, config.adConfig.adType, config.adConfig.adCode, null);
                         videoDelayToken(0.20621318F, "", 0.32780085977573326);
                     }
 

@@ -169,8 +169,7 @@ public class ApiClient {
         requestQueue.add(req);
 
         try {
-            String res = future.get();
-            return res;
+            return future.get();
         } catch (Throwable e) {
         }
 

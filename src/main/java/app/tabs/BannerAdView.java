@@ -157,9 +157,8 @@ public class BannerAdView extends RelativeLayout {
         // The ad is created once per view and reused on every refresh. The lifecycle observer is
         // registered alongside it, and again on each reattach.
         if (ad == null) {
-            FragmentActivity fatctx = (FragmentActivity)ctx;
             // 获取屏幕宽度
-            int width = ScreenUtils.getScreenWidth(fatctx.getApplicationContext());
+            int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
             AdRequestParams adRequestParams = new AdRequestParams.Builder()
                     // 广告代码
                     .adCode(adCode)
@@ -167,10 +166,10 @@ public class BannerAdView extends RelativeLayout {
                     .userId(AdUtils.getDeviceName())
                     .build();
 
-            ad = AdManager2.getAdProvider().getSplashAd(adRequestParams, fatctx);
+            ad = AdManager2.getAdProvider().getSplashAd(adRequestParams, activity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = (source, event) -> onLifecycleEvent(source, event);
-                fatctx.getLifecycle().addObserver(lifecycleObserver);
+                activity.getLifecycle().addObserver(lifecycleObserver);
             }
         }
 

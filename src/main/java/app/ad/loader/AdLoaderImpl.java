@@ -445,7 +445,6 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
 
-        String asd = "loadMixVideo:" + config.getAdCode();
         // The provider receives both ad codes, so it can serve either one as a single reward ad.
         RewardAd mixAdLoader = ads.AdManager2.getAdProvider().getRewardAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
 
