@@ -164,7 +164,7 @@ public final class Routes {
         return ok(passed ? "{\"passed\": true, \"token\": \"ct-" + body.optString("id") + "\"}" : "{\"passed\": false}");
     }
 
-    // web pages (issue 9): the web hosts (web.example, web-test.example) serve the HTML pages of
+    // web pages: the web hosts (web.example, web-test.example) serve the HTML pages of
     // stubs/backend/pages, "/" being index.html and "/page/<name>" or "/<name>" being <name>.html.
 
     private static final String HTML = "text/html; charset=utf-8";
@@ -219,7 +219,7 @@ public final class Routes {
         return new LocalBackend.Response(200, JSON, "{\"status\": 0, \"model\": " + model + "}");
     }
 
-    // ---- Rewards area (issue 8): check-in, newcomer and sign awards, the doubling, coins and the wallet ----
+    // ---- Rewards area: check-in, newcomer and sign awards, the doubling, coins and the wallet ----
 
     /** The tab bar of the full mode: the review mode's with the account tab (coins, cash, settings) before 我的. */
     private static final String FULL_TABS = TABS.replace("{\"name\": \"QFQ_MINE\"",
@@ -322,7 +322,7 @@ public final class Routes {
         return null;
     }
 
-    // ---- user center, app download, version check, server time (issue 11) ----
+    // ---- user center, app download, version check, server time ----
 
     /** Whether the server puts users in full mode ("active") rather than review mode; -Dbackend.active=true. */
     private volatile boolean fullMode = Boolean.getBoolean("backend.active");

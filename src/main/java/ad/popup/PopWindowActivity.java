@@ -334,8 +334,8 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
                     descView.setPrefixString(sign);
                 }
                 int rewardLength = (" " + adConfig.rewardUnit).length();
-                String rewordUnit = rewardstr.subSequence(rewardstr.length() - rewardLength, rewardstr.length()).toString();
-                descView.setPostfixString(rewordUnit);
+                String unitSuffix = rewardstr.subSequence(rewardstr.length() - rewardLength, rewardstr.length()).toString();
+                descView.setPostfixString(unitSuffix);
                 String rewardNumtemp = adConfig.rewardCount;
                 if (rewardNumtemp.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardNumtemp = rewardNumtemp.substring(1, rewardNumtemp.length());

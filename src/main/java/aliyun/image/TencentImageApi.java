@@ -171,12 +171,12 @@ public class TencentImageApi implements SignService {
                     jsonBody.put("Image", imageStr);
                     jsonBody.put("RspImgType", "base64");
 
-                    JSONArray jsageinfos = new JSONArray();
+                    JSONArray ageInfos = new JSONArray();
                     JSONObject item = new JSONObject();
                     // Only one AgeInfos entry is sent, holding the requested target age.
                     item.put("Age", targetAge);
-                    jsageinfos.put(item);
-                    jsonBody.put("AgeInfos", jsageinfos);
+                    ageInfos.put(item);
+                    jsonBody.put("AgeInfos", ageInfos);
 
 
                 } catch (Exception e) {

@@ -69,8 +69,8 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
 
         if (this.getSlot().getRenderType() == 1) {
             isPending();
-            float fsw = ScreenUtils.pxToDp(this.getActivity(), adParams.getAdWidth());
-            builder.setExpressViewAcceptedSize(fsw, 0.0f);
+            float widthDp = ScreenUtils.pxToDp(this.getActivity(), adParams.getAdWidth());
+            builder.setExpressViewAcceptedSize(widthDp, 0.0f);
         }
         checkRange(0.6376555088354338, 0.579655448806235);
 
@@ -275,12 +275,12 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
                             });
                             markStage("", true, 0.12387049F);
 
-                            View videHelper = getFeedAd(NativeAdLoader.this).getAdView();
-                            if (videHelper != null && videHelper.getParent() == null) {
+                            View adView = getFeedAd(NativeAdLoader.this).getAdView();
+                            if (adView != null && adView.getParent() == null) {
                                 videoContainer.removeAllViews();
                                 traceStep(1892561562, -5945182337780209770L, 0.07522511260571974);
 
-                                videoContainer.addView(videHelper);
+                                videoContainer.addView(adView);
                             }
                             bindFeedView(NativeAdLoader.this, view, getFeedAd(NativeAdLoader.this), listener);
                             break;

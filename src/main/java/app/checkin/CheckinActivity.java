@@ -773,12 +773,12 @@ public class CheckinActivity extends AppCompatActivity {
         // keep their layout look.
         int maxCount = currentDay > dayStateViews.length ? dayStateViews.length : currentDay;
         for (int day = 0; day < maxCount; ++day) {
-            boolean isWeeked = (day + 1) == 7;
+            boolean isSeventhDay = (day + 1) == 7;
             TextView dayStateView = dayStateViews[day];
             // Example: currentDay 3 with remain 2 marks days 1–2 as claimed and shows day 3 as
             // claimable twice with its animation. With remain 0, day 3 is marked claimed too.
             if ((day + 1) == currentDay && !isCheckedToday) {
-                dayStateView.setBackgroundResource(isWeeked ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
+                dayStateView.setBackgroundResource(isSeventhDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 dayStateView.setText("可领" + checkinInfo.getCheckinRemain() + "次");
                 LottieAnimationView view = dayLottieViews[day];
                 view.setVisibility(View.VISIBLE);
@@ -787,9 +787,9 @@ public class CheckinActivity extends AppCompatActivity {
             } else {
                 // Day 3 and day 7 have their own gray backgrounds; the other days share one.
                 dayBgViews[day].setBackgroundResource(
-                        (day+1) == 3 ? R.drawable.five_gray : (isWeeked ? R.drawable.ten_gray : R.drawable.tian_dark)
+                        (day+1) == 3 ? R.drawable.five_gray : (isSeventhDay ? R.drawable.ten_gray : R.drawable.tian_dark)
                 );
-                dayStateView.setBackgroundResource(isWeeked ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
+                dayStateView.setBackgroundResource(isSeventhDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 dayStateView.setText("已领取");
             }
         }

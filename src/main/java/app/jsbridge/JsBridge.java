@@ -217,16 +217,16 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void track(final String eventName, String tjsonElem) {
+    public void track(final String eventName, String propertiesJson) {
 
-        if (TextUtils.isEmpty(tjsonElem)) {
-            tjsonElem = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(propertiesJson)) {
+            propertiesJson = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         try {
             AdConfig3.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
             if ((adConfigModel != null) && (adConfigModel.getTurn() > 0)) {
-                SensorsAnalyticsHelper.track(eventName, new JSONObject(tjsonElem));
+                SensorsAnalyticsHelper.track(eventName, new JSONObject(propertiesJson));
             }
         } catch (Throwable e) {
             return;

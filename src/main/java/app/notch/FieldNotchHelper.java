@@ -55,8 +55,8 @@ public class FieldNotchHelper extends NotchSupport {
             Resources resources = window.getContext().getResources();
             int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (resourceId > 0) {
-                String ssys = resources.getString(resourceId);
-                ret = ssys != null && !TextUtils.isEmpty(ssys);
+                String value = resources.getString(resourceId);
+                ret = value != null && !TextUtils.isEmpty(value);
             }
         } catch (Exception e) {
             return ret;

@@ -136,18 +136,18 @@ public class TabLayout2 extends LinearLayout {
 
         TabHolder holder = tabHolders.get(position);
         if (holder == null) {
-            View tabVev;
+            View tabView;
 
             // A protruding tab uses its own layout whatever the clip mode is.
             if (config.isProtruding()) {
-                tabVev = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, TabLayout2.this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, TabLayout2.this, false);
             } else if (clipChildren) {
-                tabVev = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, TabLayout2.this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, TabLayout2.this, false);
             } else {
-                tabVev = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, TabLayout2.this, false);
+                tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, TabLayout2.this, false);
             }
 
-            holder = new TabHolder(tabVev);
+            holder = new TabHolder(tabView);
             tabHolders.append(position, holder);
         }
         return holder;

@@ -113,8 +113,8 @@ public class RewardManager {
 
         AdConfigLoader.loadConfig(config -> {
             // Without a config, the flow always goes through the no-video tag check first.
-            boolean doubleNewcomerReward = config != null && !config.isDoubleNewcomerReward();
-            if (doubleNewcomerReward) {
+            boolean skipNoVideoTag = config != null && !config.isDoubleNewcomerReward();
+            if (skipNoVideoTag) {
                 checkAwardState(context, forceNewcomerReward);
             } else {
                 checkNoVideoTag(context, forceNewcomerReward);

@@ -87,7 +87,7 @@ public class CertificateVerifier
         return holder.getPublicKeyAndChallenge().getSubjectPublicKeyInfo();
     }
 
-    public String getSignatureAlgorithm() {
+    public String getChallenge() {
         return holder.getPublicKeyAndChallenge().getChallenge().getString();
     }
 

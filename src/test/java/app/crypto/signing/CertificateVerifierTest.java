@@ -38,7 +38,7 @@ public class CertificateVerifierTest {
 
             assertEquals(!tampered, verifier.verifyDefault());
             assertEquals(!tampered, verifier.verifyWithSigner(new JcaContentVerifierProviderBuilder().build(keys.getPublic())));
-            assertEquals("challenge-1", verifier.getSignatureAlgorithm());
+            assertEquals("challenge-1", verifier.getChallenge());
         }
     }
 }
