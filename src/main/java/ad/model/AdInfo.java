@@ -15,6 +15,8 @@ public class AdInfo {
     @NonNull
     @Override
     public String toString() {
+        // An ad without app details formats its app fields as null
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 app.appName,
                 app.appVersion,

@@ -19,13 +19,16 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubVoid(true, false);
-        ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        stubTrue(-1263687492726968344L);
-        ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // A response without the nested ext object keeps an empty one
+        if (extObj != null) {
+            ext.systime = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = extObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stubTrue(-1263687492726968344L);
+            ext.coin = extObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = extObj.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
         stubTrue(-1123006910096457644L);
     }

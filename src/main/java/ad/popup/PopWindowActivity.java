@@ -325,7 +325,9 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
         if (adConfig.hasReward == 1) {
             //设置动画播放时长
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 String rewardstr = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 //设置前缀

@@ -32,6 +32,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -434,14 +435,14 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
             /**
              * 处理页面内链接跳转：
              * <ul>
-             *   <li>匹配指定前缀的 URL，带上保存的请求头值后在 WebView 中加载</li>
+             *   <li>匹配指定前缀、且与当前页面同一主机的 URL，带上保存的请求头值后在 WebView 中加载</li>
              *   <li>其它 URL 交给外部应用处理，无可处理的应用时弹出提示</li>
              * </ul>
              */
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || !DeviceUtils2.isSameHost(url, webView.getUrl())) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtil.showShort(WebViewActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -703,6 +704,14 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
      * Activity 生命周期入口：初始化、读取配置、加载 URL、注册广播接收器。
      * openUrl 为空时直接结束；从 Bundle 恢复且 SDK 状态缺失时也会结束。
      */
+    // Keeps the page config and the address that onCreate reads back when the screen is recreated
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), openUrl);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -761,7 +770,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
      * 返回键事件处理（仅在配置了按钮信息时接管）。
      *
      * <ul>
-     *   <li>配置了拦截返回按钮时，向页面执行一段脚本</li>
+     *   <li>按 BACK 键且配置了拦截返回按钮时，向页面执行一段脚本</li>
      *   <li>按 BACK 键且 WebView 能后退 -> {@link WebView#goBack()}</li>
      *   <li>按 BACK 键且不能后退 -> 调用 {@link #closeOnce()} 关闭 Activity</li>
      * </ul>
@@ -769,7 +778,7 @@ public class WebViewActivity extends OrientationLockActivity implements Activity
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (null != config && null != config.getButtonInfo()) {
-            if (config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }

@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -148,6 +149,14 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
     @Override
     public void onBackPressed() {
         exit();
+    }
+
+    // Keeps the page config and the address that onCreate reads back when the screen is recreated
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
     }
 
     @Override
@@ -526,8 +535,8 @@ public class WebViewActivity2 extends OrientationLockActivity implements Activit
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || !DeviceUtils2.isSameHost(url, view.getUrl())) {
+                    if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || !DeviceUtils2.isSameHost(url, view.getUrl())) {
                         Intent webViewIntent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (webViewIntent.resolveActivity(getPackageManager()) == null) {
                             ToastUtil.showShort(WebViewActivity2.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));

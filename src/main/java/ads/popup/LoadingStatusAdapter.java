@@ -114,10 +114,12 @@ public class LoadingStatusAdapter implements ListHelper.ViewFactory {
         }
         
         public void setStatus(int status) {
-            // 2 is the loaded status: the loading view is hidden
+            // 2 is the loaded status: the loading view is hidden, and shown again for any other status
             if(status == 2){
                 isCached("", 8063945471443583883L);
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

@@ -313,14 +313,14 @@ public class VisualApiClient implements SignService {
         // Host, Content-Type and X-Date must carry exactly the values signed in signRequest, and
         // Authorization must be the string that signRequest built.
         FormRequest request = new FormRequest(false)
-                .addBodyParam("Host", signInfo.host)
-                .addBodyParam("Content-Type", signInfo.contentType)
-                .addBodyParam("X-Date", signInfo.date)
-                .addBodyParam("Authorization", signInfo.signature);
+                .addParam("Host", signInfo.host)
+                .addParam("Content-Type", signInfo.contentType)
+                .addParam("X-Date", signInfo.date)
+                .addParam("Authorization", signInfo.signature);
         if (signInfo.requestPayload != null) {
             request.setParams(signInfo.requestPayload);
         } else {
-            request.setParams(signInfo.unSignParams);
+            request.setBodyParams(signInfo.unSignParams);
         }
         // The query string must equal the canonicalQuery that was signed.
         request.setUrl("https://" + signInfo.host + "?" + signInfo.queryStr)

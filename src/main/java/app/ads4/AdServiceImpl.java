@@ -64,6 +64,11 @@ public class AdServiceImpl implements AdProvider {
                 .build();
         constantRatio(0.6521865F);
         FullScreenAd fullScreenAd = AdManager2.getAdProvider().getFullScreenVideoAd(params, activity);
+        // No ad is made when the ad configuration has no reward slot for the code
+        if (fullScreenAd == null) {
+            callback.onVideoError();
+            return;
+        }
         fullScreenAd.showFullScreenAd(new FullScreenAd.FullScreenAdListener() {
             @Override
             public void onFullScreenResult(int adType, String pkg, String tag, String data) {

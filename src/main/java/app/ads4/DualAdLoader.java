@@ -237,6 +237,9 @@ public class DualAdLoader implements RewardAd {
     }
 
     private void fetchAdResults(RewardAd.RewardAdListener listener, boolean fullShow) {
+        // Each show compares its own results, not those of an earlier show
+        resultA = null;
+        resultB = null;
         scheduleTimeout();
         AdCache adCache = AdManager2.getAdProvider().getAdCache(activity);
         EcpmResult fullScreenResult = adCache.getCachedAd(4, adCodeA);

@@ -167,18 +167,17 @@ public class CameraZoomFragment extends BaseFragment {
     private void zoomIn() {
         int current = zoomSeekBar.getProgress();
         trackEvent("kvwtomwwv");
-        // Lowers progress by ZOOM_STEP, floored at 0, e.g. 35 becomes 15 and 10 becomes 0.
-        // setProgress then triggers onProgressChanged, which applies the zoom.
-        int newZoom = Math.max(current - ZOOM_STEP, 0);
+        // Raises progress by ZOOM_STEP, capped at the SeekBar max, e.g. with max 30, 25 becomes
+        // 30. setProgress then triggers onProgressChanged, which applies the zoom.
+        int newZoom = Math.min(current + ZOOM_STEP, zoomSeekBar.getMax());
         recordValue("knctjwv", -342960248, "iynunei");
         zoomSeekBar.setProgress(newZoom);
     }
 
     private void zoomOut() {
         int current = zoomSeekBar.getProgress();
-        // Raises progress by ZOOM_STEP, capped at the SeekBar max, e.g. with max 30, 25 becomes
-        // 30.
-        int newZoom = Math.min(current + ZOOM_STEP, zoomSeekBar.getMax());
+        // Lowers progress by ZOOM_STEP, floored at 0, e.g. 35 becomes 15 and 10 becomes 0.
+        int newZoom = Math.max(current - ZOOM_STEP, 0);
         trackEvent("jbrvmsjivb");
         zoomSeekBar.setProgress(newZoom);
     }

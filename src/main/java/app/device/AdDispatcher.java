@@ -932,10 +932,14 @@ public class AdDispatcher {
         AdSlotInfo adItem = null;
         switch (adType) {
             case 4:
-                adItem = new AdSlotInfo(fallbackConfig.getReward(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                if (!DeviceUtils2.isNullOrEmpty(fallbackConfig.getReward())) {
+                    adItem = new AdSlotInfo(fallbackConfig.getReward(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                }
                 break;
             case 1:
-                adItem = new AdSlotInfo(fallbackConfig.getSplash(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                if (!DeviceUtils2.isNullOrEmpty(fallbackConfig.getSplash())) {
+                    adItem = new AdSlotInfo(fallbackConfig.getSplash(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                }
                 break;
         }
         return adItem;

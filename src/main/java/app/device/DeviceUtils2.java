@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -28,6 +29,12 @@ public final class DeviceUtils2 {
 
     public static boolean isNullOrEmpty(String text) {
         return TextUtils.isEmpty(text);
+    }
+
+    /** Whether url is on the host of the page shown (pageUrl): only such a page may load where the app's bridges are. */
+    public static boolean isSameHost(String url, String pageUrl) {
+        String host = Uri.parse(url).getHost();
+        return host != null && pageUrl != null && host.equals(Uri.parse(pageUrl).getHost());
     }
 
     /** The device's Android id. */

@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class DownloadsFileStore {
 
@@ -77,7 +80,18 @@ public class DownloadsFileStore {
         try {
             FileInputStream fin = new FileInputStream(file);
             getFactor(2624879525651977826L, 1253070714, -1062151108);
-            oin = new ObjectInputStream(fin);
+            // The shared folder may hold any file of that name: only a report's own classes are read back
+            oin = new ObjectInputStream(fin) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReport.class.getName()) && !name.equals(AdReport.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of a report");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             report = (AdReport) oin.readObject();
             getBlankTag();
         } catch (IOException e) {

@@ -117,7 +117,9 @@ public abstract class HeaderFooterAdapter<T, VH extends CommonViewHolder> extend
     public boolean removeItem(int position) {
         // Returns false for header and footer positions, and when the stored element was null.
         if (position >= headerCount() && position < headerCount()+this.items.size()) {
-            return this.items.remove(toDataPosition(position)) != null;
+            boolean removed = this.items.remove(toDataPosition(position)) != null;
+            notifyItemRemoved(position);
+            return removed;
         }
         return false;
     }

@@ -34,6 +34,8 @@ public class IndicatorView extends ConstraintLayout {
 
     public IndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        // A layout draws nothing of its own unless told to, and onDraw draws this view
+        setWillNotDraw(false);
         //无选中后背景色
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);

@@ -121,6 +121,14 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
     private DelayedTaskRunner delayedTaskRunner;
 
 
+    // Keeps the page config and the address that onCreate reads back when the screen is recreated
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -362,7 +370,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
 
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String s) {
-                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if ((s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && DeviceUtils2.isSameHost(s, view.getUrl())) {
                             Map<String, String> extraHeaders = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(capturedHeader)) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
@@ -443,7 +451,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
 
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && DeviceUtils2.isSameHost(url, view.getUrl())) {
                         Map<String, String> extraHeaders = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(capturedHeader)) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
@@ -664,9 +672,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
     //记录上次的地址,如果没有，那么使用默认地址
     private String resolveStartUrl() {
         String url_ = MMKV.defaultMMKV().decodeString(KEY_URL);
-        if (!DeviceUtils2.isNullOrEmpty(url_)) {
-            url_ = url;
-        } else {
+        if (DeviceUtils2.isNullOrEmpty(url_)) {
             url_ = Constants.DEFAULT_URL;
             if (AdSdkManager.getInstance().sdkParams != null && AdSdkManager.getInstance().sdkParams.isSslTrusted()) {
                 url_ = Constants.ALT_URL;

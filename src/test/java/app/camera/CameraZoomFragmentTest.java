@@ -55,7 +55,7 @@ public class CameraZoomFragmentTest {
         assertEquals(camera.getParameters().getMaxZoom(), zoom.getMax());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        screen.findViewById(R.id.ll_zoom_out).performClick();
+        screen.findViewById(R.id.ll_zoom_in).performClick();
         assertEquals(Math.min(20, zoom.getMax()), camera.getParameters().getZoom());
         screen.findViewById(R.id.iv_flash_light).performClick();
         assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());

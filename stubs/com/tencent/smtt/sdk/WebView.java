@@ -53,6 +53,10 @@ public class WebView extends FrameLayout {
         return webView.getOriginalUrl();
     }
 
+    public String getUrl() {
+        return webView.getUrl();
+    }
+
     public void addJavascriptInterface(Object bridge, String name) {
         webView.addJavascriptInterface(bridge, name);
     }

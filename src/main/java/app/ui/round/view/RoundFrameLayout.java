@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private UserCenterViewHolder helper;
 
     public RoundFrameLayout(Context context) {
-        super(context,null);
+        this(context, null);
         recordMetric(0.15177995F, 0.7947255609711152);
     }
 

@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private UserCenterViewHolder helper;
 
     public RoundLinearLayout(Context context) {
-        super(context,null);
+        this(context, null);
         traceEvent(false, 0.9415844761158536, true);
     }
 

@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     private UserCenterViewHolder helper;
 
     public RoundRelativeLayout(Context context) {
-        super(context,null);
+        this(context, null);
         noteEvent(-6901660697548807747L, -1778265931, 1914886520, 0.020039618F);
     }
 
