@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.TextView;
 import ads.listener.RewardPopupInfo;
 import app.ads.CallbackDispatcher;
+import app.ads.model.PopWindowInfo;
 import app.device.DeviceInfoBuilder;
 import app.device.WebLauncher;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,5 +60,14 @@ public class PopWindowActivityTest {
         AppRun.settle(5);
         assertTrue(window.isFinishing());
         assertFalse(CallbackDispatcher.getInstance().isRegistered(key));
+
+        // a reward window whose config has a reward but no count opens with its title
+        PopWindowInfo noCount = new PopWindowInfo();
+        noCount.jsonToObject(new JSONObject("{\"adCode\":\"checkin_multiple_feed\",\"title\":\"No count\",\"hasReward\":1,"
+                + "\"closeButton\":{\"time\":3,\"visible\":1,\"data\":\"close\"}}"));
+        PopWindowActivity plain = Robolectric.buildActivity(PopWindowActivity.class,
+                new Intent(caller, PopWindowActivity.class).putExtra("", noCount)).setup().get();
+        assertFalse(plain.isFinishing());
+        assertEquals("No count", ((TextView) plain.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
     }
 }
