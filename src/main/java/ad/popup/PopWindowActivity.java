@@ -109,7 +109,7 @@ public class PopWindowActivity extends AbstractAdActivity implements View.OnClic
                 adContainer.setEnabled(true);
             }
         } else {
-            if (adConfig.closeButton.visible == 1) {
+            if (adConfig.closeButton != null && adConfig.closeButton.visible == 1) {
                 adContainer.setVisibility(View.VISIBLE);
                 if (countDownTimer != null) {
                     countDownTimer.cancel();

@@ -61,10 +61,9 @@ public class PopWindowActivityTest {
         assertTrue(window.isFinishing());
         assertFalse(CallbackDispatcher.getInstance().isRegistered(key));
 
-        // a reward window whose config has a reward but no count opens with its title
+        // a reward window whose config has a reward but neither a count nor a close button opens with its title
         PopWindowInfo noCount = new PopWindowInfo();
-        noCount.jsonToObject(new JSONObject("{\"adCode\":\"checkin_multiple_feed\",\"title\":\"No count\",\"hasReward\":1,"
-                + "\"closeButton\":{\"time\":3,\"visible\":1,\"data\":\"close\"}}"));
+        noCount.jsonToObject(new JSONObject("{\"adCode\":\"checkin_multiple_feed\",\"title\":\"No count\",\"hasReward\":1}"));
         PopWindowActivity plain = Robolectric.buildActivity(PopWindowActivity.class,
                 new Intent(caller, PopWindowActivity.class).putExtra("", noCount)).setup().get();
         assertFalse(plain.isFinishing());
