@@ -32,8 +32,15 @@ public class DualAdLoaderTest {
         List<String> events = new ArrayList<>();
 
         // neither loads: the platform's own reward ad is looked for, under a channel name the code hides: none
-        ads.AdManager2.getAdProvider().getRewardAd(main, "np_fullscreen", "no_such_code").showRewardAd(listener(events), true);
+        RewardAd neither = ads.AdManager2.getAdProvider().getRewardAd(main, "np_fullscreen", "no_such_code");
+        neither.showRewardAd(listener(events), true);
         AppRun.waitFor(() -> !events.isEmpty());
+        assertEquals(List.of("error -1"), events);
+        // shown again by the same loader: this show's own results decide, and the error comes once
+        events.clear();
+        neither.showRewardAd(listener(events), true);
+        AppRun.waitFor(() -> !events.isEmpty());
+        AppRun.settle();
         assertEquals(List.of("error -1"), events);
 
         events.clear();

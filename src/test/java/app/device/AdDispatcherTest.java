@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import ad.model.AdSlotInfo;
+import adlib.platform.core.config.model.AdFallbackConfig;
+import app.ads3.AdSdkManager;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +40,10 @@ public class AdDispatcherTest {
         assertNull(AdDispatcher.getAd("no_such_code", 0));
         // shows are counted for reward and full-screen videos only
         assertEquals(-1, AdDispatcher.getDailyCount(0));
+
+        // preload slots served without ids: the ad code's position picks the slot instead
+        AdSdkManager.getInstance().setMediaInfo(JsonUtils.fromJsonAs("{\"reward\": \"\", \"splash\": \"\"}", AdFallbackConfig.class));
+        assertEquals("1", AdDispatcher.getAd("np_feed", 4).getAdId());
+        assertEquals("1", AdDispatcher.getAd("np_feed", 1).getAdId());
     }
 }
