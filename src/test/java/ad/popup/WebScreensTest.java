@@ -1,10 +1,15 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -12,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import vch.qqf.image.AppRun;
 import vch.qqf.image.HostWebEngine;
@@ -53,6 +59,30 @@ public class WebScreensTest {
         assertEquals(View.GONE, screen.findViewById(R.id.tbsProgress).getVisibility());
         assertEquals(100, ((android.widget.ProgressBar) screen.findViewById(R.id.tbsProgress)).getProgress());
         assertErrorViewReloads(screen);
+    }
+
+    @Test
+    public void extWebActivityRecreatedLoadsTheSamePageAsAtItsFirstCreation() throws Exception {
+        AppRun.setOnline(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", CONFIG);
+        ActivityController<ExtWebActivity> screen = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        assertEquals(CONFIG, lastLoaded(screen.get()));
+        screen.recreate();
+        assertEquals(CONFIG, lastLoaded(screen.get()));
+    }
+
+    @Test
+    public void webViewActivityWithAnInterceptedBackButtonTakesOnlyTheBackKey() throws Exception {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("", config);
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertFalse("a volume key is left to the system", screen.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(screen.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse("the intercepted back key leaves the screen open", screen.isFinishing());
+    }
+
+    private static String lastLoaded(Activity screen) {
+        return shadowOf((WebView) screen.findViewById(R.id.tbsWebview)).getLastLoadedUrl();
     }
 
     private static Activity openOffline(Class<? extends Activity> type) throws Exception {

@@ -9,12 +9,15 @@ import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
+import androidx.fragment.app.FragmentActivity;
 import ads.AdManager2;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -23,6 +26,8 @@ import vch.qqf.image.AppRun;
 import vch.qqf.image.HostWebEngine;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
+import vch.qqf.image.web.ImageWebActivity;
+import vch.qqf.image.web.ImageWebActivityTest;
 import app.tabs.TabLayout2;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,7 +40,7 @@ public class BrowserFragmentTest {
     }
 
     @Test
-    public void theWebTabLoadsItsPageOnceSignedInRetriesAfterAnErrorDownloadsAndHandsAPickedFileToThePage() throws Exception {
+    public void theWebTabLoadsItsPageOnceSignedInRetriesAfterAnErrorDownloadsHandsAPickedFileToThePageKeepsOtherHostsOutAndStoresItsAddress() throws Exception {
         ActivityController<MainActivity> main = AppRun.agreeOnFirstStart();
         AppRun.settle();
         Activity activity = main.get();
@@ -66,5 +71,22 @@ public class BrowserFragmentTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/a.png")));
         AppRun.waitFor(() -> page.getTitle().startsWith("已选"));
         assertEquals("已选 1 张 file:///sdcard/a.png", page.getTitle());
+
+        // a link to another host is kept out of the bridged page; a link on its own host still loads in it
+        String shown = shadowOf(page).getLastLoadedUrl();
+        page.loadUrl("javascript:location.href = 'https://other.example/page'");
+        AppRun.settle(5);
+        assertEquals(shown, shadowOf(page).getLastLoadedUrl());
+        page.loadUrl("javascript:location.href = '/page/notice'");
+        AppRun.waitFor(() -> "公告".equals(page.getTitle()));
+        assertEquals("https://web.example/page/notice", shadowOf(page).getLastLoadedUrl());
+
+        // the address a page config gave the tab is stored; a web screen started without one loads it
+        BrowserFragment tab = (BrowserFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof BrowserFragment).findFirst().get();
+        tab.setPageConfig("https://web.example/page/notice-more", "{}");
+        Intent noUrl = new Intent(activity, ImageWebActivity.class).putExtras(new Bundle());
+        ActivityController<ImageWebActivity> screen = Robolectric.buildActivity(ImageWebActivity.class, noUrl).setup();
+        assertEquals("https://web.example/page/notice-more", shadowOf(ImageWebActivityTest.page(screen)).getLastLoadedUrl());
     }
 }
