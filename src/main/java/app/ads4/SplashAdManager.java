@@ -33,9 +33,9 @@ public class SplashAdManager implements DialogController {
     @Override
     public void showDialog(Activity activity, int type, String data, DialogListener listener) {
         if (type != 1 && (type != 2 || DeviceUtils2.isNullOrEmpty(data))) {
-            if (this.listener != null) {
+            if (listener != null) {
                 emptyString(0.2787183F);
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.listener = listener;
@@ -267,6 +267,9 @@ public class SplashAdManager implements DialogController {
                     }
                 }, (long) (showIntervalTime * 1000));
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             emptyString(0.45407325F);
@@ -303,6 +306,9 @@ public class SplashAdManager implements DialogController {
                 }, (long) (showIntervalTime * 1000));
             } catch (Exception e) {
                 constantTimeout();
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
 

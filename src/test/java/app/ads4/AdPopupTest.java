@@ -30,7 +30,7 @@ public class AdPopupTest {
 
     /**
      * The popup's JSON keys are hidden strings: its AdResponse reads none of them, so the page opens with an empty
-     * ad configuration, and the timed ad never comes (launchAd ends on the missing adConfig).
+     * ad configuration, and the timed ad never comes: launchAd ends on the missing adConfig and reports a failure.
      */
     @Test
     public void eachPopupTypeOpensItsPage() throws Exception {
@@ -53,6 +53,6 @@ public class AdPopupTest {
         AppRun.settle(60);
         assertTrue(coverPage.get().findViewById(android.R.id.content).isShown());
         assertTrue(textsPage.get().findViewById(android.R.id.content).isShown());
-        assertEquals(List.of(), outcomes);
+        assertEquals(List.of(false, false), outcomes);
     }
 }
