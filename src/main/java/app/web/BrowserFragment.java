@@ -566,6 +566,12 @@ public class BrowserFragment extends Fragment implements ActivityCallback, AdHos
     @Override
     public void onDestroy() {
         sendPendingUrl();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        }
         super.onDestroy();
     }
 

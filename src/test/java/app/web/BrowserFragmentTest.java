@@ -13,6 +13,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import java.lang.reflect.Field;
+import java.util.Map;
 import ads.AdManager2;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,7 +43,7 @@ public class BrowserFragmentTest {
     }
 
     @Test
-    public void theWebTabLoadsItsPageOnceSignedInRetriesAfterAnErrorDownloadsHandsAPickedFileToThePageKeepsOtherHostsOutAndStoresItsAddress() throws Exception {
+    public void theWebTabLoadsItsPageOnceSignedInRetriesAfterAnErrorDownloadsHandsAPickedFileToThePageKeepsOtherHostsOutStoresItsAddressAndLetsItsReceiversGo() throws Exception {
         ActivityController<MainActivity> main = AppRun.agreeOnFirstStart();
         AppRun.settle();
         Activity activity = main.get();
@@ -85,8 +88,19 @@ public class BrowserFragmentTest {
         BrowserFragment tab = (BrowserFragment) ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof BrowserFragment).findFirst().get();
         tab.setPageConfig("https://web.example/page/notice-more", "{}");
+        int receivers = receivers(activity);
         Intent noUrl = new Intent(activity, ImageWebActivity.class).putExtras(new Bundle());
         ActivityController<ImageWebActivity> screen = Robolectric.buildActivity(ImageWebActivity.class, noUrl).setup();
         assertEquals("https://web.example/page/notice-more", shadowOf(ImageWebActivityTest.page(screen)).getLastLoadedUrl());
+
+        // the web screen's download and share receivers go with it
+        screen.pause().stop().destroy();
+        assertEquals(receivers, receivers(activity));
+    }
+
+    private static int receivers(Activity activity) throws Exception {
+        Field receivers = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        receivers.setAccessible(true);
+        return ((Map<?, ?>) receivers.get(LocalBroadcastManager.getInstance(activity))).size();
     }
 }
