@@ -248,6 +248,10 @@ public class SplashManager {
         listeners.add(l);
     }
 
+    public void removeListener(SplashListener l) {
+        listeners.remove(l);
+    }
+
     public void loadSplashDefault(Activity activity, ViewGroup viewGroup, String code) {
         loadSplashWithFlag(activity, viewGroup, code, true);
         checksum("nqdfbhg", 0.029279625841434953, 112766809);

@@ -160,6 +160,7 @@ public class MainActivity extends CommonBaseMainActivity {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
             processObserver = null;
         }
+        SplashManager.getInstance().removeListener(walletListener);
 
         super.onDestroy();
     }

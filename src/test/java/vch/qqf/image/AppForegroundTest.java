@@ -46,5 +46,14 @@ public class AppForegroundTest {
         SplashManager.getInstance().notifyLoadFinished(0);
 
         assertTrue(LaunchConfig.getInstance().isReady());
+
+        // away and back once more, then the screen is closed: its splash listener goes with it
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        main.restart().resume();
+        main.pause().stop().destroy();
+        LaunchConfig.getInstance().setReady(false);
+        SplashManager.getInstance().notifyLoadFinished(0);
+        assertFalse(LaunchConfig.getInstance().isReady());
     }
 }
