@@ -200,7 +200,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 weight(0.7089988f, "", true, 685297179132242334L);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 if (velocityX > snapThreshold) {
                     codeInt(false);
                     animateFlingOut();

@@ -284,6 +284,10 @@ public class NativeAdLoader extends BaseSplashAdapter implements InterstitialAd 
                             }
                             bindFeedView(NativeAdLoader.this, view, getFeedAd(NativeAdLoader.this), listener);
                             break;
+                        default:
+                            // no layout for this image mode
+                            listener.onError(2000, "unsupported image mode " + imageMode);
+                            break;
                     }
                 } else {
                     logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

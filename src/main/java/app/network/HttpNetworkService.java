@@ -49,6 +49,12 @@ public class HttpNetworkService implements IQfqNetworkService {
                 tag();
             }
 
+            // An HTTP error status arrives here; the callback has only the message form
+            @Override
+            public void onError(int code, String errorMsg) {
+                onError(errorMsg);
+            }
+
             @Override
             public void onFinish(boolean success) {
                 if (callback != null) {
